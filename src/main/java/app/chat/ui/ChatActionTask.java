@@ -1,0 +1,105 @@
+package app.chat.ui;
+
+import x8.z_2;
+
+/**
+ * One task object per case id; the id chosen at construction decides which change to the queue
+ * happens when it is invoked.
+ */
+public final class ChatActionTask implements m9.a_2 {
+
+    public final int caseId;
+
+    public final q4.g_2 queue;
+
+    public ChatActionTask(q4.g_2 queue, int caseId) {
+        this.caseId = caseId;
+        this.queue = queue;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.caseId) {
+            case 0: {
+                q4.g_2 queue = this.queue;
+                // Cases 0 and 2 to 6 all behave the same way: they remove at the value from
+                // w1.a_2.l only when it is above zero. A zero or negative value leaves the queue
+                // unchanged.
+                if (w1.a_2.l(queue) > 0) {
+                    queue.remove(w1.a_2.l(queue));
+                }
+                return z_2.a;
+            }
+            case 1: {
+                q4.g_2 queue = this.queue;
+                Object lastAction = y8.m_2.R(queue);
+                CancelAction cancel = CancelAction.INSTANCE;
+                // Cases 1, 8 and the default append their action only when it differs from the
+                // last entry, so repeated calls never stack the same action twice in a row. Case 7
+                // appends ResumeAction every time.
+                if (!n9.l_2.a(lastAction, cancel)) {
+                    queue.g.add(cancel);
+                }
+                return z_2.a;
+            }
+            case 2: {
+                q4.g_2 queue = this.queue;
+                if (w1.a_2.l(queue) > 0) {
+                    queue.remove(w1.a_2.l(queue));
+                }
+                return z_2.a;
+            }
+            case 3: {
+                q4.g_2 queue = this.queue;
+                if (w1.a_2.l(queue) > 0) {
+                    queue.remove(w1.a_2.l(queue));
+                }
+                return z_2.a;
+            }
+            case 4: {
+                q4.g_2 queue = this.queue;
+                if (w1.a_2.l(queue) > 0) {
+                    queue.remove(w1.a_2.l(queue));
+                }
+                return z_2.a;
+            }
+            case 5: {
+                q4.g_2 queue = this.queue;
+                if (w1.a_2.l(queue) > 0) {
+                    queue.remove(w1.a_2.l(queue));
+                }
+                return z_2.a;
+            }
+            case 6: {
+                q4.g_2 queue = this.queue;
+                if (w1.a_2.l(queue) > 0) {
+                    queue.remove(w1.a_2.l(queue));
+                }
+                return z_2.a;
+            }
+            case 7: {
+                ResumeAction resume = ResumeAction.INSTANCE;
+                this.queue.g.add(resume);
+                return z_2.a;
+            }
+            case 8: {
+                q4.g_2 queue = this.queue;
+                Object lastAction = y8.m_2.R(queue);
+                PauseAction pause = PauseAction.INSTANCE;
+                if (!n9.l_2.a(lastAction, pause)) {
+                    queue.g.add(pause);
+                }
+                return z_2.a;
+            }
+            default: {
+                q4.g_2 queue = this.queue;
+                Object lastAction = y8.m_2.R(queue);
+                ResetAction reset = ResetAction.INSTANCE;
+                if (!n9.l_2.a(lastAction, reset)) {
+                    queue.g.add(reset);
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,162 @@
+package app.chat.ui;
+
+import android.net.Uri;
+
+import androidx.lifecycle.j0_2;
+
+import app.chat2.ChatActions;
+import app.chat2.ChatMessage;
+import app.chat2.ModelViewModel;
+import app.chat2.ProcessTextContinuation;
+import app.chat2.SendImageContinuation;
+import app.model.ModelItem;
+
+import x8.z_2;
+
+/**
+ * One handler object per case id. Cases 9 to 15 repeat the actions of cases 5, 6, 7, 1, 0, 2 and
+ * 3, and the default repeats case 4; they differ only in the name given to the non-null check.
+ */
+public final class ChatEventHandler implements m9.k_2 {
+
+    public final int caseId;
+
+    public final ModelViewModel viewModel;
+
+    public ChatEventHandler(ModelViewModel viewModel, int caseId) {
+        this.caseId = caseId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        // Cases 0 to 3 return whatever the ChatActions call returns, while cases 5 to 7 discard it
+        // and return z_2.a.
+        switch (caseId) {
+            case 0: {
+                ModelItem it_ = (ModelItem) item;
+                n9.l_2.f(it_, "it");
+                return ChatActions.selectModel(viewModel, it_);
+            }
+            case 1: {
+                ModelItem it_ = (ModelItem) item;
+                n9.l_2.f(it_, "it");
+                return ChatActions.downloadModel(viewModel, it_);
+            }
+            case 2: {
+                ModelItem it_ = (ModelItem) item;
+                n9.l_2.f(it_, "it");
+                return ChatActions.cancelDownload(viewModel, it_);
+            }
+            case 3: {
+                ModelItem it_ = (ModelItem) item;
+                n9.l_2.f(it_, "it");
+                return ChatActions.removeModel(viewModel, it_);
+            }
+            case 4: {
+                ModelItem it_ = (ModelItem) item;
+                n9.l_2.f(it_, "it");
+                String modelId = it_.name;
+                return viewModel.isModelDownloaded(modelId);
+            }
+            case 5: {
+                ModelItem it_ = (ModelItem) item;
+                n9.l_2.f(it_, "it");
+                ChatActions.loadModel(viewModel, it_);
+                return z_2.a;
+            }
+            case 6: {
+                ModelItem it_ = (ModelItem) item;
+                n9.l_2.f(it_, "it");
+                ChatActions.useModel(viewModel, it_);
+                return z_2.a;
+            }
+            case 7: {
+                ModelItem it_ = (ModelItem) item;
+                n9.l_2.f(it_, "it");
+                ChatActions.unloadModel(viewModel, it_);
+                return z_2.a;
+            }
+            case 8: {
+                String text = (String) item;
+                n9.l_2.f(text, "userText");
+                // These holders start at -1 and an empty string and are passed to the continuation
+                // as shared objects rather than as plain values.
+                n9.u_2 requestId_ = new n9.u_2();
+                requestId_.g = -1;
+                n9.w_2 persistedImageUri_ = new n9.w_2();
+                persistedImageUri_.g = "";
+                // A null errorState value means a text-only send. A non-null value is used as the
+                // image Uri for the send.
+                if (!((Uri) viewModel.errorState.getValue() != null)) {
+                    // The user message is appended to loadingState before the job starts. Only
+                    // this branch keeps the launched job in loadJob.
+                    viewModel.loadingState.add(new ChatMessage(text, true, null, null, null, false, null, false, 252));
+                    viewModel.loadJob = lc.u_2.s(j0_2.i(viewModel), null, new ProcessTextContinuation(viewModel, text,
+                            requestId_, persistedImageUri_, null), 3);
+                } else {
+                    Uri imageUri = (Uri) viewModel.errorState.getValue();
+                    String prompt = (String) viewModel.progressState.getValue();
+                    // When progressState holds no value, the label falls back to "Selected image".
+                    if (prompt == null) {
+                        prompt = "Selected image";
+                    }
+                    // The statusState value is passed on unchecked and may be null.
+                    String extraInstruction = (String) viewModel.statusState.getValue();
+                    // When the ic.h_2.l0 check holds on the typed text, a fixed prompt replaces
+                    // it. The resulting text fills two argument slots of the continuation.
+                    if (ic.h_2.l0(text)) {
+                        text = "Describe this image.";
+                    }
+                    lc.u_2.s(j0_2.i(viewModel), null, new SendImageContinuation(viewModel, text, prompt,
+                            requestId_, imageUri, persistedImageUri_, extraInstruction, text, null), 3);
+                }
+                return z_2.a;
+            }
+            case 9: {
+                ModelItem model = (ModelItem) item;
+                n9.l_2.f(model, "model");
+                ChatActions.loadModel(viewModel, model);
+                return z_2.a;
+            }
+            case 10: {
+                ModelItem model = (ModelItem) item;
+                n9.l_2.f(model, "model");
+                ChatActions.useModel(viewModel, model);
+                return z_2.a;
+            }
+            case 11: {
+                ModelItem model = (ModelItem) item;
+                n9.l_2.f(model, "model");
+                ChatActions.unloadModel(viewModel, model);
+                return z_2.a;
+            }
+            case 12: {
+                ModelItem model = (ModelItem) item;
+                n9.l_2.f(model, "model");
+                return ChatActions.downloadModel(viewModel, model);
+            }
+            case 13: {
+                ModelItem model = (ModelItem) item;
+                n9.l_2.f(model, "model");
+                return ChatActions.selectModel(viewModel, model);
+            }
+            case 14: {
+                ModelItem model = (ModelItem) item;
+                n9.l_2.f(model, "model");
+                return ChatActions.cancelDownload(viewModel, model);
+            }
+            case 15: {
+                ModelItem model = (ModelItem) item;
+                n9.l_2.f(model, "model");
+                return ChatActions.removeModel(viewModel, model);
+            }
+            default: {
+                ModelItem it_ = (ModelItem) item;
+                n9.l_2.f(it_, "it");
+                String modelId = it_.name;
+                return viewModel.isModelDownloaded(modelId);
+            }
+        }
+    }
+}

@@ -1,0 +1,298 @@
+package app.chat.ui;
+
+import android.view.View;
+
+import androidx.lifecycle.j0_2;
+import androidx.lifecycle.r0;
+import androidx.lifecycle.t0_2;
+import androidx.lifecycle.u0_2;
+
+import app.chat2.ModelViewModel;
+import app.chat.ui.ChatActionTask;
+import app.ui.actions.MutableStateAction;
+import app.ui.common.IndexedLambda;
+import app.ui.common.IndexedValueLambda;
+import app.ui.settings.ComposeLambda;
+import app.ui.settings.BackStackLambda;
+import app.ui.settings.ContentRenderer;
+import app.ui.settings.ModelGroupAction;
+import app.ui.settings.SwitchLambda;
+
+import java.util.Arrays;
+
+import r2.l0_2;
+
+import u0.a5;
+import u0.g4_2;
+import u0.u1_2;
+
+import y0.g0_2;
+import y0.r1_2;
+import y0.y0_2;
+
+/**
+ * Drawer host and settings navigation composables.
+ */
+public abstract class ChatScreenHost {
+
+    /**
+     * Each body is paired with a fixed int passed alongside it. ChatModelLambda is the title slot
+     * of ChatBackgroundContent's top bar.
+     */
+    public static final j1.e_2 SkipTopBarLambda = new j1.e_2(
+            -1219012344,
+            new IndexedLambda(21),
+            false);
+
+    public static final j1.e_2 ChatTopBarLambda = new j1.e_2(-331365620, new IndexedLambda(26), false);
+    public static final j1.e_2 ChatInputLambda = new j1.e_2(201816959, new IndexedLambda(27), false);
+    public static final j1.e_2 ChatListLambda = new j1.e_2(-1468173181, new IndexedLambda(28), false);
+    public static final j1.e_2 ChatEmptyStateLambda = new j1.e_2(1296643392, new IndexedLambda(29), false);
+    public static final j1.e_2 ChatDrawerItemLambda = new j1.e_2(-373346748, new UiLambda(0, (byte) 0), false);
+    public static final j1.e_2 ChatSettingsLambda = new j1.e_2(-1903497471, new UiLambda(1, (byte) 0), false);
+    public static final j1.e_2 ChatMediaLambda = new j1.e_2(721479685, new IndexedLambda(22), false);
+    public static final j1.e_2 ChatHelpLambda = new j1.e_2(-1020151164, new IndexedLambda(23), false);
+    public static final j1.e_2 ChatAttachLambda = new j1.e_2(-775829151, new IndexedLambda(24), false);
+    public static final j1.e_2 ChatThemeLambda = new j1.e_2(-426099949, new ContentRenderer(1), false);
+    public static final j1.e_2 ChatModelLambda = new j1.e_2(
+            122440273,
+            new ContentRenderer(2),
+            false);
+    /**
+     * Passed to a5.a in ChatDrawerScreen alongside the selected session's sheet content.
+     */
+    public static final j1.e_2 ChatFooterLambda = new j1.e_2(813506431, new IndexedLambda(25), false);
+
+    /**
+     * Hosts the drawer around content. While selectedMessageId holds a ChatSession, it also shows
+     * an a5.a sheet for that session.
+     */
+    public static final void ChatDrawerScreen(
+            ModelViewModel viewModel,
+            u1_2 drawerState,
+            m9.a_2 onOpenModelSettings,
+            m9.a_2 onOpenModelMedia,
+            m9.a_2 onOpenHelpAndFeedback,
+            j1.e_2 content,
+            g0_2 $composer,
+            int $changed) {
+        // Only the drawer state and the three callbacks are null-checked here; viewModel and
+        // content are not.
+        n9.l_2.f(drawerState, "drawerState");
+        n9.l_2.f(onOpenModelSettings, "onOpenModelSettings");
+        n9.l_2.f(onOpenModelMedia, "onOpenModelMedia");
+        n9.l_2.f(onOpenHelpAndFeedback, "onOpenHelpAndFeedback");
+        $composer.c0(-1759799888);
+        // viewModel's and drawerState's bits are always recomputed. Each callback is compared only
+        // when the caller's $changed leaves its slot empty; for example, 384 covers
+        // onOpenModelSettings' 256/128 bits.
+        int $dirty = ($composer.h(viewModel) ? 4 : 2) | $changed | ($composer.f(drawerState) ? 32 : 16);
+        if ((($changed & 384) == 0)) {
+            $dirty |= $composer.h(onOpenModelSettings) ? 256 : 128;
+        }
+        if ((($changed & 3072) == 0)) {
+            $dirty |= $composer.h(onOpenModelMedia) ? 2048 : 1024;
+        }
+        if ((($changed & 24576) == 0)) {
+            $dirty |= $composer.h(onOpenHelpAndFeedback) ? 16384 : 8192;
+        }
+        // The body is skipped via U() only when every slot reports unchanged and bit 0 of $dirty
+        // does not force it.
+        if ($composer.R($dirty & 1, (0x12493 & $dirty) != 74898)) {
+            // Each remembered value is created only while the slot still holds the empty marker,
+            // then reused. The three reads must keep this order on every composition.
+            Object that$iv = $composer.M();
+            y0.c_2 empty = y0.j_2.a;
+            if (that$iv == empty) {
+                that$iv = y0.q_2.u(null);
+                $composer.l0(that$iv);
+            }
+            y0_2 selectedMessageId = (y0_2) that$iv;
+            Object drawerScreenValue = $composer.M();
+            if (drawerScreenValue == empty) {
+                drawerScreenValue = y0.q_2.u(null);
+                $composer.l0(drawerScreenValue);
+            }
+            y0_2 drawerScreen = (y0_2) drawerScreenValue;
+            Object scopeValue = $composer.M();
+            if (scopeValue == empty) {
+                scopeValue = y0.q_2.l($composer);
+                $composer.l0(scopeValue);
+            }
+            // The scope is created once from the composer, so every coroutine launched from the
+            // drawer shares it.
+            lc.s_2 chatScope = (lc.s_2) scopeValue;
+            // $dirty << 3 & 0x380 moves drawerState's bits (0x70) up one 3-bit slot, to the
+            // position of g4_2.c's third argument, which is drawerState.
+            g4_2.c(j1.k_2.d(1532083913, new DrawerContentLambda(chatScope, drawerState, viewModel, onOpenModelSettings,
+                    onOpenModelMedia, onOpenHelpAndFeedback, drawerScreen, selectedMessageId), $composer), null,
+                    drawerState, false, 0L, j1.k_2.d(-632538034, new ComposableSlotWrapper(content), $composer),
+                    $composer, $dirty << 3 & 0x380 | 0x30006);
+            ChatSession activeSession = (ChatSession) selectedMessageId.getValue();
+            // With no session, an empty group is still opened and closed, so both branches leave
+            // the same group nesting.
+            if (activeSession == null) {
+                $composer.a0(-1815944908);
+                $composer.q(false);
+            } else {
+                $composer.a0(-1815944907);
+                Object dismissValue = $composer.M();
+                if (dismissValue == empty) {
+                    // Cached once, so the sheet gets the same dismiss action instance on every
+                    // recomposition.
+                    dismissValue = new MutableStateAction(selectedMessageId, 10);
+                    $composer.l0(dismissValue);
+                }
+                m9.a_2 dismissAction = (m9.a_2) dismissValue;
+                j1.e_2 titleContent = j1.k_2.d(-283574013,
+                        new ModelGroupAction(viewModel, activeSession, selectedMessageId, 3), $composer);
+                j1.e_2 topBarContent = j1.k_2.d(264966209, new ChatBackgroundContent(selectedMessageId, 0), $composer);
+                j1.e_2 bodyContent = j1.k_2.d(-1059707106, new IndexedValueLambda(5, activeSession), $composer);
+                a5.a(dismissAction, titleContent, null, topBarContent, ChatFooterLambda, bodyContent, null, 0L, 0L, 0L,
+                        0L, 0.0F, null, $composer, 1772598);
+                $composer.q(false);
+            }
+        } else {
+            $composer.U();
+        }
+        // The callback reruns this function with the same arguments when only this scope is
+        // invalidated.
+        r1_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new ScreenRecomposeAction(viewModel, drawerState, onOpenModelSettings, onOpenModelMedia,
+                    onOpenHelpAndFeedback, content, $changed);
+        }
+    }
+
+    /**
+     * Settings navigation host whose back stack starts at SettingsHomeRoute. Only the theme entry
+     * receives isDark, actionIcon and onToggleTheme.
+     */
+    public static final void ThemeSettingsScreen(
+            boolean isDark,
+            String actionIcon,
+            m9.a_2 onToggleTheme,
+            g0_2 $composer,
+            int $changed) {
+        n9.l_2.f(onToggleTheme, "onToggleTheme");
+        $composer.c0(-1063027381);
+        int $dirty = ($composer.g(isDark) ? 4 : 2) | $changed | ($composer.f(actionIcon) ? 32 : 16)
+                | ($composer.h(onToggleTheme) ? 256 : 128);
+        if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
+            // init is rebuilt whenever the key array compares as changed, or on first composition.
+            q4.k_2[] initialKeys = {SettingsHomeRoute.INSTANCE};
+            Object[] inputs = new Object[0];
+            uc.d_2 backStackSaver = new uc.d_2(new r4.b_2(), 2);
+            boolean keysChanged = $composer.h(initialKeys);
+            Object initValue = $composer.M();
+            y0.c_2 empty = y0.j_2.a;
+            if (keysChanged || initValue == empty) {
+                initValue = new a0.b_2(27, initialKeys);
+                $composer.l0(initValue);
+            }
+            m9.a_2 init = (m9.a_2) initValue;
+            h5.d_2 saverConfig = h5.d_2.c;
+            SwitchLambda saveLambda = new SwitchLambda(8, backStackSaver, saverConfig);
+            ComposeLambda restoreLambda = new ComposeLambda(19, backStackSaver, saverConfig);
+            b4.y_2 saver = new b4.y_2(21, saveLambda, restoreLambda);
+            // The back stack goes through a save/restore pair built on backStackSaver, so it can
+            // be restored instead of rebuilt.
+            q4.g_2 settingsNavController = (q4.g_2) m1.k_2.c(Arrays.copyOf(inputs, 0), saver, init, $composer, 384);
+            u0_2 current = (u0_2) $composer.j(o4.a_2.a);
+            // If no owner is provided through the composition local, the owner found from the
+            // current View is used. If that is also null, the screen throws.
+            if (current == null) {
+                $composer.a0(1260197608);
+                current = j0_2.f((View) $composer.j(l0_2.f));
+            } else {
+                $composer.a0(1260196492);
+            }
+            $composer.q(false);
+            if (current == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Owners with a default factory supply their own factory and extras. Others get
+            // n4.a_2.b extras through tb.d_2.j.
+            boolean hasDefaultFactory = current instanceof androidx.lifecycle.k_2;
+            n4.b_2 extras;
+            if (hasDefaultFactory) {
+                extras = ((b.m_2) (androidx.lifecycle.k_2) current).d();
+            } else {
+                extras = n4.a_2.b;
+            }
+            n9.y_2 reflection = n9.x_2.a;
+            t9.d_2 viewModelClass = reflection.b(ModelViewModel.class);
+            t0_2 provider;
+            if (hasDefaultFactory) {
+                b.m_2 owner = (b.m_2) current;
+                t0_2 store = owner.f();
+                r0 factory = (r0) owner.z.getValue();
+                n9.l_2.f(factory, "factory");
+                n9.l_2.f(extras, "extras");
+                provider = new t0_2(store, factory, extras);
+            } else {
+                provider = tb.d_2.j(current, null, 6);
+            }
+            // Looks up the view model in the owner's store under the default key for its class name.
+            ad.o_2 providerImpl = (ad.o_2) provider.a;
+            String canonicalName = viewModelClass.d();
+            // Local and anonymous classes have no canonical name, so no key can be formed for
+            // them.
+            if (canonicalName == null) {
+                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+            }
+            // The default key makes this screen share the ModelViewModel instance with every other
+            // default lookup of that class in the same store.
+            ModelViewModel modelViewModel = (ModelViewModel) providerImpl.D(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), viewModelClass);
+            // onBack is rebuilt only when the controller instance changes.
+            boolean navChanged = $composer.h(settingsNavController);
+            Object onBackValue = $composer.M();
+            if (navChanged || onBackValue == empty) {
+                onBackValue = new BackStackAction(settingsNavController, 0);
+                $composer.l0(onBackValue);
+            }
+            m9.a_2 onBack = (m9.a_2) onBackValue;
+            // This group stays open while the graph is built and is closed just before the nav
+            // host call.
+            $composer.a0(632922187);
+            // Each route class maps to one content body. The About entry gets only the nav
+            // controller, not the view model.
+            q4.e_2 settingsNavGraph = new q4.e_2(0);
+            j1.e_2 homeContent = j1.k_2.d(1312973016,
+                    new SettingsEntryContent(modelViewModel, settingsNavController, 0), $composer);
+            settingsNavGraph.a(reflection.b(SettingsHomeRoute.class), EntryKeyLambda.SETTINGS_HOME,
+                    new EntryKeyLambda(8), homeContent);
+            j1.e_2 themeContent = j1.k_2.d(1339422989,
+                    new ThemeEntryContent(modelViewModel, isDark, actionIcon, onToggleTheme, settingsNavController),
+                    $composer);
+            settingsNavGraph.a(reflection.b(ThemeRoute.class), EntryKeyLambda.THEME, new EntryKeyLambda(9),
+                    themeContent);
+            j1.e_2 modelSettingsContent = j1.k_2.d(851876807,
+                    new SettingsEntryContent(modelViewModel, settingsNavController, 1), $composer);
+            settingsNavGraph.a(reflection.b(ModelSettingsRoute.class), EntryKeyLambda.MODEL_SETTINGS,
+                    new EntryKeyLambda(10), modelSettingsContent);
+            j1.e_2 modelMediaContent = j1.k_2.d(-875101516,
+                    new SettingsEntryContent(modelViewModel, settingsNavController, 2), $composer);
+            settingsNavGraph.a(reflection.b(ModelMediaRoute.class), EntryKeyLambda.MODEL_MEDIA,
+                    new EntryKeyLambda(11), modelMediaContent);
+            j1.e_2 helpContent = j1.k_2.d(-244223454,
+                    new SettingsEntryContent(modelViewModel, settingsNavController, 3), $composer);
+            settingsNavGraph.a(reflection.b(HelpFeedbackRoute.class), EntryKeyLambda.HELP_FEEDBACK,
+                    new EntryKeyLambda(6), helpContent);
+            j1.e_2 aboutContent = j1.k_2.d(1570427360, new BackStackLambda(2, settingsNavController), $composer);
+            settingsNavGraph.a(reflection.b(AboutRoute.class), EntryKeyLambda.ABOUT, new EntryKeyLambda(7),
+                    aboutContent);
+            ChatActionTask entryProvider = new ChatActionTask(21, settingsNavGraph);
+            $composer.q(false);
+            a.a_2.c(settingsNavController, null, null, onBack, null, null, null, null, null, null, entryProvider,
+                    $composer, 0);
+        } else {
+            $composer.U();
+        }
+        r1_2 scope = $composer.s();
+        if (scope != null) {
+            scope.d = new ThemeSettingsContent(isDark, actionIcon, onToggleTheme, $changed);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.chat.ui;
+
+import u0.u1_2;
+
+import x8.z_2;
+
+/**
+ * Launches a coroutine for the drawer state in the scope, then invokes the callback.
+ */
+public final class LaunchAndInvokeAction implements m9.a_2 {
+    /**
+     * actionIndex 0 launches ChatActionScope kind 1; any other value launches kind 2.
+     */
+    public final int actionIndex;
+    public final lc.s_2 scope;
+    public final m9.a_2 onDone;
+    public final u1_2 drawerState;
+
+    public LaunchAndInvokeAction(lc.s_2 scope, m9.a_2 onDone, u1_2 drawerState, int actionIndex) {
+        this.actionIndex = actionIndex;
+        this.scope = scope;
+        this.onDone = onDone;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (actionIndex) {
+            case 0:
+                {
+                    ChatActionScope callback = new ChatActionScope(drawerState, null, 1);
+                    lc.u_2.s(scope, null, callback, 3);
+                    // In both branches onDone is called as soon as the launch call returns.
+                    onDone.a();
+                    break;
+                }
+            default:
+                {
+                    ChatActionScope callback = new ChatActionScope(drawerState, null, 2);
+                    lc.u_2.s(scope, null, callback, 3);
+                    onDone.a();
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

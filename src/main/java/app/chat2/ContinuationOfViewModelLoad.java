@@ -1,0 +1,22 @@
+package app.chat2;
+
+import kotlin.coroutines.Continuation;
+
+public final class ContinuationOfViewModelLoad extends d9.c_2 {
+    public ModelViewModel owner;
+    public int label;
+    public Object result;
+
+     public ContinuationOfViewModelLoad(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+     public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit on label flags a resumed call. The values come from this object's fields,
+        // not from the null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return ChatActions.loadModel(null, null, this);
+    }
+}

@@ -1,0 +1,50 @@
+package app.chat2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class DeleteFileContinuation(
+    private val viewModel: ModelViewModel,
+    private val fileItem: ModelDownload,
+) {
+    suspend fun delete() {
+        val deleted = withContext(Dispatchers.IO) {
+            viewModel.modelsRepository.deleteModel(fileItem)
+        }
+        val currentModelName = viewModel.messages
+        // On failure, only an error message is added and no model state is touched.
+        if (!deleted) {
+            currentModelName.add(
+                ChatMessage(
+                    text = "Failed to delete ${fileItem.name} from device storage.",
+                    isUser = false,
+                )
+            )
+            return
+        }
+
+        // Each reference is compared separately, so several of these may match the same file.
+        if (viewModel.modelId == fileItem.id) {
+            unloadModel(viewModel)
+        }
+        if (viewModel.modelName == fileItem.id) {
+            viewModel.modelName = null
+            viewModel.setSheetVisible(false)
+        }
+        if (viewModel.modelUrl == fileItem.id) {
+            viewModel.modelUrl = null
+        }
+        if (viewModel.currentModel.id == fileItem.id) {
+            // This runs on the caller's dispatcher, not on IO.
+            val refreshedCurrentModel = viewModel.modelsRepository.refreshModel(fileItem)
+            viewModel.statusState.value = refreshedCurrentModel
+        }
+        refreshDownloadedModels(viewModel)
+        currentModelName.add(
+            ChatMessage(
+                text = "${fileItem.name} was deleted from device storage.",
+                isUser = false,
+            )
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat2
+
+internal class LoadModelContinuation(
+    private val viewModel: ModelViewModel,
+    private val fileItem: ModelDownload,
+) {
+    suspend fun load() {
+        // The last argument is true when an engine is already active.
+        loadModel(
+            viewModel,
+            fileItem,
+            viewModel.loadingMessage(),
+            "${fileItem.name} is loaded and ready for local chat.",
+            viewModel.activeEngine() != null,
+        )
+    }
+}

@@ -1,0 +1,118 @@
+package app.chat2;
+
+import app.ui.settings.StateSetterLambda;
+import app.ui.settings.SwitchLambda;
+
+import o2.r0;
+
+import u0.u1_2;
+
+import y0.m1_2;
+import y0.y0_2;
+
+// Two captured lambdas share this class; kind selects the body that runs
+public final class ScreenLambda implements m9.n_2 {
+     /**
+      * Field names fit kind 0 only. Kind 1 keeps its modifier in viewModel, its content block in
+      * inner, its button holder in inputState and its click action in sendAction.
+      */
+     public final Object inputState;
+     public final m9.a_2 sendAction;
+     public final int kind;
+     public final y0_2 content;
+     public final Object viewModel;
+     public final Object inner;
+
+    /**
+     * Kind 0 is the screen body built from the message list and input state.
+     */
+    public ScreenLambda(y0_2 content, ModelViewModel viewModel, lc.s_2 messageListState, u1_2 inputState, m9.a_2 sendAction) {
+        this.kind = 0;
+        this.content = content;
+        this.viewModel = viewModel;
+        this.inner = messageListState;
+        this.inputState = inputState;
+        this.sendAction = sendAction;
+    }
+
+    /**
+     * Kind 1 is the same box layout as ChatLambda kind 2, but the click action is passed in rather
+     * than remembered.
+     */
+    public ScreenLambda(q1.q_2 modifier, y0_2 content, j1.e_2 contentBlock, k0.c_2 buttonHolder, m9.a_2 onClick) {
+        this.kind = 1;
+        this.viewModel = modifier;
+        this.content = content;
+        this.inner = contentBlock;
+        this.inputState = buttonHolder;
+        this.sendAction = onClick;
+    }
+
+    @Override
+     public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ModelViewModel viewModel = (ModelViewModel) this.viewModel;
+                    lc.s_2 messageListState = (lc.s_2) this.inner;
+                    u1_2 inputState = (u1_2) this.inputState;
+                    y0.g0_2 composer = (y0.g0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        // SwitchLambda kind 3 receives the list and input state, and
+                        // ContentSlotLambda kind 0 receives the send action.
+                        u0.r_2.a(j1.k_2.d(1672729724, new SwitchLambda(this.content, viewModel), composer), null,
+                                j1.k_2.d(-279820230, new SwitchLambda(3, messageListState, inputState), composer),
+                                j1.k_2.d(-145366671, new ContentSlotLambda(viewModel, this.sendAction, 0), composer), 0.0F, null, null, composer, 3462);
+                    } else {
+                        composer.U();
+                    }
+                    return x8.z_2.a;
+                }
+            default:
+                {
+                    q1.q_2 modifier = (q1.q_2) this.viewModel;
+                    j1.e_2 contentBlock = (j1.e_2) this.inner;
+                    k0.c_2 buttonHolder = (k0.c_2) this.inputState;
+                    y0.g0_2 composer = (y0.g0_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.R(changed & 1, (changed & 3) != 2)) {
+                        Object rememberedValue = composer.M();
+                        // Only the position callback is remembered here. It is made from
+                        // StateSetterLambda kind 6 when M returns the marker.
+                        if (rememberedValue == y0.j_2.a) {
+                            rememberedValue = new StateSetterLambda(this.content, 6);
+                            composer.l0(rememberedValue);
+                        }
+                        q1.q_2 positionedModifier = o2.z_2.m(modifier, (m9.k_2) rememberedValue);
+                        r0 measurePolicy = v.m_2.d(q1.b_2.g, true);
+                        int keyHash = Long.hashCode(composer.T);
+                        m1_2 localMap = composer.l();
+                        q1.q_2 materializedModifier = q1.a_2.c(positionedModifier, composer);
+                        q2.f_2 nodeFactory = q2.g_2.b;
+                        // Everything from here up to q(true) must stay in this order: node
+                        // creation or o0, the five setters, the content, then the button.
+                        composer.e0();
+                        if (composer.S) {
+                            composer.k(nodeFactory);
+                        } else {
+                            composer.o0();
+                        }
+                        y0.q_2.B(measurePolicy, q2.g_2.f, composer);
+                        y0.q_2.B(localMap, q2.g_2.e, composer);
+                        y0.q_2.B(keyHash, q2.g_2.g, composer);
+                        y0.q_2.x(composer, q2.g_2.h);
+                        y0.q_2.B(materializedModifier, q2.g_2.d, composer);
+                        contentBlock.invoke(composer, 0);
+                        // The click action is passed straight through on every pass and is never
+                        // stored with l0.
+                        buttonHolder.b(this.sendAction, composer, 6);
+                        composer.q(true);
+                    } else {
+                        composer.U();
+                    }
+                    return x8.z_2.a;
+                }
+        }
+    }
+}

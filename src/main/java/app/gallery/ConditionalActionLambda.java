@@ -1,0 +1,58 @@
+package app.gallery;
+
+import app.chat.ui.SuspendActionLambda;
+
+import lc.u_2;
+
+import o1.s_2;
+
+import u0.u1_2;
+import u0.v1_2;
+
+import x8.z_2;
+
+/**
+ * Kind 0 works like back handling without a preview: flag true clears the selection, otherwise the
+ * action runs.
+ */
+public final class ConditionalActionLambda implements m9.a_2 {
+    public final int kind;
+    public final boolean flag;
+    public final Object first;
+    public final Object second;
+
+    public ConditionalActionLambda(int kind, Object first, Object second, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    s_2 selection = (s_2) this.first;
+                    m9.a_2 action = (m9.a_2) this.second;
+                    if (flag) {
+                        selection.clear();
+                    } else {
+                        action.a();
+                    }
+                    return z_2.a;
+                }
+            default:
+                {
+                    u1_2 state = (u1_2) this.first;
+                    lc.s_2 scope = (lc.s_2) this.second;
+                    // Other kinds act only when flag is set and state.a returns true for
+                    // v1_2.Closed. Only then is SuspendActionLambda started on scope.
+                    if (flag && (Boolean) state.a.invoke(v1_2.Closed)) {
+                        u_2.s(scope, null, new SuspendActionLambda(state, null, 6), 3);
+                    }
+                    return z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.model;
+
+import app.request.VideoOptions;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import n9.w_2;
+
+/**
+ * Saved locals of LoadPipeline.bind, kept across suspension.
+ */
+public final class SuspendedBindState extends ContinuationImpl {
+    public int suspendFlags;
+
+    public SuspendedBindState(LoadPipeline owner, ContinuationImpl cont) {
+        super(cont); this.owner = owner;
+    }
+
+    public final LoadPipeline owner;
+    public Object pendingResult;
+    public LoadPipeline pipeline;
+    public VideoOptions settings;
+    public Object payload;
+    public Object extra;
+    public w_2 dispatcher;
+    public w_2 callContext;
+    public w_2 engine;
+    public w_2 dataLayout;
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        // The sign bit tells bind to resume from these fields rather than from its null arguments.
+        this.pendingResult = result; this.suspendFlags |= Integer.MIN_VALUE;
+        return LoadPipeline.bind(this.owner, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,66 @@
+package app.modelpicker;
+
+import app.model.ChatEntry;
+
+import x8.z_2;
+
+/**
+ * Every kind, default included, runs the same call, action.invoke(model). So the kind numbers
+ * callers pass (0 to 8) change no behaviour.
+ */
+public final class ActionLambda implements m9.a_2 {
+    public final int kind;
+    public final m9.k_2 action;
+    public final ChatEntry model;
+
+    public ActionLambda(final m9.k_2 action, final ChatEntry model, final int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.model = model;
+    }
+
+    /**
+     * Passes the model captured at construction, not one looked up when the action runs.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            default: {
+                this.action.invoke((Object)this.model);
+                return z_2.a;
+            }
+            case 7: {
+                this.action.invoke((Object)this.model);
+                return z_2.a;
+            }
+            case 6: {
+                this.action.invoke((Object)this.model);
+                return z_2.a;
+            }
+            case 5: {
+                this.action.invoke((Object)this.model);
+                return z_2.a;
+            }
+            case 4: {
+                this.action.invoke((Object)this.model);
+                return z_2.a;
+            }
+            case 3: {
+                this.action.invoke((Object)this.model);
+                return z_2.a;
+            }
+            case 2: {
+                this.action.invoke((Object)this.model);
+                return z_2.a;
+            }
+            case 1: {
+                this.action.invoke((Object)this.model);
+                return z_2.a;
+            }
+            case 0: {
+                this.action.invoke((Object)this.model);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.modelpicker;
+
+import app.actions.BoundAction;
+
+import app.chat2.ChatActions;
+import app.chat2.ModelViewModel;
+
+import app.ui.settings.ChatComposablesKt;
+
+import app.model.ChatDownloadState;
+import app.model.ChatEntry;
+
+import com.yashbhadange.tinyai.data.api.HFRemoteModelGroup;
+
+import x.d_2;
+
+import x8.z_2;
+
+import y0.c_2;
+import y0.g0_2;
+import y0.j_2;
+
+import java.util.List;
+
+/**
+ * Kind 0 renders HFRemoteModelGroup rows and treats onAction as an m9.k_2. Any other kind renders
+ * ChatEntry cards and treats onAction as a ModelViewModel. The list and onAction must match the
+ * kind, or the casts throw ClassCastException.
+ */
+public final class ModelGroupItem implements m9.p_2 {
+    public final int kind;
+    public final List groups;
+    public final Object onAction;
+
+    public ModelGroupItem(final List groups, final Object onAction, final int kind) {
+        this.kind = kind;
+        this.groups = groups;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object l(final Object o, final Object o2, final Object o3, final Object o4) {
+        switch (this.kind) {
+            case 0: {
+                final d_2 itemScope = (d_2)o;
+                final int index = ((Number)o2).intValue();
+                final g0_2 composer = (g0_2)o3;
+                final int changedFlags = ((Number)o4).intValue();
+                final m9.k_2 onSelect = (m9.k_2)this.onAction;
+                int dirty = changedFlags;
+                // Caller bits are filled in only when clear: 4 or 2 for itemScope in 0x6, and 32
+                // or 16 for index in 0x30.
+                if ((changedFlags & 0x6) == 0x0) {
+                    dirty = (changedFlags | (composer.f(itemScope) ? 4 : 2));
+                }
+                if ((changedFlags & 0x30) == 0x0) {
+                    dirty = (dirty | (composer.d(index) ? 32 : 16));
+                }
+                // Worked number: changedFlags 0x80 with both checks false gives dirty 0x80 | 2 |
+                // 16 = 0x92. Then (dirty & 0x93) != 0x92 is false.
+                if (composer.R(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+                    // index must lie inside groups, or List.get throws IndexOutOfBoundsException.
+                    final HFRemoteModelGroup hfRemoteModelGroup = (HFRemoteModelGroup)this.groups.get(index);
+                    composer.a0(-1788503397);
+                    final String displayName = hfRemoteModelGroup.getDisplayName();
+                    final StringBuilder sb = new StringBuilder();
+                    // Subtitle example: one version file gives "1 downloadable .litertlm file",
+                    // while 0 or 3 give "0 downloadable .litertlm files" and "3 downloadable
+                    // .litertlm files".
+                    sb.append(hfRemoteModelGroup.getVersionFiles().size());
+                    sb.append(" downloadable .litertlm file");
+                    sb.append((hfRemoteModelGroup.getVersionFiles().size() == 1) ? "" : "s");
+                    // BoundAction is rebuilt only when onSelect or the group changes; otherwise
+                    // the instance read back is reused.
+                    final boolean changed = composer.f(onSelect) | composer.h(hfRemoteModelGroup);
+                    Object onClick = composer.M();
+                    if (changed || onClick == j_2.a) {
+                        onClick = new BoundAction(8, onSelect, hfRemoteModelGroup);
+                        composer.l0(onClick);
+                    }
+                    ChatComposablesKt.ActionRow(displayName, sb.toString(), (m9.a_2)onClick, composer, 384);
+                    composer.q(false);
+                }
+                else {
+                    composer.U();
+                }
+                return z_2.a;
+            }
+            default: {
+                final d_2 itemScope = (d_2)o;
+                final int index = ((Number)o2).intValue();
+                final g0_2 composer = (g0_2)o3;
+                final int changedFlags = ((Number)o4).intValue();
+                final ModelViewModel modelViewModel = (ModelViewModel)this.onAction;
+                int dirty = changedFlags;
+                if ((changedFlags & 0x6) == 0x0) {
+                    dirty = (changedFlags | (composer.f(itemScope) ? 4 : 2));
+                }
+                if ((changedFlags & 0x30) == 0x0) {
+                    dirty = (dirty | (composer.d(index) ? 32 : 16));
+                }
+                if (composer.R(dirty & 0x1, (dirty & 0x93) != 0x92)) {
+                    final ChatEntry chatEntry = (ChatEntry)this.groups.get(index);
+                    composer.a0(-1516819611);
+                    // These four values are read from modelViewModel every time this branch runs,
+                    // unlike the callbacks below, which are reused until their inputs change.
+                    final ChatDownloadState downloadState = ChatActions.downloadStateOf(modelViewModel, chatEntry);
+                    final String subtitle = ChatActions.subtitleOf(modelViewModel, chatEntry);
+                    final boolean selected = ChatActions.isSelected(modelViewModel, chatEntry);
+                    final boolean enabled = ChatActions.isEnabled(modelViewModel, chatEntry);
+                    // modelViewModel.isModelDownloaded(chatEntry.id) fills the fourth ModelCard
+                    // argument.
+                    final boolean modelDownloaded = modelViewModel.isModelDownloaded(chatEntry.id);
+                    // Each of the five callbacks is rebuilt when modelViewModel or chatEntry
+                    // changes. ViewModelActionLambda kinds 0, 1 and 2 serve open, delete and
+                    // download. ViewModelValueLambda kinds 0 and 1 serve choose and select.
+                    final boolean openChanged = composer.h(modelViewModel) | composer.f(chatEntry);
+                    Object onOpen = composer.M();
+                    final c_2 empty = j_2.a;
+                    if (openChanged || onOpen == empty) {
+                        onOpen = new ViewModelActionLambda(modelViewModel, chatEntry, 0);
+                        composer.l0(onOpen);
+                    }
+                    final boolean deleteChanged = composer.h(modelViewModel) | composer.f(chatEntry);
+                    Object onDelete = composer.M();
+                    if (deleteChanged || onDelete == empty) {
+                        onDelete = new ViewModelActionLambda(modelViewModel, chatEntry, 1);
+                        composer.l0(onDelete);
+                    }
+                    final boolean downloadChanged = composer.h(modelViewModel) | composer.f(chatEntry);
+                    Object onDownload = composer.M();
+                    if (downloadChanged || onDownload == empty) {
+                        onDownload = new ViewModelActionLambda(modelViewModel, chatEntry, 2);
+                        composer.l0(onDownload);
+                    }
+                    final boolean chooseChanged = composer.h(modelViewModel) | composer.f(chatEntry);
+                    Object onChoose = composer.M();
+                    if (chooseChanged || onChoose == empty) {
+                        onChoose = new ViewModelValueLambda(modelViewModel, chatEntry, 0);
+                        composer.l0(onChoose);
+                    }
+                    final boolean selectChanged = composer.h(modelViewModel) | composer.f(chatEntry);
+                    Object onSelectModel = composer.M();
+                    if (selectChanged || onSelectModel == empty) {
+                        onSelectModel = new ViewModelValueLambda(modelViewModel, chatEntry, 1);
+                        composer.l0(onSelectModel);
+                    }
+                    ChatComposablesKt.ModelCard(chatEntry, downloadState, subtitle, modelDownloaded, null, (m9.a_2)onOpen, (m9.a_2)onDelete, (m9.a_2)onDownload, (m9.k_2)onChoose, (m9.k_2)onSelectModel, selected, enabled, false, composer, 0, 384, 16);
+                    composer.q(false);
+                }
+                else {
+                    composer.U();
+                }
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.modelpicker;
+
+import app.model.ChatEntry;
+
+import x8.z_2;
+
+/**
+ * Kinds 0, 2 and 4 expect a String and hand it to n9.l_2.f under the label "prompt". Kinds 1, 3, 5
+ * and any other kind expect a Boolean. A value of the other type throws ClassCastException, and a
+ * null Boolean throws NullPointerException, before the callback runs.
+ */
+public final class ValueLambda implements m9.k_2 {
+    public final int kind;
+    public final m9.n_2 callback;
+    public final ChatEntry model;
+
+    public ValueLambda(final m9.n_2 callback, final ChatEntry model, final int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.kind) {
+            default: {
+                ((Boolean)o).booleanValue();
+                // The original object o is forwarded, not the unboxed value.
+                this.callback.invoke((Object)this.model, o);
+                return z_2.a;
+            }
+            case 5: {
+                ((Boolean)o).booleanValue();
+                this.callback.invoke((Object)this.model, o);
+                return z_2.a;
+            }
+            case 4: {
+                n9.l_2.f((String)o, "prompt");
+                this.callback.invoke((Object)this.model, o);
+                return z_2.a;
+            }
+            case 3: {
+                ((Boolean)o).booleanValue();
+                this.callback.invoke((Object)this.model, o);
+                return z_2.a;
+            }
+            case 2: {
+                n9.l_2.f((String)o, "prompt");
+                this.callback.invoke((Object)this.model, o);
+                return z_2.a;
+            }
+            case 1: {
+                ((Boolean)o).booleanValue();
+                this.callback.invoke((Object)this.model, o);
+                return z_2.a;
+            }
+            case 0: {
+                n9.l_2.f((String)o, "prompt");
+                this.callback.invoke((Object)this.model, o);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.settings;
+
+import app.gallery.GalleryScreenKt;
+import app.viewmodel.MainViewModel;
+
+import y0.g0_2;
+
+/**
+ * Composable lambda that shows the settings panel or the images screen, chosen by classId.
+ */
+public final class ActionSwitchLambda implements m9.n_2 {
+    public final int classId;
+    public final MainViewModel viewModel;
+    public final m9.a_2 onBack;
+
+    public ActionSwitchLambda(MainViewModel viewModel, m9.a_2 onBack, int changed, int classId) {
+        this.classId = classId;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+    }
+
+    /**
+     * obj2 must be an Integer: a null value throws at getClass.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int classId = this.classId;
+        g0_2 composer = (g0_2) obj;
+        ((Integer) obj2).getClass();
+        // Only 0 selects the settings panel. Every other classId shows the images screen.
+        switch (classId) {
+            case 0:
+                {
+                    // The changed value is recomputed on every call from the constant 1.
+                    int updatedChanged = y0.q_2.D(1);
+                    ChatComposablesKt.SettingsPanel(viewModel, this.onBack, composer, updatedChanged);
+                    break;
+                }
+            default:
+                {
+                    int updatedChanged = y0.q_2.D(1);
+                    GalleryScreenKt.ImagesScreen(viewModel, this.onBack, composer, updatedChanged);
+                    break;
+                }
+        }
+        return x8.z_2.a;
+    }
+}

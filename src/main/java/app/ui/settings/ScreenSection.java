@@ -1,0 +1,42 @@
+package app.ui.settings;
+
+import app.chat2.ModelViewModel;
+
+import y0.g0_2;
+
+/**
+ * Adapts ChatInputBar to a two-argument lambda that holds all of its inputs.
+ */
+public final class ScreenSection implements m9.n_2
+{
+	public final ModelViewModel modelGroup;
+	public final String label;
+	public final m9.a_2 onSelect;
+	public final m9.a_2 onDelete;
+	public final m9.k_2 onOpen;
+	public final m9.a_2 onDismiss;
+
+	public ScreenSection(ModelViewModel modelGroup, String label, m9.a_2 onSelect, m9.a_2 onDelete, m9.k_2 onOpen, m9.a_2 onDismiss, int flags)
+	{
+		super();
+		this.modelGroup = modelGroup;
+		this.label = label;
+		this.onSelect = onSelect;
+		this.onDelete = onDelete;
+		this.onOpen = onOpen;
+		this.onDismiss = onDismiss;
+		return;
+	}
+
+	@Override
+	public final Object invoke(Object composer, Object changed)
+	{
+		g0_2 composer2 = (g0_2) composer;
+		((Integer) changed).getClass();
+		// changed is only cast, so a non-Integer throws a ClassCastException. ChatInputBar always
+		// receives D(1) rather than the caller's value.
+		int updatedFlags = y0.q_2.D(1);
+		ChatComposablesKt.ChatInputBar(modelGroup, label, this.onSelect, onDelete, onOpen, onDismiss, composer2, updatedFlags);
+		return x8.z_2.a;
+	}
+}

@@ -1,0 +1,35 @@
+package app.ui.settings;
+
+import y0.y0_2;
+
+public final class SendClickAction implements m9.a_2 {
+    public final boolean isBusy;
+    public final m9.a_2 onStop;
+    public final boolean isGenerating;
+    public final m9.k_2 onTextChange;
+    public final y0_2 textState;
+
+    public SendClickAction(boolean isBusy, m9.a_2 onStop, boolean isGenerating, m9.k_2 onTextChange, y0_2 textState) {
+        this.isBusy = isBusy;
+        this.onStop = onStop;
+        this.isGenerating = isGenerating;
+        this.onTextChange = onTextChange;
+        this.textState = textState;
+    }
+
+    // Stops the running response, or hands over the typed text and clears the field.
+    @Override
+    public final Object a() {
+        // isBusy wins over isGenerating. With both false the click does nothing.
+        if (this.isBusy) {
+            this.onStop.a();
+        } else if (this.isGenerating) {
+            y0_2 state = this.textState;
+            // The text is read and handed over before the field is cleared. Swapping these two
+            // lines would send an empty string.
+            this.onTextChange.invoke((String) state.getValue());
+            state.setValue("");
+        }
+        return x8.z_2.a;
+    }
+}
