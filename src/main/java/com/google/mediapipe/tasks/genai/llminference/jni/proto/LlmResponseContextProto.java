@@ -205,7 +205,7 @@ public final class LlmResponseContextProto {
             synchronized (LlmResponseContext.class) {
               parser = PARSER;
               if (parser == null) {
-                parser = new GeneratedMessageLite.DefaultInstanceParser<LlmResponseContext>(DEFAULT_INSTANCE);
+                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<LlmResponseContext>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
