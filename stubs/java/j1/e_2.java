@@ -1,0 +1,41 @@
+// Stand-in for Compose's ComposableLambdaImpl under its R8 name: runs its block in a group of its
+// own key, with the composer and changed flags after the block's own arguments.
+package j1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class e_2 implements m9.n_2, m9.o_2, m9.p_2 {
+    public final int key;
+    public Object block;
+
+    public e_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    private Object run(y0.g0_2 composer, java.util.function.Supplier<Object> call) {
+        composer.c0(key);
+        try {
+            return call.get();
+        } finally {
+            composer.s();
+        }
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run((y0.g0_2) composer, () -> ((Function2) block).invoke(composer, changed));
+    }
+
+    @Override
+    public Object h(Object first, Object composer, Object changed) {
+        return run((y0.g0_2) composer, () -> ((Function3) block).invoke(first, composer, changed));
+    }
+
+    @Override
+    public Object l(Object first, Object second, Object composer, Object changed) {
+        return run((y0.g0_2) composer, () -> ((Function4) block).invoke(first, second, composer, changed));
+    }
+}
