@@ -1,0 +1,20 @@
+// Stand-in for navigation3's NavDisplay under its R8 name: shows the content of the last key of the
+// back stack, in a group of that key; system back calls onBack while there is more than one key
+// (inner back handlers, recorded after it, come first).
+package a;
+
+public final class a_2 {
+    public static void c(q4.g_2 backStack, q1.q_2 modifier, Object contentAlignment, m9.a_2 onBack,
+            Object entryDecorators, Object sceneStrategy, Object sizeTransform, Object transitionSpec,
+            Object popTransitionSpec, Object predictivePopTransitionSpec, m9.k_2 entryProvider,
+            y0.g0_2 composer, int changed) {
+        Object key = backStack.get(backStack.size() - 1);
+        q4.i_2 entry = (q4.i_2) entryProvider.invoke(key);
+        if (backStack.size() > 1) {
+            composer.record("back", null, null, onBack);
+        }
+        composer.Y(-1, entry.b);
+        entry.c.h(key, composer, 0);
+        composer.q(false);
+    }
+}

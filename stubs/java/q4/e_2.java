@@ -1,0 +1,26 @@
+// Stand-in for navigation3's entry provider builder under its R8 name: a registers the content of a
+// key class; as a function it gives the NavEntry of a key.
+package q4;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class e_2 implements m9.k_2 {
+    private final Map<Class<?>, Object[]> entries = new LinkedHashMap<>();
+
+    public e_2(int defaults) {
+    }
+
+    public void a(t9.d_2 keyClass, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function1 metadata, m9.o_2 content) {
+        entries.put(keyClass.a(), new Object[] {contentKey, content});
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        Object[] entry = entries.get(key.getClass());
+        if (entry == null) {
+            throw new IllegalStateException("Unknown screen " + key);
+        }
+        return new i_2(key, ((kotlin.jvm.functions.Function1) entry[0]).invoke(key), (m9.o_2) entry[1]);
+    }
+}
