@@ -76,7 +76,7 @@ public final class ModelViewModel extends AndroidViewModel {
                 n9.l_2.e(ctx, "getApplicationContext(...)");
                 String name = "local_model_ai.db";
                 if (ic.h_2.l0(name)) throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
-                x4.p_2 builder1 = new x4.p_2(ctx);
+                x4.p_2 builder1 = new x4.p_2(ctx, AppDatabase.class, name);
                 // All three migrations are registered before b() builds the database.
                 builder1.a(AppDatabase.migration1, AppDatabase.migration2, AppDatabase.migration3);
                 db = (AppDatabase) builder1.b();

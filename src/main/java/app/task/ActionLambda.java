@@ -6,7 +6,7 @@ import androidx.lifecycle.j0_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.u_2;
 
-import app.chat.ChatDao_Impl;
+import app.chat.DaoProvider;
 import app.chat.ChatMessageEntity;
 import app.chat.ChatSession;
 
@@ -37,8 +37,6 @@ import base.UnitValue;
 import base.ValuePair;
 
 import closing.ClosableStatement;
-
-import db.DbConnection;
 
 import dispatch.HandlerDispatcher;
 
@@ -329,16 +327,16 @@ public final class ActionLambda implements Function1Type {
         }
         return unitValue;
       case 7:
-        ChatDao_Impl sessionDao = (ChatDao_Impl) this.first;
+        DaoProvider sessionDao = (DaoProvider) this.first;
         ChatSession chatSession = (ChatSession) this.second;
-        DbConnection connection = (DbConnection) obj;
+        j5.a_2 connection = (j5.a_2) obj;
         // The insert adapter's result is returned as the callback's value.
-        return sessionDao.sessionInsertAdapter.insert(connection, chatSession);
+        return sessionDao.sessionDao.insert(connection, chatSession);
       case 8:
-        ChatDao_Impl messageDao = (ChatDao_Impl) this.first;
+        DaoProvider messageDao = (DaoProvider) this.first;
         ChatMessageEntity chatMessage = (ChatMessageEntity) this.second;
-        DbConnection connection2 = (DbConnection) obj;
-        return messageDao.messageInsertAdapter.insert(connection2, chatMessage);
+        j5.a_2 connection2 = (j5.a_2) obj;
+        return messageDao.messageDao.insert(connection2, chatMessage);
       case 9:
         PopupState popupState = (PopupState) this.first;
         MutableValue visibleValue = (MutableValue) this.second;
