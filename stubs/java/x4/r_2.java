@@ -53,8 +53,16 @@ public abstract class r_2 {
         File file = context.getDatabasePath(name);
         file.getParentFile().mkdirs();
         SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
-        a_2 conn = new a_2(db);
-        g_2 callback = createOpenDelegate();
+        try {
+            return open(new a_2(db), createOpenDelegate());
+        } catch (RuntimeException e) {
+            db.close();
+            throw e;
+        }
+    }
+
+    private a_2 open(a_2 conn, g_2 callback) {
+        SQLiteDatabase db = conn.db;
         int version = db.getVersion();
         if (version != callback.version) {
             db.beginTransaction();
