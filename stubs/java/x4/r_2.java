@@ -1,5 +1,4 @@
-// Stand-in for Room's RoomDatabase under its R8 name: opens the named file with android.database.sqlite on first use,
-// creates or migrates it through the open callback, checks the identity hash and hands its connection to DAO blocks.
+// Stand-in for Room's RoomDatabase under its R8 name: opens the named file on android.database.sqlite at first use, creates or migrates it through the open callback, checks the identity hash, runs DAO blocks.
 package x4;
 
 import android.content.Context;
