@@ -1,11 +1,12 @@
 package app.chat2
 
+import app.model.ChatEntry
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class DeleteFileContinuation(
     private val viewModel: ModelViewModel,
-    private val fileItem: ModelDownload,
+    private val fileItem: ChatEntry,
 ) {
     suspend fun delete() {
         val deleted = withContext(Dispatchers.IO) {

@@ -1,8 +1,10 @@
 package app.chat2
 
+import app.model.ChatEntry
+
 internal class LoadModelContinuation(
     private val viewModel: ModelViewModel,
-    private val fileItem: ModelDownload,
+    private val fileItem: ChatEntry,
 ) {
     suspend fun load() {
         // The last argument is true when an engine is already active.

@@ -2,7 +2,7 @@ package app.chat2;
 
 import com.google.ai.edge.litertlm.Conversation;
 
-import engine.ModelDownloader;
+import model.ModelDownloader;
 
 import java.util.concurrent.Future;
 

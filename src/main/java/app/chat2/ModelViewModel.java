@@ -11,9 +11,9 @@ import com.yashbhadange.tinyai.data.database.AppDatabase;
 
 import app.chat.DaoProvider;
 
-import model.ChatDownloadState;
-import model.ChatEntry;
-import model.ChatEntryDefaults;
+import app.model.ChatDownloadState;
+import app.model.ChatEntry;
+import app.model.ChatEntryDefaults;
 import model.ModelDownloader;
 import model.ModelLoader;
 

@@ -18,9 +18,9 @@ import app.chat2.ChatRestoreTask;
 import app.chat2.ModelActionCoroutine;
 import app.chat2.ModelViewModel;
 import app.core2.HideSheetCoroutine;
-import app.models.ChatDownloadState;
-import app.models.ChatEntry;
-import app.models.ChatEntryDefaults;
+import app.model.ChatDownloadState;
+import app.model.ChatEntry;
+import app.model.ChatEntryDefaults;
 import app.task.ActionLambda;
 
 import b3.r_2;
@@ -162,7 +162,7 @@ public final class RelocationLambda implements Function0 {
                 u1_2 sheetState = (u1_2) this.scope;
                 ChatActions.resetState(modelViewModel3);
                 modelViewModel3.downloadIdState.setValue(null);
-                ChatEntry chatEntry = ChatEntryDefaults.defaultEntry;
+                ChatEntry chatEntry = ChatEntryDefaults.DEFAULT;
                 modelViewModel3.currentModel = chatEntry;
                 modelViewModel3.setSearchQuery(chatEntry.title);
                 modelViewModel3.setDraft("");

@@ -71,7 +71,7 @@ import app.chat.ChatSession;
 
 import app.ui.settings.CoroutineBlock;
 
-import app.download.ChatDownloadState;
+import app.model.ChatDownloadState;
 
 /**
  * Runs one of several small actions chosen by kind; target and extra are cast to the types that

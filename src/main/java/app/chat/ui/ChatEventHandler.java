@@ -9,7 +9,7 @@ import app.chat2.ChatMessage;
 import app.chat2.ModelViewModel;
 import app.chat2.ProcessTextContinuation;
 import app.chat2.SendImageContinuation;
-import app.model.ModelItem;
+import app.model.ChatEntry;
 
 import x8.z_2;
 
@@ -34,45 +34,45 @@ public final class ChatEventHandler implements m9.k_2 {
         // and return z_2.a.
         switch (caseId) {
             case 0: {
-                ModelItem it_ = (ModelItem) item;
+                ChatEntry it_ = (ChatEntry) item;
                 n9.l_2.f(it_, "it");
                 return ChatActions.selectModel(viewModel, it_);
             }
             case 1: {
-                ModelItem it_ = (ModelItem) item;
+                ChatEntry it_ = (ChatEntry) item;
                 n9.l_2.f(it_, "it");
                 return ChatActions.downloadModel(viewModel, it_);
             }
             case 2: {
-                ModelItem it_ = (ModelItem) item;
+                ChatEntry it_ = (ChatEntry) item;
                 n9.l_2.f(it_, "it");
                 return ChatActions.cancelDownload(viewModel, it_);
             }
             case 3: {
-                ModelItem it_ = (ModelItem) item;
+                ChatEntry it_ = (ChatEntry) item;
                 n9.l_2.f(it_, "it");
                 return ChatActions.removeModel(viewModel, it_);
             }
             case 4: {
-                ModelItem it_ = (ModelItem) item;
+                ChatEntry it_ = (ChatEntry) item;
                 n9.l_2.f(it_, "it");
                 String modelId = it_.name;
                 return viewModel.isModelDownloaded(modelId);
             }
             case 5: {
-                ModelItem it_ = (ModelItem) item;
+                ChatEntry it_ = (ChatEntry) item;
                 n9.l_2.f(it_, "it");
                 ChatActions.loadModel(viewModel, it_);
                 return z_2.a;
             }
             case 6: {
-                ModelItem it_ = (ModelItem) item;
+                ChatEntry it_ = (ChatEntry) item;
                 n9.l_2.f(it_, "it");
                 ChatActions.useModel(viewModel, it_);
                 return z_2.a;
             }
             case 7: {
-                ModelItem it_ = (ModelItem) item;
+                ChatEntry it_ = (ChatEntry) item;
                 n9.l_2.f(it_, "it");
                 ChatActions.unloadModel(viewModel, it_);
                 return z_2.a;
@@ -114,45 +114,45 @@ public final class ChatEventHandler implements m9.k_2 {
                 return z_2.a;
             }
             case 9: {
-                ModelItem model = (ModelItem) item;
+                ChatEntry model = (ChatEntry) item;
                 n9.l_2.f(model, "model");
                 ChatActions.loadModel(viewModel, model);
                 return z_2.a;
             }
             case 10: {
-                ModelItem model = (ModelItem) item;
+                ChatEntry model = (ChatEntry) item;
                 n9.l_2.f(model, "model");
                 ChatActions.useModel(viewModel, model);
                 return z_2.a;
             }
             case 11: {
-                ModelItem model = (ModelItem) item;
+                ChatEntry model = (ChatEntry) item;
                 n9.l_2.f(model, "model");
                 ChatActions.unloadModel(viewModel, model);
                 return z_2.a;
             }
             case 12: {
-                ModelItem model = (ModelItem) item;
+                ChatEntry model = (ChatEntry) item;
                 n9.l_2.f(model, "model");
                 return ChatActions.downloadModel(viewModel, model);
             }
             case 13: {
-                ModelItem model = (ModelItem) item;
+                ChatEntry model = (ChatEntry) item;
                 n9.l_2.f(model, "model");
                 return ChatActions.selectModel(viewModel, model);
             }
             case 14: {
-                ModelItem model = (ModelItem) item;
+                ChatEntry model = (ChatEntry) item;
                 n9.l_2.f(model, "model");
                 return ChatActions.cancelDownload(viewModel, model);
             }
             case 15: {
-                ModelItem model = (ModelItem) item;
+                ChatEntry model = (ChatEntry) item;
                 n9.l_2.f(model, "model");
                 return ChatActions.removeModel(viewModel, model);
             }
             default: {
-                ModelItem it_ = (ModelItem) item;
+                ChatEntry it_ = (ChatEntry) item;
                 n9.l_2.f(it_, "it");
                 String modelId = it_.name;
                 return viewModel.isModelDownloaded(modelId);

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
-import chat.ChatDownloadState;
-import chat.ChatEntry;
+import app.model.ChatDownloadState;
+import app.model.ChatEntry;
 import y0.g0_2;
 
 /**

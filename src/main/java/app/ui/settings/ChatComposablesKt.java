@@ -34,8 +34,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import models.ModelInfo;
-import models.ModelStatus;
+import app.model.ChatEntry;
+import app.model.ChatDownloadState;
 
 import o2.r0;
 
@@ -891,7 +891,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ModelCard(ModelInfo model, ModelStatus status, String systemPrompt, boolean gpuEnabled,
+    public static final void ModelCard(ChatEntry model, ChatDownloadState status, String systemPrompt, boolean gpuEnabled,
             q1.q_2 modifier, m9.a_2 onDownload, m9.a_2 onDelete, m9.a_2 onLoad, m9.k_2 onSystemPromptChange,
             m9.k_2 onGpuToggle, boolean isLoaded, boolean isLoading, boolean enabled, g0_2 composer, int changed,
             int changed1, int defaults) {
