@@ -33,7 +33,8 @@ class HuggingFaceModelsRepository(private val api: HuggingFaceApi) {
 
     /**
      * Downloads a version into app storage, reporting whole percentages as they rise. The file
-     * appears under its name only when complete.
+     * appears under its name only when complete. Blocking; run it in runInterruptible so that
+     * cancelling the job interrupts the transfer.
      */
     fun downloadModel(entry: ChatEntry, onProgress: (Int) -> Unit): File {
         val repoId = entry.repoId ?: throw IOException("${entry.name} has no repository to download from")
@@ -41,6 +42,12 @@ class HuggingFaceModelsRepository(private val api: HuggingFaceApi) {
         val target = ModelLoader.fileOf(entry)
         target.parentFile?.mkdirs()
         val partial = File(target.path + ".part")
+        copyWithProgress(body, partial, onProgress)
+        if (!partial.renameTo(target)) throw IOException("Cannot store ${entry.id}")
+        return target
+    }
+
+    private fun copyWithProgress(body: okhttp3.ResponseBody, partial: File, onProgress: (Int) -> Unit) {
         body.use {
             val total = it.contentLength()
             var copied = 0L
@@ -62,8 +69,6 @@ class HuggingFaceModelsRepository(private val api: HuggingFaceApi) {
                 }
             }
         }
-        if (!partial.renameTo(target)) throw IOException("Cannot store ${entry.id}")
-        return target
     }
 
     /** Copies a picked model file into app storage and returns its entry. */
