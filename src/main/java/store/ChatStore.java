@@ -42,6 +42,17 @@ public final class ChatStore {
         return prefs.getBoolean("gpu:" + modelId, false);
     }
 
+    /** The models whose CPU/GPU choice was stored, with it. */
+    public java.util.Map<String, Boolean> gpuChoices() {
+        java.util.Map<String, Boolean> choices = new java.util.HashMap<>();
+        for (java.util.Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
+            if (entry.getKey().startsWith("gpu:")) {
+                choices.put(entry.getKey().substring(4), (Boolean) entry.getValue());
+            }
+        }
+        return choices;
+    }
+
     public void setGpu(String modelId, boolean gpu) {
         prefs.edit().putBoolean("gpu:" + modelId, gpu).apply();
     }

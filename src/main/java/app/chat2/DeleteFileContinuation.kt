@@ -12,13 +12,12 @@ internal class DeleteFileContinuation(
         val deleted = withContext(Dispatchers.IO) {
             viewModel.modelsRepository.deleteModel(fileItem)
         }
-        val currentModelName = viewModel.messages
+        val currentModelName = viewModel.loadingState
         // On failure, only an error message is added and no model state is touched.
         if (!deleted) {
             currentModelName.add(
                 ChatMessage(
-                    text = "Failed to delete ${fileItem.name} from device storage.",
-                    isUser = false,
+                    "Failed to delete ${fileItem.name} from device storage.", false, null, null, null, false, null, false, 252,
                 )
             )
             return
@@ -38,13 +37,12 @@ internal class DeleteFileContinuation(
         if (viewModel.currentModel.id == fileItem.id) {
             // This runs on the caller's dispatcher, not on IO.
             val refreshedCurrentModel = viewModel.modelsRepository.refreshModel(fileItem)
-            viewModel.statusState.value = refreshedCurrentModel
+            viewModel.modelStateFlow.value = refreshedCurrentModel
         }
         refreshDownloadedModels(viewModel)
         currentModelName.add(
             ChatMessage(
-                text = "${fileItem.name} was deleted from device storage.",
-                isUser = false,
+                "${fileItem.name} was deleted from device storage.", false, null, null, null, false, null, false, 252,
             )
         )
     }

@@ -172,6 +172,21 @@ public final class ModelViewModel extends AndroidViewModel {
         this.modelDownloader.cancel();
     }
 
+    /** The chat's note while a model loads. */
+    public final String loadingMessage() {
+        return "Loading model...";
+    }
+
+    /** The loaded model's engine (LiteRT-LM) or LlmInference (MediaPipe), or null. */
+    public final Object activeEngine() {
+        return this.modelLoader.getEngine() != null ? this.modelLoader.getEngine() : this.modelLoader.getLlmInference();
+    }
+
+    /** The current model's system prompt. */
+    public final String getSystemPrompt() {
+        return this.chatStore.getPrompt(this.currentModel.id);
+    }
+
     public final Long getDownloadId() {
         return (Long) this.downloadIdState.getValue();
     }

@@ -1,0 +1,223 @@
+package app.chat2;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.chat.ChatMessageEntity;
+import app.chat.ChatSession;
+import app.model.ChatDownloadState;
+import app.model.ChatEntry;
+
+import java.io.IOException;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/**
+ * The chat and model actions the screens and the view model call. The view model's states keep
+ * the meanings their readers give them: downloadIdState the current chat session's id,
+ * modelListState the saved sessions, loadingState the messages shown, draftState the typed draft,
+ * downloadedMap each model's GPU choice, downloadedModels the state of each download under way,
+ * modelId the loaded model's id. The model list's callbacks take their meaning from the place each
+ * fills (ModelListScreen, ModelSearchScreen): selectModel is a model's status, downloadModel its
+ * system prompt, cancelDownload and removeModel whether it is loading or loaded, loadModel starts
+ * its download, useModel deletes it and unloadModel loads it for chat.
+ */
+public final class ChatActions {
+
+    /** A model's download state: the download under way, else whether its file is stored. */
+    public static ChatDownloadState selectModel(ModelViewModel viewModel, ChatEntry entry) {
+        ChatDownloadState downloading = (ChatDownloadState) viewModel.downloadedModels.get(entry.id);
+        return downloading != null ? downloading : viewModel.modelLoader.createState(entry);
+    }
+
+    public static String downloadModel(ModelViewModel viewModel, ChatEntry entry) {
+        return viewModel.chatStore.getPrompt(entry.id);
+    }
+
+    /** Whether the model is being loaded now. */
+    public static boolean cancelDownload(ModelViewModel viewModel, ChatEntry entry) {
+        return entry.id.equals(viewModel.modelUrl);
+    }
+
+    /** Whether the model is the one loaded. */
+    public static boolean removeModel(ModelViewModel viewModel, ChatEntry entry) {
+        return entry.id.equals(viewModel.modelId);
+    }
+
+    /** Starts the model's download in the view model's scope. */
+    public static void loadModel(ModelViewModel viewModel, ChatEntry entry) {
+        viewModel.downloadedModels.put(entry.id, new ChatDownloadState(true, false, 0));
+        lc.u_2.s(ViewModelKt.getViewModelScope(viewModel), null,
+                (Function2) (scope, completion) -> loadModel(viewModel, entry, (Continuation) completion), 3);
+    }
+
+    /** Downloads the model file with progress, then lists it as downloaded. */
+    public static Object loadModel(ModelViewModel viewModel, ChatEntry entry, Continuation continuation) {
+        ContinuationOfViewModelLoad state;
+        if (continuation instanceof ContinuationOfViewModelLoad
+                && (((ContinuationOfViewModelLoad) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ContinuationOfViewModelLoad) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ContinuationOfViewModelLoad(continuation);
+        }
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (state.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(state.result);
+                state.owner = viewModel;
+                state.label = 1;
+                Object done = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, completion) -> {
+                    try {
+                        viewModel.modelsRepository.downloadModel(entry, progress -> {
+                            viewModel.downloadedModels.put(entry.id, new ChatDownloadState(true, false, progress));
+                            return Unit.INSTANCE;
+                        });
+                    } catch (IOException failed) {
+                        viewModel.loadingState.add(new ChatMessage("Failed to download " + entry.title + ".", false,
+                                null, null, null, false, null, false, 252));
+                    }
+                    viewModel.downloadedModels.remove(entry.id);
+                    return Unit.INSTANCE;
+                }, state);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(state.result);
+                viewModel = state.owner;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ChatFunctionsKt.refreshDownloadedModels(viewModel);
+        return Unit.INSTANCE;
+    }
+
+    /** Deletes the model's file. */
+    public static void useModel(ModelViewModel viewModel, ChatEntry entry) {
+        lc.u_2.s(ViewModelKt.getViewModelScope(viewModel), null,
+                (Function2) (scope, completion) -> new DeleteFileContinuation(viewModel, entry).delete((Continuation) completion), 3);
+    }
+
+    /** Loads the model for chat ("Chat Now"). */
+    public static void unloadModel(ModelViewModel viewModel, ChatEntry entry) {
+        lc.u_2.s(ViewModelKt.getViewModelScope(viewModel), null,
+                (Function2) (scope, completion) -> new LoadModelContinuation(viewModel, entry).load((Continuation) completion), 3);
+    }
+
+    /** Marks which models have their file in app storage. */
+    public static void observeDownloads(ModelViewModel viewModel) {
+        ChatFunctionsKt.refreshDownloadedModels(viewModel);
+    }
+
+    /** Takes back the model last chosen for chat, if it is still stored. */
+    public static void restoreModel(ModelViewModel viewModel, ChatEntry fallback) {
+        String modelId = viewModel.chatStore.getModelId();
+        if (modelId == null || modelId.equals(fallback.id)) {
+            return;
+        }
+        for (ChatEntry entry : viewModel.modelsRepository.downloadedModels()) {
+            if (entry.id.equals(modelId)) {
+                viewModel.currentModel = entry;
+                viewModel.setSearchQuery(entry.title);
+                viewModel.modelStateFlow.setValue(viewModel.modelLoader.createState(entry));
+            }
+        }
+    }
+
+    /** The stored CPU/GPU choice of each model, into downloadedMap (model id to GPU on). */
+    public static void loadSettings(ModelViewModel viewModel) {
+        viewModel.downloadedMap.putAll(viewModel.chatStore.gpuChoices());
+    }
+
+    public static void loadDraft(ModelViewModel viewModel) {
+        viewModel.setDraft(viewModel.chatStore.getDraft());
+    }
+
+    /** Shows a saved chat: its messages replace the ones on screen. */
+    public static void restoreChat(ModelViewModel viewModel, long sessionId) {
+        List<ChatMessageEntity> rows = viewModel.database.getMessages(sessionId);
+        viewModel.loadingState.clear();
+        for (ChatMessageEntity row : rows) {
+            viewModel.loadingState.add(new ChatMessage(row.text, row.isUser, row.messageType, row.imagePath,
+                    row.imageName, false, row.thinkingText, true, 0));
+        }
+        viewModel.downloadIdState.setValue(sessionId);
+    }
+
+    /** Reads the saved chats again into modelListState. */
+    public static void refreshChatList(ModelViewModel viewModel) {
+        viewModel.modelListState.setValue(viewModel.database.getAllSessions());
+    }
+
+    /**
+     * Saves one message to the current chat session, starting a session (titled by the first
+     * message) when there is none.
+     */
+    public static Object saveMessage(ModelViewModel viewModel, String text, boolean isUser, String messageType,
+            String imagePath, String imageName, String thinkingText, Continuation continuation) {
+        ContinuationOfViewModelSave state;
+        if (continuation instanceof ContinuationOfViewModelSave
+                && (((ContinuationOfViewModelSave) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (ContinuationOfViewModelSave) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new ContinuationOfViewModelSave(continuation);
+        }
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (state.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(state.result);
+                state.owner = viewModel;
+                state.path = text;
+                state.isStreaming = isUser;
+                state.name = messageType;
+                state.prompt = imagePath;
+                state.response = imageName;
+                state.thinking = thinkingText;
+                state.label = 1;
+                ModelViewModel owner = viewModel;
+                Object written = BuildersKt.withContext(Dispatchers.getIO(),
+                        (Function2) (scope, completion) -> insertMessage(owner, text, isUser, messageType, imagePath,
+                                imageName, thinkingText),
+                        state);
+                if (written == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(state.result);
+                viewModel = state.owner;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        refreshChatList(viewModel);
+        return Unit.INSTANCE;
+    }
+
+    private static Long insertMessage(ModelViewModel viewModel, String text, boolean isUser, String messageType,
+            String imagePath, String imageName, String thinkingText) {
+        Long sessionId = viewModel.getDownloadId();
+        if (sessionId == null) {
+            String title = text.length() > 40 ? text.substring(0, 40) : text;
+            sessionId = viewModel.database.insertSession(new ChatSession(0, title, System.currentTimeMillis(),
+                    viewModel.currentModel.modelName, viewModel.getSystemPrompt()));
+            viewModel.downloadIdState.setValue(sessionId);
+        }
+        viewModel.database.insertMessage(new ChatMessageEntity(0, sessionId, text, isUser, messageType, imagePath,
+                imageName, thinkingText, System.currentTimeMillis()));
+        return sessionId;
+    }
+}

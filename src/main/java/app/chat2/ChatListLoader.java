@@ -1,0 +1,35 @@
+package app.chat2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Reads the saved chat sessions into the view model's list when it starts.
+ */
+public final class ChatListLoader extends d9.j_2 implements m9.n_2 {
+    public final ModelViewModel viewModel;
+    public final int kind;
+
+    public ChatListLoader(ModelViewModel viewModel, Continuation completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new ChatListLoader(this.viewModel, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ChatListLoader) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        ChatActions.refreshChatList(this.viewModel);
+        return Unit.INSTANCE;
+    }
+}
