@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassId under its R8 name.
+package fb;
+
+public class b_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ScrollableDefaults under its R8 name: t = flingBehavior().
+package r;
+
+public final class l_2 {
+    public static g0_2 t(y0.g0_2 composer) { return new g0_2(); }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose foundation's LazyColumn restart lambda under its R8 name: runs ComposeSupport.RenderPlainDefaults again.
+package x;
+
+public final class b_2 implements m9.n_2 {
+    private final q1.q_2 modifier; private final u_2 state; private final v.x0_2 padding; private final v.d_2 arrangement;
+    private final q1.h_2 alignment; private final r.n1 fling; private final boolean enabled; private final p.i_2 overscroll;
+    private final m9.k_2 content; private final int changed;
+
+    public b_2(q1.q_2 modifier, u_2 state, v.x0_2 padding, v.d_2 arrangement, q1.h_2 alignment, r.n1 fling, boolean enabled,
+            p.i_2 overscroll, m9.k_2 content, int changed) {
+        this.modifier = modifier; this.state = state; this.padding = padding; this.arrangement = arrangement;
+        this.alignment = alignment; this.fling = fling; this.enabled = enabled; this.overscroll = overscroll;
+        this.content = content; this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        compose.ComposeSupport.RenderPlainDefaults(modifier, state, padding, arrangement, alignment, fling, enabled, overscroll, content,
+                (y0.g0_2) composer, y0.q_2.D(changed | 1));
+        return x8.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose runtime's top-level helpers under their R8 name (minimal members; the lead's runtime replaces it).
+package y0;
+
+public final class q_2 {
+    /** updateChangedFlags */
+    public static int D(int flags) { return flags; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization's ReferenceArraySerializer under its R8 name.
+package yc;
+
+public class t0_2 {
+    public t0_2(t9.d_2 kClass, uc.a_2 elementSerializer) { }
+}
