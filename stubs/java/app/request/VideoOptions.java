@@ -1,0 +1,5 @@
+// Stand-in for the image-loading library's request options type.
+package app.request;
+
+public class VideoOptions {
+}
