@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's geometry Rect under its R8 name (a left, b_3 top, c right, d bottom).
+package w1;
+
+public class c_2 {
+    public final float a;
+    public final float b_3;
+    public final float c;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) { this.a = left; this.b_3 = top; this.c = right; this.d = bottom; }
+}
