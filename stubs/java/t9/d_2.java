@@ -1,5 +1,16 @@
-// Stand-in for kotlin.reflect.KClass under its R8 name.
+// Stand-in for kotlin.reflect.KClass under its R8 name; hands on to the real KClass of the Java class.
 package t9;
 
-public interface d_2 {
+public class d_2 {
+    public final kotlin.reflect.KClass<?> kClass;
+
+    public d_2(Class<?> jClass) { this.kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass); }
+
+    /** qualifiedName */
+    public String d() { return kClass.getQualifiedName(); }
+
+    /** simpleName */
+    public String k() { return kClass.getSimpleName(); }
+
+    public boolean isInstance(Object value) { return kClass.isInstance(value); }
 }

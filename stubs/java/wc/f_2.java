@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization's SerialDescriptor under its R8 name.
+package wc;
+
+public interface f_2 {
+}
