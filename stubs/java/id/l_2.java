@@ -2,4 +2,6 @@
 package id;
 
 public abstract class l_2 {
+    /** toExtractedText */
+    public static android.view.inputmethod.ExtractedText N(app.textinput.TextFieldValue value) { return new android.view.inputmethod.ExtractedText(); }
 }

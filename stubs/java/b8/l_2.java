@@ -1,0 +1,11 @@
+// Stand-in for an R8 name used two ways: Compose UI's InputMethodManager holder (h view, i lazy manager) and a merged provider class built from a context.
+package b8;
+
+public class l_2 {
+    public Object h;
+    public Object i;
+
+    public l_2(android.view.View view) { this.h = view; }
+
+    public l_2(Object context, Object first, Object second, int kind) { }
+}

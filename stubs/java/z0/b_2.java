@@ -1,0 +1,8 @@
+// Stand-in for Compose runtime's MutableVector under its R8 name: b = add.
+package z0;
+
+public class b_2 {
+    public b_2(Object[] content) { }
+
+    public void b(Object element) { }
+}
