@@ -2,4 +2,6 @@
 package fb;
 
 public class b_2 {
+    /** the package FqName */
+    public Object a;
 }

@@ -10,6 +10,9 @@ public final class a_2 {
             p.i_2 overscrollEffect, q1.c_2 verticalAlignment, v.f_2 horizontalArrangement, q1.h_2 horizontalAlignment,
             v.d_2 verticalArrangement, m9.k_2 content, y0.g0_2 composer, int changed, int changed1, int defaults) { }
 
+    /** listOf(element) */
+    public static java.util.List<Object> o(Object element) { return java.util.Collections.singletonList(element); }
+
     /** lazy(mode, initializer) */
     public static Object m(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(mode, initializer); }
 }

@@ -2,4 +2,7 @@
 package x;
 
 public class u_2 {
+    public y0.o2_2 f;
+    public z.l0_2 q;
+    public boolean d;
 }

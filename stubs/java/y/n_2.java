@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's default GridCells under its R8 name.
+// Stand-in for Compose foundation's LazyGridMeasureResult under its R8 name (k = line-index to items).
 package y;
 
-public class n_2 implements a_2 {
+public class n_2 {
+    public m9.k_2 k;
 }

@@ -2,5 +2,9 @@
 package y;
 
 public class t_2 {
+    public boolean b;
+    public n_2 c;
+    public y0.o2_2 e;
+    public z.l0_2 o;
     public static final b4.y_2 w = new b4.y_2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy grid defaults under their R8 name.
+// Stand-in for Compose foundation's lazy grid holder under its R8 name: a_3 = the empty measure result.
 package y;
 
 public final class v_2 {

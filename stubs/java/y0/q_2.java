@@ -2,6 +2,9 @@
 package y0;
 
 public final class q_2 {
+    /** mutableStateOf */
+    public static Object u(Object value) { return null; }
+
     /** updateChangedFlags */
     public static int D(int flags) { return flags; }
 }

@@ -6,13 +6,13 @@ import android.view.autofill.AutofillManager
 
 import androidx.lifecycle.j0_2
 import androidx.lifecycle.n0_2
-import androidx.lifecycle.p0
+import androidx.lifecycle.ViewModel as p0
 import androidx.lifecycle.r0
 import androidx.lifecycle.t0_2
 
 import animation.AnimVector
-import animation.Animations
-import animation.FloatSpec
+import app.core2.r_2 as Animations
+import app.core2.y_2 as FloatSpec
 import animation.VectorSpec
 import app.core2.WrapperHolder
 
@@ -38,7 +38,7 @@ import collect.IterableOps
 import collect.ListOps
 import collect.MapOps
 
-import common.ClassRef
+import t9.d_2 as ClassRef
 import common.ViewIds
 
 import compat.ViewCompatHelper
@@ -69,7 +69,7 @@ import emoji.TrieNode
 
 import events.EventStore
 
-import extras.Extras
+import n4.b_2 as Extras
 import extras.MutableExtras
 
 import fonts.MetadataList

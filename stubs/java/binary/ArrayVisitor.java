@@ -1,0 +1,14 @@
+// Stand-in for kotlin-reflect's KotlinJvmBinaryClass.AnnotationArrayArgumentVisitor (R8 merged it into the app).
+package binary;
+
+public interface ArrayVisitor {
+    void visit(Object value);
+
+    void visitEnum(names.ClassId enumClassId, names.SimpleName enumEntryName);
+
+    void visitClassLiteral(constants.ClassLiteral value);
+
+    ArgumentVisitor visitAnnotation(names.ClassId classId);
+
+    void visitEnd();
+}

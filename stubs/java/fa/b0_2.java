@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect descriptor implementation under its R8 name.
+package fa;
+
+public class b0_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerEvent under its R8 name (a = changes).
+package k2;
+
+public class n_2 {
+    public Object a = new java.util.ArrayList<Object>();
+}

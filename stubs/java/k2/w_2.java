@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PointerInputChange under its R8 name (j = position change).
+package k2;
+
+public class w_2 {
+    public long j;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's snapshot observation channel under its R8 name.
+package nc;
+
+public class g_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutNode under its R8 name: H = isAttached.
+package q2;
+
+public class g0_2 {
+    public boolean H() { return false; }
+}

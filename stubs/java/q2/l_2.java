@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's node-order comparator holder under its R8 name.
+package q2;
+
+public final class l_2 {
+    public static final java.util.Comparator<Object> a = (first, second) -> Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's BinaryVersion (R8 merged it into the app).
+package versions;
+
+public class BinaryVersion {
+}

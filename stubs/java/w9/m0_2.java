@@ -1,0 +1,6 @@
+// Stand-in for a kotlin-reflect KProperty implementation under its R8 name.
+package w9;
+
+public class m0_2 {
+    public m0_2(g0_2 container, fa.k0_2 descriptor) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Markwon/commonmark's source reader under its R8 name.
+package xd;
+
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin's collection helpers under their R8 name: K = firstOrNull.
+package y8;
+
+public final class m_2 {
+    public static Object K(java.util.List<?> list) { return list.isEmpty() ? null : list.get(0); }
+}
