@@ -1,10 +1,10 @@
 package llm
 
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.changedToUp
-import androidx.compose.ui.input.pointer.isOutOfBounds
+import gestures.awaitFirstDown
+import pointer.AwaitPointerEventScope
+import pointer.PointerEventPass
+import pointer.changedToUp
+import pointer.isOutOfBounds
 import gestures.PressHandlerScope
 import gestures.PressLockOwner
 import gestures.PressResult
