@@ -2,5 +2,8 @@
 package q2;
 
 public final class l_2 {
+    /** requireLayoutCoordinates */
+    public static j1_2 w(Object node) { return null; }
+
     public static final java.util.Comparator<Object> a = (first, second) -> Integer.compare(System.identityHashCode(first), System.identityHashCode(second));
 }

@@ -15,7 +15,7 @@ import q2.j1_2;
 /**
  * Launches two child coroutines in the scope it receives and returns the second job.
  */
-public final class BringIntoViewCoroutine extends SuspendLambda implements Function2 {
+public final class BringIntoViewCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final BringIntoViewNode node;
     public final j1_2 coordinates;

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutAwareModifierNode under its R8 name: X = onPlaced.
+package q2;
+
+public interface w_2 {
+    void X(o2.w_2 coordinates);
+}
