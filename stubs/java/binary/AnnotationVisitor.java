@@ -2,7 +2,7 @@
 package binary;
 
 public interface AnnotationVisitor {
-    ArgumentVisitor visitAnnotation(names.ClassId classId, sources.SourceInfo source);
+    ArgumentVisitor visitAnnotation(fb.b_2 classId, sources.SourceInfo source);
 
     void visitEnd();
 }

@@ -6,9 +6,9 @@ public interface ArgumentVisitor {
 
     void visitClassLiteral(names.SimpleName name, constants.ClassLiteral value);
 
-    void visitEnum(names.SimpleName name, names.ClassId enumClassId, names.SimpleName enumEntryName);
+    void visitEnum(names.SimpleName name, fb.b_2 enumClassId, names.SimpleName enumEntryName);
 
-    ArgumentVisitor visitAnnotation(names.ClassId classId, names.SimpleName name);
+    ArgumentVisitor visitAnnotation(fb.b_2 classId, names.SimpleName name);
 
     ArrayVisitor visitArray(names.SimpleName name);
 

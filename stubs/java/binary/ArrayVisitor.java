@@ -4,11 +4,11 @@ package binary;
 public interface ArrayVisitor {
     void visit(Object value);
 
-    void visitEnum(names.ClassId enumClassId, names.SimpleName enumEntryName);
+    void visitEnum(fb.b_2 enumClassId, names.SimpleName enumEntryName);
 
     void visitClassLiteral(constants.ClassLiteral value);
 
-    ArgumentVisitor visitAnnotation(names.ClassId classId);
+    ArgumentVisitor visitAnnotation(fb.b_2 classId);
 
     void visitEnd();
 }

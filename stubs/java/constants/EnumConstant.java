@@ -2,5 +2,5 @@
 package constants;
 
 public class EnumConstant {
-    public EnumConstant(names.ClassId enumClassId, names.SimpleName enumEntryName) { }
+    public EnumConstant(fb.b_2 enumClassId, names.SimpleName enumEntryName) { }
 }

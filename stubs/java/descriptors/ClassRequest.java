@@ -2,5 +2,5 @@
 package descriptors;
 
 public class ClassRequest {
-    public ClassRequest(names.ClassId classId, java.util.List<?> typeParametersCount) { }
+    public ClassRequest(fb.b_2 classId, java.util.List<?> typeParametersCount) { }
 }

@@ -2,5 +2,5 @@
 package deserialization;
 
 public interface ClassDataFinder {
-    ClassData findClassData(names.ClassId classId);
+    ClassData findClassData(fb.b_2 classId);
 }

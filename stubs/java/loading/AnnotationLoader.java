@@ -4,9 +4,9 @@ package loading;
 public class AnnotationLoader {
     public static Object createConstant(AnnotationLoader loader, names.SimpleName name, Object value) { return null; }
 
-    public render.AnnotationCollector load(names.ClassId classId, sources.SourceInfo source, java.util.List<Object> result) { return null; }
+    public render.AnnotationCollector load(fb.b_2 classId, sources.SourceInfo source, java.util.List<Object> result) { return null; }
 
-    public render.AnnotationCollector loadIfNotSpecial(names.ClassId classId, sources.SourceInfo source, java.util.List<Object> result) { return null; }
+    public render.AnnotationCollector loadIfNotSpecial(fb.b_2 classId, sources.SourceInfo source, java.util.List<Object> result) { return null; }
 
-    public boolean isRepeatableContainer(names.ClassId classId) { return false; }
+    public boolean isRepeatableContainer(fb.b_2 classId) { return false; }
 }

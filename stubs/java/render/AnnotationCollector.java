@@ -15,10 +15,10 @@ public class AnnotationCollector implements binary.ArgumentVisitor {
     public void visitClassLiteral(names.SimpleName name, constants.ClassLiteral value) { }
 
     @Override
-    public void visitEnum(names.SimpleName name, names.ClassId enumClassId, names.SimpleName enumEntryName) { }
+    public void visitEnum(names.SimpleName name, fb.b_2 enumClassId, names.SimpleName enumEntryName) { }
 
     @Override
-    public binary.ArgumentVisitor visitAnnotation(names.ClassId classId, names.SimpleName name) { return null; }
+    public binary.ArgumentVisitor visitAnnotation(fb.b_2 classId, names.SimpleName name) { return null; }
 
     @Override
     public binary.ArrayVisitor visitArray(names.SimpleName name) { return null; }

@@ -2,5 +2,5 @@
 package resolve;
 
 public final class Parameters {
-    public static Object findByName(names.SimpleName name, descriptors.ClassDescriptor annotationClass) { return null; }
+    public static Object findByName(names.SimpleName name, ca.e_2 annotationClass) { return null; }
 }

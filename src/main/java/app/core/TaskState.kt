@@ -52,7 +52,7 @@ import constants.TypedArrayConstant
 
 import defaults.DefaultFactory
 
-import descriptors.ClassDescriptor
+import ca.e_2 as ClassDescriptor
 import descriptors.ClassRequest
 import descriptors.Lookup
 import descriptors.Module
@@ -92,7 +92,7 @@ import javaresolve.TypeParameterResolver
 
 import lambdas.EntryNames
 
-import layout.Coordinates
+import o2.w_2 as Coordinates
 
 import lazyvals.DelegateValue
 
@@ -105,7 +105,7 @@ import loading.AnnotationLoader
 import metadata.NameResolver
 import metadata.NameTable
 
-import names.ClassId
+import fb.b_2 as ClassId
 import names.SimpleName
 
 import navigation.EventProcessor
