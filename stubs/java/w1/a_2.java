@@ -6,7 +6,7 @@ public final class a_2 {
             p.i_2 overscrollEffect, v.f_2 horizontalArrangement, v.d_2 verticalArrangement, m9.k_2 content, y0.g0_2 composer,
             int changed, int changed1) { }
 
-    public static void b(q1.q_2 modifier, x.u_2 state, v.x0_2 padding, boolean isVertical, r.n1 flingBehavior, boolean userScrollEnabled,
+    public static void b(q1.q_2 modifier, x.u_2 state, v.x0_2 padding, boolean rowArguments, r.n1 flingBehavior, boolean userScrollEnabled,
             p.i_2 overscrollEffect, q1.c_2 verticalAlignment, v.f_2 horizontalArrangement, q1.h_2 horizontalAlignment,
             v.d_2 verticalArrangement, m9.k_2 content, y0.g0_2 composer, int changed, int changed1, int defaults) { }
 
