@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions under one R8 name: a = LazyVerticalGrid, b = LazyList, m = lazy.
+// Stand-in for R8-merged top-level functions under one R8 name: a = LazyVerticalGrid, b = LazyList, m = lazy, o = listOf(element).
 package w1;
 
 public final class a_2 {
