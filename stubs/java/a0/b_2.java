@@ -1,9 +1,14 @@
-// Stand-in for a merged library lambda class under its R8 name; kind 27 makes a NavBackStack of its keys.
+// Stand-in for an R8 name used two ways: androidx.savedstate's registry impl (a = performAttach) and a
+// merged library lambda class whose kind 27 makes a NavBackStack of its keys.
 package a0;
 
-public final class b_2 implements m9.a_2 {
+public class b_2 implements m9.a_2 {
     private final int kind;
     private final Object captured;
+
+    public b_2() {
+        this(-1, null);
+    }
 
     public b_2(int kind, Object captured) {
         this.kind = kind;
@@ -12,6 +17,6 @@ public final class b_2 implements m9.a_2 {
 
     @Override
     public Object a() {
-        return new q4.g_2((Object[]) captured);
+        return kind == 27 ? new q4.g_2((Object[]) captured) : x8.z_2.a;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Room's schema helpers under their R8 name: E reads a table's TableInfo from the file.
+// Stand-in for an R8 name used several ways: Room's schema helpers (E reads a table's TableInfo from the
+// file), kotlin-reflect's JvmMemberSignature base class and merged Compose helpers (d, N).
 package id;
 
 import java.util.ArrayList;
@@ -16,7 +17,13 @@ import c5.j_2;
 import j5.a_2;
 import j5.c_2;
 
-public final class l_2 {
+public abstract class l_2 {
+    /** Compose foundation's fling-with-decay helper, merged here by R8 */
+    public static Object d(r.n2_2 scope, float target, float distance, Object animationState, app.core2.k_2 decaySpec, m9.k_2 onStep, s.f_2 continuation) { return null; }
+
+    /** toExtractedText */
+    public static android.view.inputmethod.ExtractedText N(app.textinput.TextFieldValue value) { return new android.view.inputmethod.ExtractedText(); }
+
     /** TableInfo.read: columns, foreign keys and created indices, as the file holds them. */
     public static j_2 E(a_2 connection, String tableName) {
         Map columns = new LinkedHashMap<>();

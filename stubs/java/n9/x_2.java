@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection under its R8 name (a = its factory).
+// Stand-in for kotlin.jvm.internal.Reflection under its R8 name: a = the factory.
 package n9;
 
 public final class x_2 {

@@ -1,7 +1,7 @@
 package llm
 
 import android.content.Context
-import androidx.compose.ui.input.pointer.PointerInputScope
+import pointer.PointerInputScope
 import com.google.ai.edge.litertlm.Backend
 import com.google.ai.edge.litertlm.Contents
 import com.google.ai.edge.litertlm.ConversationConfig

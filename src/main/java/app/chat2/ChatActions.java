@@ -7,7 +7,6 @@ import app.chat.ChatSession;
 import app.model.ChatDownloadState;
 import app.model.ChatEntry;
 
-import java.io.IOException;
 
 import java.util.List;
 
@@ -74,17 +73,18 @@ public final class ChatActions {
                 kotlin.ResultKt.throwOnFailure(state.result);
                 state.owner = viewModel;
                 state.label = 1;
+                ModelViewModel owner = viewModel;
                 Object done = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, completion) -> {
                     try {
-                        viewModel.modelsRepository.downloadModel(entry, progress -> {
-                            viewModel.downloadedModels.put(entry.id, new ChatDownloadState(true, false, progress));
+                        owner.modelsRepository.downloadModel(entry, progress -> {
+                            owner.downloadedModels.put(entry.id, new ChatDownloadState(true, false, progress));
                             return Unit.INSTANCE;
                         });
-                    } catch (IOException failed) {
-                        viewModel.loadingState.add(new ChatMessage("Failed to download " + entry.title + ".", false,
+                    } catch (Exception failed) {
+                        owner.loadingState.add(new ChatMessage("Failed to download " + entry.title + ".", false,
                                 null, null, null, false, null, false, 252));
                     }
-                    viewModel.downloadedModels.remove(entry.id);
+                    owner.downloadedModels.remove(entry.id);
                     return Unit.INSTANCE;
                 }, state);
                 if (done == suspended) {
