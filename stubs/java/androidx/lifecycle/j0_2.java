@@ -7,4 +7,7 @@ public abstract class j0_2 {
     public void a(s_2 observer) { }
 
     public static void b(Object viewModel, Object registry, j0_2 lifecycle) { }
+
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) { return ViewModelKt.getViewModelScope(viewModel); }
 }
