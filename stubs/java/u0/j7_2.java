@@ -1,0 +1,7 @@
+// Stand-in for Material3's LocalTypography holder under its R8 name.
+package u0;
+
+public final class j7_2 {
+    /** LocalTypography */
+    public static final y0.p2_2 a = new y0.p2_2(() -> new i7_2(null, -1));
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Material3 placement block under its R8 name (places its child; inert here).
+package u0;
+
+public final class p5_2 implements m9.k_2 {
+    public final Object state;
+    public final boolean selected;
+    public final Object placeable;
+
+    public p5_2(Object state, boolean selected, Object placeable) {
+        this.state = state;
+        this.selected = selected;
+        this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return x8.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Material3's LocalShapes holder under its R8 name.
+package u0;
+
+public final class v5_2 {
+    /** LocalShapes: inert shapes. */
+    public static final y0.p2_2 a = new y0.p2_2(() -> new u5_2(null, null, null, null, null));
+}
