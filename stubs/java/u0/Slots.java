@@ -1,7 +1,11 @@
 // Helper of the Material3 stand-in: calls composable slots and records titled containers.
 package u0;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,8 +16,69 @@ public final class Slots {
     private Slots() {
     }
 
-    /** A plain scope object for receiver-scope content (RowScope, ColumnScope, BoxScope ...). */
-    public static final Object SCOPE = new Object();
+    /** RowScope, ColumnScope and PaddingValues of the foundation stand-in, by their R8 names. */
+    public static final String ROW = "v.f1_2";
+    public static final String COLUMN = "v.t_2";
+    public static final String PADDING = "v.x0_2";
+
+    private static final Map<String, Object> SCOPES = new ConcurrentHashMap<>();
+
+    /**
+     * A plain scope object of the named scope interface: its modifier functions return the
+     * modifier they are given, the rest answer zero, false or null.
+     */
+    public static Object scope(String name) {
+        return SCOPES.computeIfAbsent(name, Slots::plainScope);
+    }
+
+    private static Object plainScope(String name) {
+        Class<?> type;
+        try {
+            type = Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            return new Object();
+        }
+        if (!type.isInterface()) {
+            return new Object();
+        }
+        InvocationHandler handler = (proxy, method, args) -> {
+            Class<?> result = method.getReturnType();
+            switch (method.getName()) {
+                case "equals":
+                    return args != null && args.length == 1 && proxy == args[0];
+                case "hashCode":
+                    return System.identityHashCode(proxy);
+                case "toString":
+                    return name;
+                default:
+                    break;
+            }
+            if (args != null) {
+                for (Object arg : args) {
+                    if (arg != null && result.isInstance(arg)) {
+                        return arg;
+                    }
+                }
+            }
+            if (result == boolean.class) {
+                return false;
+            }
+            if (result == float.class) {
+                return 0f;
+            }
+            if (result == long.class) {
+                return 0L;
+            }
+            if (result == int.class) {
+                return 0;
+            }
+            if (result == double.class) {
+                return 0d;
+            }
+            return null;
+        };
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
+    }
 
     /** Calls a content slot without receiver; null slots are skipped. */
     public static void call(Object content, g0_2 composer) {

@@ -23,19 +23,19 @@ public final class a5 {
     /** Button: a button labelled by its content. */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, y0.g0_2 composer, int changed, int defaults) {
-        Slots.button(null, onClick, composer, () -> composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.SCOPE, composer)));
+        Slots.button(null, onClick, composer, () -> composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.scope(Slots.ROW), composer)));
     }
 
     /** Card(onClick): a button labelled by its content. */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, y0.g0_2 composer, int changed, int defaults) {
-        Slots.button(null, onClick, composer, () -> composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.SCOPE, composer)));
+        Slots.button(null, onClick, composer, () -> composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.scope(Slots.COLUMN), composer)));
     }
 
     /** Card: its content in a node. */
     public static void d(Object modifier, Object shape, Object colors, Object elevation, Object content, y0.g0_2 composer,
             int changed, int defaults) {
-        composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.SCOPE, composer));
+        composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.scope(Slots.COLUMN), composer));
     }
 
     /** HorizontalDivider: shows nothing. */

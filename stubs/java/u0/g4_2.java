@@ -7,7 +7,7 @@ import y0.g0_2;
 public final class g4_2 {
     public static void b(Object modifier, Object drawerShape, long drawerContainerColor, long drawerContentColor,
             float drawerTonalElevation, Object windowInsets, Object content, g0_2 composer, int changed) {
-        composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.SCOPE, composer));
+        composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.scope(Slots.COLUMN), composer));
     }
 
     public static void c(Object drawerContent, Object modifier, u1_2 drawerState, boolean gesturesEnabled,

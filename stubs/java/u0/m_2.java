@@ -10,7 +10,7 @@ public final class m_2 {
             Object content, g0_2 composer, int changed) {
         if (expanded) {
             Slots.container("menu", null, onDismissRequest, composer,
-                    () -> composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.SCOPE, composer)));
+                    () -> composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.scope(Slots.COLUMN), composer)));
         }
     }
 

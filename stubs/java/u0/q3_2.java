@@ -19,7 +19,7 @@ public final class q3_2 {
         composer.q(false);
         Slots.container("sheet", null, onDismissRequest, composer, () -> {
             Slots.call(dragHandle, composer);
-            composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.SCOPE, composer));
+            composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.scope(Slots.COLUMN), composer));
         });
     }
 }

@@ -15,7 +15,7 @@ public final class r_2 {
         composer.node((q1.q_2) modifier, () -> {
             Slots.call(navigationIcon, composer);
             Slots.call(title, composer);
-            Slots.call(actions, Slots.SCOPE, composer);
+            Slots.call(actions, Slots.scope(Slots.ROW), composer);
         });
     }
 }
