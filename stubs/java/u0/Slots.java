@@ -99,8 +99,15 @@ public final class Slots {
         return composer.capture(() -> call(content, composer));
     }
 
-    /** Records a button labelled by what its content (and its own label, if any) shows. */
+    /**
+     * Records a button labelled by what its content (and its own label, if any) shows; a disabled
+     * one (null action) shows only its content.
+     */
     public static void button(String label, Object action, g0_2 composer, Runnable content) {
+        if (action == null) {
+            content.run();
+            return;
+        }
         String captured = composer.capture(content);
         String joined = label == null || label.isEmpty() ? captured
                 : captured.isEmpty() ? label : label + " " + captured;
@@ -112,9 +119,16 @@ public final class Slots {
      * the title the content shows, filled in once the title has run.
      */
     public static void container(String kind, Object title, Object action, g0_2 composer, Runnable content) {
+        container(kind, null, title, action, composer, content);
+    }
+
+    /** As above, with what the container shows before its title (a dialog's icon). */
+    public static void container(String kind, Object before, Object title, Object action, g0_2 composer,
+            Runnable content) {
         List<g0_2.Item> screen = composer.screen();
         int index = screen.size();
         composer.record(kind, null, null, action);
+        call(before, composer);
         String label = title == null ? null : capture(title, composer);
         if (label != null && index < screen.size() && screen.get(index).kind.equals(kind)) {
             screen.set(index, new g0_2.Item(kind, label, null, action));

@@ -12,24 +12,24 @@ public final class a5 {
     public static void a(a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, y0.g0_2 composer, int changed) {
-        Slots.container("dialog", title, onDismissRequest, composer, () -> {
-            Slots.call(icon, composer);
+        Slots.container("dialog", icon, title, onDismissRequest, composer, () -> {
             Slots.call(text, composer);
             Slots.call(confirmButton, composer);
             Slots.call(dismissButton, composer);
         });
     }
 
-    /** Button: a button labelled by its content. */
+    /** Button: a button labelled by its content (enabled unless passed false). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, y0.g0_2 composer, int changed, int defaults) {
-        Slots.button(null, onClick, composer, () -> composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.scope(Slots.ROW), composer)));
+        Slots.button(null, enabled(enabled, defaults) ? onClick : null, composer,
+                () -> composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.scope(Slots.ROW), composer)));
     }
 
-    /** Card(onClick): a button labelled by its content. */
+    /** Card(onClick): a button labelled by its content (enabled unless passed false). */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, y0.g0_2 composer, int changed, int defaults) {
-        Slots.button(null, onClick, composer, () -> composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.scope(Slots.COLUMN), composer)));
+        Slots.button(null, enabled(enabled, defaults) ? onClick : null, composer, () -> composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.scope(Slots.COLUMN), composer)));
     }
 
     /** Card: its content in a node. */
@@ -38,14 +38,19 @@ public final class a5 {
         composer.node((q1.q_2) modifier, () -> Slots.call(content, Slots.scope(Slots.COLUMN), composer));
     }
 
+    /** The enabled parameter (the third): true when its default-mask bit says it was not passed. */
+    private static boolean enabled(boolean enabled, int defaults) {
+        return enabled || (defaults & 4) != 0;
+    }
+
     /** HorizontalDivider: shows nothing. */
     public static void e(Object modifier, float thickness, long color, y0.g0_2 composer, int changed, int defaults) {
     }
 
-    /** IconButton: a button labelled by its icon's description. */
+    /** IconButton: a button labelled by its icon's description (enabled unless passed false). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, y0.g0_2 composer, int changed, int defaults) {
-        Slots.button(null, onClick, composer, () -> composer.node((q1.q_2) modifier, () -> Slots.call(content, composer)));
+        Slots.button(null, enabled(enabled, defaults) ? onClick : null, composer, () -> composer.node((q1.q_2) modifier, () -> Slots.call(content, composer)));
     }
 
     /** CardDefaults.cardColors(containerColor) */
