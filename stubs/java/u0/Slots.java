@@ -24,8 +24,10 @@ public final class Slots {
     private static final Map<String, Object> SCOPES = new ConcurrentHashMap<>();
 
     /**
-     * A plain scope object of the named scope interface: its modifier functions return the
-     * modifier they are given, the rest answer zero, false or null.
+     * A plain scope object of the named scope type (looked up by name, since the foundation
+     * stand-in defines it): for an interface, one whose modifier functions return the modifier
+     * they are given and the rest answer zero, false or null; for a class, its static instance or
+     * a new one.
      */
     public static Object scope(String name) {
         return SCOPES.computeIfAbsent(name, Slots::plainScope);
@@ -39,7 +41,20 @@ public final class Slots {
             return new Object();
         }
         if (!type.isInterface()) {
-            return new Object();
+            for (java.lang.reflect.Field field : type.getFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) && type.isAssignableFrom(field.getType())) {
+                    try {
+                        return field.get(null);
+                    } catch (IllegalAccessException e) {
+                        break;
+                    }
+                }
+            }
+            try {
+                return type.getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                return new Object();
+            }
         }
         InvocationHandler handler = (proxy, method, args) -> {
             Class<?> result = method.getReturnType();
