@@ -109,6 +109,36 @@ public final class ChatActions {
                 (Function2) (scope, completion) -> new DeleteFileContinuation(viewModel, entry).delete((Continuation) completion), 3);
     }
 
+    /** Stores a model's CPU/GPU choice; it takes effect at the model's next load. */
+    public static void toggleModel(ModelViewModel viewModel, String modelId, boolean gpu) {
+        viewModel.downloadedMap.put(modelId, gpu);
+        viewModel.chatStore.setGpu(modelId, gpu);
+    }
+
+    /** Stores a model's system prompt, and the current chat's. */
+    public static void updatePrompt(ModelViewModel viewModel, ChatEntry entry, String prompt) {
+        viewModel.chatStore.setPrompt(entry.id, prompt);
+        Long sessionId = viewModel.getDownloadId();
+        if (sessionId != null && entry == viewModel.currentModel) {
+            viewModel.database.updateSystemPrompt(sessionId, prompt);
+        }
+    }
+
+    /** Loads the model again when it is the loaded one, so that its new prompt applies. */
+    public static void scrollToBottom(ModelViewModel viewModel, ChatEntry entry) {
+        if (entry.id.equals(viewModel.modelId)) {
+            unloadModel(viewModel, entry);
+        }
+    }
+
+    /** The current chat keeps the model and its prompt it is held with. */
+    public static void setCurrentModel(ModelViewModel viewModel, ChatEntry entry) {
+        Long sessionId = viewModel.getDownloadId();
+        if (sessionId != null) {
+            viewModel.database.updateSessionSettings(sessionId, entry.modelName, viewModel.chatStore.getPrompt(entry.id));
+        }
+    }
+
     /** Loads the model for chat ("Chat Now"). */
     public static void unloadModel(ModelViewModel viewModel, ChatEntry entry) {
         lc.u_2.s(ViewModelKt.getViewModelScope(viewModel), null,
@@ -153,6 +183,12 @@ public final class ChatActions {
                     row.imageName, false, row.thinkingText, true, 0));
         }
         viewModel.downloadIdState.setValue(sessionId);
+    }
+
+    /** Starts an empty chat: no messages, no session until the first message is saved. */
+    public static void onNewChat(ModelViewModel viewModel) {
+        viewModel.loadingState.clear();
+        viewModel.downloadIdState.setValue(null);
     }
 
     /** Reads the saved chats again into modelListState. */
