@@ -361,4 +361,19 @@ public final class g0_2 {
         }
         return label.toString();
     }
+
+    // read by the code but inert here: the node applier, and the slot table, its composition
+    // data and the root groups that inspection reads.
+
+    /** applier */
+    public q2.h2_2 a_3 = new q2.h2_2();
+    /** slotTable */
+    public b1.h_2 c = new b1.h_2();
+    /** composition data */
+    public Object C;
+
+    /** root groups */
+    public List<Object> F() {
+        return new ArrayList<>();
+    }
 }

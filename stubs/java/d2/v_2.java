@@ -1,0 +1,8 @@
+// Stand-in for Compose graphics' PathNode.RelativeLineTo under its R8 name: inert path data.
+package d2;
+
+public final class v_2 extends k_2 {
+    public v_2(float v1, float v2) {
+        super(new float[] {v1, v2});
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text's resolved (immutable) typeface result under its R8 name.
+package f3;
+
+public class r_2 {
+}

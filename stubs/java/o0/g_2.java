@@ -1,0 +1,7 @@
+// Stand-in for Compose text's selection handle draw block under its R8 name: inert.
+package o0;
+
+public final class g_2 {
+    public g_2(long color, m9.a_2 onClick, boolean selected) {
+    }
+}

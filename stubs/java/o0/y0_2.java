@@ -1,0 +1,33 @@
+// Stand-in for Compose text's TextFieldSelectionManager under its R8 name: b offset mapping,
+// d field state, q dragging handle; i drag position, m text, n value.
+package o0;
+
+public class y0_2 {
+    /** OffsetMapping: b originalToTransformed. */
+    public static class Mapping {
+        public int b(int offset) {
+            return offset;
+        }
+    }
+
+    /** The current value: b_3 its selection. */
+    public static class Value {
+        public long b_3;
+    }
+
+    public final Mapping b = new Mapping();
+    public d0.a1_2 d;
+    public final y0.i1_2 q = new y0.i1_2(null);
+
+    public w1.b_2 i() {
+        return null;
+    }
+
+    public b3.h_2 m() {
+        return null;
+    }
+
+    public Value n() {
+        return new Value();
+    }
+}

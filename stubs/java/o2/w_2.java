@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's LayoutCoordinates under its R8 name.
+package o2;
+
+public interface w_2 {
+}

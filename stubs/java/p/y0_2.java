@@ -1,0 +1,16 @@
+// Stand-in for a Compose foundation state factory (a Function0, by kind) under its R8 name. No kind
+// this code reaches builds a state here; it answers null.
+package p;
+
+public final class y0_2 implements m9.a_2 {
+    private final int kind;
+
+    public y0_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return null;
+    }
+}

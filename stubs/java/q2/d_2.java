@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ComposeUiNode SetCompositeKeyHash setter (a Function2) under its R8 name.
+package q2;
+
+public final class d_2 implements m9.n_2 {
+    @Override
+    public Object invoke(Object node, Object value) {
+        return x8.z_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's AndroidView under its R8 name: calls its factory with the LocalContext
+// (once per composition slot) and its update block on each pass.
+package q3;
+
+public final class j_2 {
+    public static void a(m9.k_2 factory, m9.k_2 update, y0.g0_2 composer, int changed) {
+        Object view = composer.M();
+        if (view == y0.j_2.a) {
+            view = factory.invoke(composer.j(r2.l0_2.b));
+            composer.l0(view);
+        }
+        update.invoke(view);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's ColumnScope under its R8 name.
+package v;
+
+public interface t_2 {
+}

@@ -1,0 +1,47 @@
+// Stand-in for Kotlin collection helpers (lazy, listOf, lastIndex) and the lazy list/grid layouts
+// under their R8 name.
+package w1;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class a_2 {
+    /** lazy(mode, initializer) */
+    public static kotlin.Lazy m(kotlin.LazyThreadSafetyMode mode, m9.a_2 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** listOf(element) */
+    public static List o(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(elements) */
+    public static List p(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** lastIndex */
+    public static int l(List list) {
+        return list.size() - 1;
+    }
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverse/isVertical, fling, userScrollEnabled,
+     * overscroll, alignment, arrangement, alignment, arrangement, content, ...): its items are laid
+     * out by the lazy list scope (written with the lazy list stand-ins).
+     */
+    public static void b(q1.q_2 modifier, Object state, v.x0_2 padding, boolean isVertical, Object flingBehavior,
+            boolean enabled, p.i_2 overscrollEffect, Object alignment1, Object arrangement1, Object alignment2,
+            Object arrangement2, m9.k_2 content, y0.g0_2 composer, int changed, int changed1, int defaults) {
+        composer.node(modifier, () -> { });
+    }
+
+    /** LazyGrid(modifier, state, slots, padding, fling, userScrollEnabled, overscroll, ..., content) */
+    public static void a(q1.q_2 modifier, Object state, Object slots, v.x0_2 padding, Object flingBehavior,
+            boolean enabled, p.i_2 overscrollEffect, Object horizontalArrangement, Object verticalArrangement,
+            m9.k_2 content, y0.g0_2 composer, int changed, int changed1) {
+        composer.node(modifier, () -> { });
+    }
+}
