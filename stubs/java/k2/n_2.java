@@ -1,4 +1,4 @@
-// Stand-in for Compose (k2.n_2) under its R8 name.
+// Stand-in for Compose UI's PointerEvent under its R8 name: plain.
 package k2;
 
 public class n_2 {

@@ -1,5 +1,8 @@
-// Stand-in for Compose (llm.o0_2) under its R8 name.
+// Stand-in for Compose text's HandleState under its R8 name.
 package llm;
 
-public class o0_2 {
+public enum o0_2 {
+    None,
+    Selection,
+    Cursor
 }

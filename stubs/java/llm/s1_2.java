@@ -1,4 +1,4 @@
-// Stand-in for Compose (llm.s1_2) under its R8 name.
+// Stand-in for Compose text's text field state under its R8 name: plain.
 package llm;
 
 public class s1_2 {

@@ -1,5 +1,7 @@
-// Stand-in for Compose (llm.x1_2) under its R8 name.
+// Stand-in for Compose text's pointer input handler (a pointerInput block) under its R8 name: inert.
 package llm;
 
-public class x1_2 {
+public final class x1_2 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+    public x1_2(Object scope, Object holder, t.i_2 interactionSource, Object textState) {
+    }
 }

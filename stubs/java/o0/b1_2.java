@@ -1,5 +1,13 @@
-// Stand-in for Compose (o0.b1_2) under its R8 name.
+// Stand-in for Compose text's magnifier factory (a Function1, by kind) under its R8 name: inert,
+// the modifier it is given.
 package o0;
 
-public class b1_2 {
+public final class b1_2 implements m9.k_2 {
+    public b1_2(n3.c_2 density, y0.y0_2 size, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object modifier) {
+        return modifier;
+    }
 }

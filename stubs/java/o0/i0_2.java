@@ -1,5 +1,15 @@
-// Stand-in for Compose (o0.i0_2) under its R8 name.
+// Stand-in for a Compose text value provider (a Function0 reading an animated value) under its R8 name.
 package o0;
 
-public class i0_2 {
+public final class i0_2 implements m9.a_2 {
+    private final Object value;
+
+    public i0_2(Object value, int kind) {
+        this.value = value;
+    }
+
+    @Override
+    public Object a() {
+        return value;
+    }
 }

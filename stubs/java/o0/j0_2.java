@@ -1,5 +1,8 @@
-// Stand-in for Compose (o0.j0_2) under its R8 name.
+// Stand-in for Compose text's magnifier animation constants under their R8 name: b the Offset
+// converter, c the visibility threshold (packed offset).
 package o0;
 
-public class j0_2 {
+public final class j0_2 {
+    public static final Object b = null;
+    public static final long c = w1.b_2.f(0L, 0L);
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose (o0.w_2) under its R8 name.
+// Stand-in for Compose text's selection adjustment constants under their R8 name: d the word
+// adjustment.
 package o0;
 
-public class w_2 {
+public final class w_2 {
+    public static final Object d = new Object();
 }

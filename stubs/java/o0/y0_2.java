@@ -19,6 +19,14 @@ public class y0_2 {
     public d0.a1_2 d;
     public final y0.i1_2 q = new y0.i1_2(null);
 
+    /** showToolbar / hide state (inert) */
+    public void h(boolean show) {
+    }
+
+    /** updateHandleDragging (inert) */
+    public void q(llm.o0_2 handle) {
+    }
+
     public w1.b_2 i() {
         return null;
     }

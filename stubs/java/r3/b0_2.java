@@ -1,5 +1,6 @@
-// Stand-in for Compose (r3.b0_2) under its R8 name.
+// Stand-in for Compose UI's PopupPositionProvider under its R8 name: f calculatePosition.
 package r3;
 
-public class b0_2 {
+public interface b0_2 {
+    long f(n3.k_2 anchorBounds, long windowSize, n3.m_2 layoutDirection, long popupContentSize);
 }
