@@ -3,8 +3,12 @@
 package o0;
 
 public class y0_2 {
-    /** OffsetMapping: b originalToTransformed. */
+    /** OffsetMapping: a transformedToOriginal, b originalToTransformed (identity). */
     public static class Mapping {
+        public int a(int offset) {
+            return offset;
+        }
+
         public int b(int offset) {
             return offset;
         }

@@ -39,8 +39,8 @@ public final class n_2 {
         });
     }
 
-    /** background(color, shape) */
-    public static q1.q_2 e(q1.q_2 modifier, long color, x1.j0_2 shape) {
+    /** background(brush, shape) */
+    public static q1.q_2 e(q1.q_2 modifier, x1.d0_2 brush, x1.j0_2 shape) {
         return modifier;
     }
 
