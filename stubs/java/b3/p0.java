@@ -1,15 +1,27 @@
-// Stand-in for Compose UI's TextRange under its R8 name: a packed start/end, b = Zero and equals, e = end, f = start.
+// Stand-in for Compose text's TextRange under its R8 name: a the packed range, b Zero, e end, f start.
 package b3;
 
 public final class p0 {
     public static final long b = 0L;
+    public static final int c = 0;
+
     public final long a;
 
-    public p0(long packed) { this.a = packed; }
+    public p0(long a) {
+        this.a = a;
+    }
 
-    public static boolean b(long first, long second) { return first == second; }
+    /** end */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 
-    public static int f(long packed) { return (int) (packed >> 32); }
+    public static int e(long range) {
+        return (int) range;
+    }
 
-    public static int e(long packed) { return (int) packed; }
+    /** start */
+    public static int f(long range) {
+        return (int) (range >> 32);
+    }
 }

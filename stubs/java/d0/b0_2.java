@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged Compose foundation lambda class under its R8 name.
+// Stand-in for a Compose foundation layout block (by arguments) under its R8 name: inert.
 package d0;
 
-public class b0_2 {
-    public b0_2(Object first, n9.u_2 counter, java.util.List<?> items, int index, y.n_2 measureResult) { }
+public final class b0_2 {
+    public b0_2(Object a, Object b, Object c, int index, Object d) {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the bounds provider (a Function0 of Rect) Compose foundation's bringIntoView takes, under its R8 name.
+// Stand-in for a bounds provider (a Function0 answering a Rect or null) under its R8 name.
 package k2;
 
 public interface d_2 {

@@ -1,6 +1,10 @@
-// Stand-in for Compose UI's IntOffset under its R8 name (a = packed value).
+// Stand-in for Compose UI's IntOffset value box under its R8 name.
 package n3;
 
-public class j_2 {
-    public long a;
+public final class j_2 {
+    public final long a;
+
+    public j_2(long a) {
+        this.a = a;
+    }
 }

@@ -2,5 +2,6 @@
 package n3;
 
 public enum m_2 {
-    Ltr, Rtl
+    Ltr,
+    Rtl
 }

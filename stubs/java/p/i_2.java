@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's OverscrollEffect under its R8 name.
+// Stand-in for Compose foundation's OverscrollEffect under its R8 name: inert.
 package p;
 
-public interface i_2 {
+public class i_2 {
 }

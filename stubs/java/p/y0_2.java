@@ -1,11 +1,16 @@
-// Stand-in for an R8-merged Compose foundation lambda under its R8 name: kind 29 makes a LazyGridState.
+// Stand-in for a Compose foundation state factory (a Function0, by kind) under its R8 name. No kind
+// this code reaches builds a state here; it answers null.
 package p;
 
-public class y0_2 implements m9.a_2 {
-    public final int kind;
+public final class y0_2 implements m9.a_2 {
+    private final int kind;
 
-    public y0_2(int kind) { this.kind = kind; }
+    public y0_2(int kind) {
+        this.kind = kind;
+    }
 
     @Override
-    public Object a() { return kind == 29 ? new y.t_2() : null; }
+    public Object a() {
+        return kind == 29 ? new y.t_2() : null;
+    }
 }

@@ -1,8 +1,12 @@
-// Stand-in for Compose UI's Modifier.Node under its R8 name (t = isAttached, A0 = shouldAutoInvalidate).
+// Stand-in for Compose UI's Modifier.Node under its R8 name.
 package q1;
 
 public abstract class p_2 {
+    /** isAttached */
     public boolean t;
 
-    public boolean A0() { return true; }
+    /** shouldAutoInvalidate */
+    public boolean A0() {
+        return true;
+    }
 }

@@ -2,5 +2,7 @@
 package q2;
 
 public class c2_2 extends java.util.TreeSet<Object> {
-    public c2_2(java.util.Comparator<Object> comparator) { super(comparator); }
+    public c2_2(java.util.Comparator<Object> comparator) {
+        super(comparator);
+    }
 }

@@ -1,8 +1,21 @@
-// Stand-in for Compose UI's NodeCoordinator under its R8 name (R0 = tail node, j = localBoundingBoxOf).
+// Stand-in for Compose UI's NodeCoordinator under its R8 name: inert coordinates.
 package q2;
 
 public class j1_2 implements o2.w_2 {
-    public q1.p_2 R0() { return null; }
+    private final q1.p_2 tail = new q1.p_2() { };
 
-    public w1.c_2 j(j1_2 sourceCoordinates, boolean clipBounds) { return null; }
+    /** tail node */
+    public q1.p_2 R0() {
+        return tail;
+    }
+
+    /** localBoundingBoxOf */
+    public w1.c_2 j(j1_2 other, boolean clip) {
+        return new w1.c_2(0f, 0f, 0f, 0f);
+    }
+
+    /** size */
+    public long e() {
+        return 0L;
+    }
 }

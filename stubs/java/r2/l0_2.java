@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Android composition locals under their R8 name: b LocalContext, f LocalView.
+// Stand-in for Compose UI's Android composition locals under their R8 name: b LocalContext,
+// f LocalView (the root provides both).
 package r2;
 
 public final class l0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's platform context under its R8 name.
+// Stand-in for Compose UI's platform text input context under its R8 name.
 package r2;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PopupPositionProvider under its R8 name: f = calculatePosition.
+// Stand-in for Compose UI's PopupPositionProvider under its R8 name: f calculatePosition.
 package r3;
 
 public interface b0_2 {

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues implementation under its R8 name.
 package v;
 
-public class z0_2 implements x0_2 {
+public final class z0_2 implements x0_2 {
     public final float a;
     public final float b;
     public final float c;

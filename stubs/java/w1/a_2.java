@@ -1,26 +1,57 @@
-// Stand-in for R8-merged top-level functions under one R8 name: i buildList start, f build, o listOf,
-// a = LazyVerticalGrid, b = LazyList, m = lazy.
+// Stand-in for Kotlin collection helpers (lazy, listOf, lastIndex) and the lazy list/grid layouts
+// under their R8 name.
 package w1;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
 public final class a_2 {
-    public static z8.b_2 i() { return new z8.b_2(); }
-
-    public static List f(z8.b_2 builder) { return builder; }
-
-    public static List o(Object element) { return Collections.singletonList(element); }
-
-    public static void a(q1.q_2 modifier, y.t_2 state, y.c_2 slots, v.x0_2 padding, r.n1 flingBehavior, boolean userScrollEnabled,
-            p.i_2 overscrollEffect, v.f_2 horizontalArrangement, v.d_2 verticalArrangement, m9.k_2 content, y0.g0_2 composer,
-            int changed, int changed1) { }
-
-    public static void b(q1.q_2 modifier, x.u_2 state, v.x0_2 padding, boolean rowArguments, r.n1 flingBehavior, boolean userScrollEnabled,
-            p.i_2 overscrollEffect, q1.c_2 verticalAlignment, v.f_2 horizontalArrangement, q1.h_2 horizontalAlignment,
-            v.d_2 verticalArrangement, m9.k_2 content, y0.g0_2 composer, int changed, int changed1, int defaults) { }
-
-
     /** lazy(mode, initializer) */
-    public static Object m(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) { return kotlin.LazyKt.lazy(mode, initializer); }
+    public static kotlin.Lazy m(kotlin.LazyThreadSafetyMode mode, m9.a_2 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** listOf(element) */
+    public static List o(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** listOf(elements) */
+    public static List p(Object[] elements) {
+        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
+    }
+
+    /** buildList: the builder */
+    public static z8.b_2 i() {
+        return new z8.b_2();
+    }
+
+    /** buildList: the built list */
+    public static List f(z8.b_2 builder) {
+        return builder;
+    }
+
+    /** lastIndex */
+    public static int l(List list) {
+        return list.size() - 1;
+    }
+
+    /**
+     * LazyList(modifier, state, contentPadding, reverse/isVertical, fling, userScrollEnabled,
+     * overscroll, alignment, arrangement, alignment, arrangement, content, ...): its items are laid
+     * out by the lazy list scope (written with the lazy list stand-ins).
+     */
+    public static void b(q1.q_2 modifier, Object state, v.x0_2 padding, boolean isVertical, Object flingBehavior,
+            boolean enabled, p.i_2 overscrollEffect, Object alignment1, Object arrangement1, Object alignment2,
+            Object arrangement2, m9.k_2 content, y0.g0_2 composer, int changed, int changed1, int defaults) {
+        composer.node(modifier, () -> { });
+    }
+
+    /** LazyGrid(modifier, state, slots, padding, fling, userScrollEnabled, overscroll, ..., content) */
+    public static void a(q1.q_2 modifier, Object state, Object slots, v.x0_2 padding, Object flingBehavior,
+            boolean enabled, p.i_2 overscrollEffect, Object horizontalArrangement, Object verticalArrangement,
+            m9.k_2 content, y0.g0_2 composer, int changed, int changed1) {
+        composer.node(modifier, () -> { });
+    }
 }
