@@ -14,7 +14,7 @@ import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class g0_2 {
+public final class g0_2 implements runtime.Composer {
     /** One thing the screen shows: a text, an action (click or long click) or a text field. */
     public static final class Item {
         public final String kind;
@@ -327,6 +327,59 @@ public final class g0_2 {
     /** Runs after the current pass (effects start once the composition is done). */
     public void afterComposition(Runnable runnable) {
         afterComposition.add(runnable);
+    }
+
+    // the readable names (runtime.Composer)
+
+    @Override
+    public void startRestartGroup(int key) {
+        c0(key);
+    }
+
+    @Override
+    public runtime.ScopeUpdateRecord endRestartGroup() {
+        end();
+        return null;
+    }
+
+    @Override
+    public boolean shouldSkip(int parametersChanged, boolean flags) {
+        return R(parametersChanged, flags);
+    }
+
+    @Override
+    public boolean shouldExecute(int parametersChanged, boolean flags) {
+        return R(parametersChanged, flags);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        U();
+    }
+
+    @Override
+    public Object nextSlot() {
+        return M();
+    }
+
+    @Override
+    public void updateSlot(Object value) {
+        l0(value);
+    }
+
+    @Override
+    public boolean changedRef(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changedValue(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public Object consume(p2_2 local) {
+        return j(local);
     }
 
     // the screen record
