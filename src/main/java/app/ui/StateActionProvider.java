@@ -1,7 +1,7 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import y0.y0_2;
+import y0.o2_2;
 
 import java.util.List;
 
@@ -20,9 +20,9 @@ import z.y_2;
  */
 public final class StateActionProvider implements Function0 {
     public final int variant;
-    public final MutableState state;
+    public final y0_2 state;
 
-    public StateActionProvider(MutableState mutableState, int variant) {
+    public StateActionProvider(y0_2 mutableState, int variant) {
         this.variant = variant;
         this.state = mutableState;
     }
@@ -34,7 +34,7 @@ public final class StateActionProvider implements Function0 {
         switch (variant) {
             case 0:
                 // Cycles the theme: system -> light -> dark -> system.
-                MutableState mutableState = this.state;
+                y0_2 mutableState = this.state;
                 int ordinal = ((ThemeMode) mutableState.getValue()).ordinal();
                 ThemeMode next;
                 if (ordinal != 0) {
@@ -61,16 +61,16 @@ public final class StateActionProvider implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
-                MutableState mutableState2 = this.state;
+                y0_2 mutableState2 = this.state;
                 // Toggles the flag, as cases 5 and 12 do; a null value throws on unboxing.
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 5:
-                MutableState mutableState3 = this.state;
+                y0_2 mutableState3 = this.state;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 6:
-                State listState = this.state;
+                o2_2 listState = this.state;
                 // The only branch that tolerates a null state: it returns null instead of reading.
                 if (listState != null) {
                     result = (List) listState.getValue();
@@ -93,7 +93,7 @@ public final class StateActionProvider implements Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 12:
-                MutableState mutableState4 = this.state;
+                y0_2 mutableState4 = this.state;
                 mutableState4.setValue(Boolean.valueOf(!((Boolean) mutableState4.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 13:

@@ -1,6 +1,6 @@
 package app.ui;
 
-import androidx.compose.runtime.MutableState;
+import y0.y0_2;
 
 import app.chat.ChatSession;
 import app.chat.ui.ChatScreenHost;
@@ -45,7 +45,7 @@ public final class ThemeLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                MutableState mutableState = (MutableState) this.captured;
+                y0_2 mutableState = (y0_2) this.captured;
                 g0_2 composer = (g0_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The flags follow the Compose changed-bit convention, where low bits equal to 2
@@ -103,7 +103,7 @@ public final class ThemeLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ThemeLambda(boolean selected, MutableState mutableState) {
+    public ThemeLambda(boolean selected, y0_2 mutableState) {
         this.variant = 0;
         this.selected = selected;
         this.captured = mutableState;

@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's LazyGridScope (its interval content) under its R8 name: the
+// content lambda registers items; the grid composes them like a list (x.h_2).
+package y;
+
+public class g_2 extends x.h_2 {
+    public g_2(m9.k_2 content) {
+        super(content);
+    }
+}
