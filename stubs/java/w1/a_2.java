@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class a_2 {
     /** lazy(mode, initializer) */
-    public static kotlin.Lazy m(kotlin.LazyThreadSafetyMode mode, m9.a_2 initializer) {
+    public static kotlin.Lazy m(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 

@@ -1,6 +1,8 @@
-// Stand-in for kotlin's collection helpers under their R8 name: K = firstOrNull.
+// Stand-in for kotlin's collection helpers under their R8 name: K = firstOrNull, R = lastOrNull.
 package y8;
 
 public final class m_2 {
     public static Object K(java.util.List<?> list) { return list.isEmpty() ? null : list.get(0); }
+
+    public static Object R(java.util.List<?> list) { return list.isEmpty() ? null : list.get(list.size() - 1); }
 }

@@ -33,10 +33,10 @@ public final class ChatActionTask implements m9.a_2 {
             case 1: {
                 q4.g_2 queue = this.queue;
                 Object lastAction = y8.m_2.R(queue);
-                CancelAction cancel = CancelAction.INSTANCE;
-                // Cases 1, 8 and the default append their action only when it differs from the
-                // last entry, so repeated calls never stack the same action twice in a row. Case 7
-                // appends ResumeAction every time.
+                HelpAndFeedback cancel = HelpAndFeedback.INSTANCE;
+                // Cases 1, 8 and the default push their screen only when it differs from the
+                // last entry, so repeated calls never stack the same screen twice in a row. Case 7
+                // pushes RecommendedModels every time.
                 if (!n9.l_2.a(lastAction, cancel)) {
                     queue.g.add(cancel);
                 }
@@ -78,14 +78,14 @@ public final class ChatActionTask implements m9.a_2 {
                 return z_2.a;
             }
             case 7: {
-                ResumeAction resume = ResumeAction.INSTANCE;
+                RecommendedModels resume = RecommendedModels.INSTANCE;
                 this.queue.g.add(resume);
                 return z_2.a;
             }
             case 8: {
                 q4.g_2 queue = this.queue;
                 Object lastAction = y8.m_2.R(queue);
-                PauseAction pause = PauseAction.INSTANCE;
+                ModelSettings pause = ModelSettings.INSTANCE;
                 if (!n9.l_2.a(lastAction, pause)) {
                     queue.g.add(pause);
                 }
@@ -94,7 +94,7 @@ public final class ChatActionTask implements m9.a_2 {
             default: {
                 q4.g_2 queue = this.queue;
                 Object lastAction = y8.m_2.R(queue);
-                ResetAction reset = ResetAction.INSTANCE;
+                ModelMedia reset = ModelMedia.INSTANCE;
                 if (!n9.l_2.a(lastAction, reset)) {
                     queue.g.add(reset);
                 }

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import common.SerializerInitializer;
+import app.ui.DefaultValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
@@ -16,7 +16,7 @@ public final class RecommendedModels implements q4.k_2 {
      * Created on the first serializer() call. PUBLICATION mode tolerates duplicate initialization
      * under contention but exposes one value.
      */
-    public static final Object $cachedSerializer$delegate = w1.a_2.m(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(17));
+    public static final Object $cachedSerializer$delegate = w1.a_2.m(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(17));
 
     @Override
     public final boolean equals(Object other) {
