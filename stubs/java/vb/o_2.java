@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization's Decoder/CompositeDecoder under its R8 name (a beginStructure,
+// j decodeElementIndex, s decodeString).
+package vb;
+
+public interface o_2 {
+    o_2 a(wc.f_2 descriptor);
+
+    int j(wc.f_2 descriptor);
+
+    String s();
+}
