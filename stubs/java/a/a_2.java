@@ -4,6 +4,10 @@
 package a;
 
 public final class a_2 {
+    /** Cached icons. */
+    public static d2.f_2 b_3;
+    public static d2.f_2 e;
+
     public static void c(q4.g_2 backStack, q1.q_2 modifier, Object contentAlignment, m9.a_2 onBack,
             Object entryDecorators, Object sceneStrategy, Object sizeTransform, Object transitionSpec,
             Object popTransitionSpec, Object predictivePopTransitionSpec, m9.k_2 entryProvider,

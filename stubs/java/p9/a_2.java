@@ -3,6 +3,10 @@
 package p9;
 
 public final class a_2 {
+    /** Cached icons. */
+    public static d2.f_2 k;
+    public static d2.f_2 m;
+
     public static int d0(float value) { return Math.round(value); }
 
     public static long O(int value) { return N(value); }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.sqlite's SQLite.execSQL under its R8 name.
+// Stand-in for an R8 name used two ways: androidx.sqlite's SQLite.execSQL (t) and a cached icon (e).
 package t9;
 
 public final class g0_2 {
+    /** A cached icon. */
+    public static d2.f_2 e;
+
     /** execSQL */
     public static void t(j5.a_2 connection, String sql) {
         connection.db.execSQL(sql);
