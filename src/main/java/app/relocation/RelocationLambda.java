@@ -58,7 +58,7 @@ import zd.c1_2;
  * and scope are cast differently in each case, so the constructor arguments must match the case
  * number.
  */
-public final class RelocationLambda implements Function0 {
+public final class RelocationLambda implements m9.a_2 {
     public final int switch_field;
     public final Object receiver;
     public final Object argument;
@@ -72,7 +72,7 @@ public final class RelocationLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.switch_field) {
             case 0: {
                 // Yields null when localRect finds no rect, so callers must handle a missing rect.

@@ -18,7 +18,7 @@ import z.y_2;
  * Function0 whose action is chosen by variant. Each branch casts the state's value to the type
  * that branch expects, so a mismatched value throws ClassCastException.
  */
-public final class StateActionProvider implements Function0 {
+public final class StateActionProvider implements m9.a_2 {
     public final int variant;
     public final y0_2 state;
 
@@ -28,7 +28,7 @@ public final class StateActionProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int variant = this.variant;
         Object result = null;
         switch (variant) {

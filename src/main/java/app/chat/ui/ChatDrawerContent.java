@@ -2,10 +2,10 @@ package app.chat.ui;
 
 import app.chat.ChatSession;
 import app.chat2.ModelViewModel;
-import app.drawer.DrawerClickAction;
-import app.drawer.SessionMenuContent;
-import app.widgets.SessionLabel;
-import app.widgets.StateAction;
+import app.ui.settings.DeferredAction;
+import app.ui.settings.ScaleLambda;
+import app.ui.ThemeLambda;
+import app.ui.StateActionProvider;
 
 import b3.q0;
 
@@ -137,14 +137,14 @@ public final class ChatDrawerContent implements m9.o_2 {
             Object newChatClick = composer.M();
             y0.c_2 emptyMarker = y0.j_2.a;
             if (newChatChanged || newChatClick == emptyMarker) {
-                newChatClick = new DrawerClickAction(scope, viewModel, onNewChat, drawerState);
+                newChatClick = new DeferredAction(scope, viewModel, onNewChat, drawerState);
                 composer.l0(newChatClick);
             }
             m9.a_2 onNewChatClick = (m9.a_2) newChatClick;
             g4_2.d(DrawerItems.newChatLabel, false, onNewChatClick, newChatModifier, DrawerItems.newChatIcon, null,
                     null, composer, 27702, 480);
             q1.q_2 clearChatsModifier = v.b_2.t(modifier, 0.0F, spacing2, 1);
-            // Clear and settings share the CloseDrawerAction class, and the trailing 0 or 1
+            // Clear and settings share the LaunchAndInvokeAction class, and the trailing 0 or 1
             // decides which behaviour runs, so the two must stay distinct. Neither captures
             // viewModel, which is why viewModel is left out of their change check.
             boolean clearChatsInputsChanged = composer.h(scope) | composer.f(drawerState);
@@ -152,7 +152,7 @@ public final class ChatDrawerContent implements m9.o_2 {
             boolean clearChatsChanged = clearChatsInputsChanged | composer.f(onClearChats);
             Object clearChatsClick = composer.M();
             if (clearChatsChanged || clearChatsClick == emptyMarker) {
-                clearChatsClick = new CloseDrawerAction(scope, onClearChats, drawerState, 0);
+                clearChatsClick = new LaunchAndInvokeAction(scope, onClearChats, drawerState, 0);
                 composer.l0(clearChatsClick);
             }
             m9.a_2 onClearChatsClick = (m9.a_2) clearChatsClick;
@@ -164,7 +164,7 @@ public final class ChatDrawerContent implements m9.o_2 {
             boolean settingsChanged = settingsInputsChanged | composer.f(onOpenSettings);
             Object settingsClick = composer.M();
             if (settingsChanged || settingsClick == emptyMarker) {
-                settingsClick = new CloseDrawerAction(scope, onOpenSettings, drawerState, 1);
+                settingsClick = new LaunchAndInvokeAction(scope, onOpenSettings, drawerState, 1);
                 composer.l0(settingsClick);
             }
             m9.a_2 onOpenSettingsClick = (m9.a_2) settingsClick;
@@ -177,7 +177,7 @@ public final class ChatDrawerContent implements m9.o_2 {
             boolean actionChanged = composer.h(viewModel) | composer.h(scope) | composer.f(drawerState);
             Object actionClick = composer.M();
             if (actionChanged || actionClick == emptyMarker) {
-                actionClick = new a0.g_2(viewModel, scope, drawerState, 5);
+                actionClick = new app.relocation.RelocationLambda(viewModel, scope, drawerState, 5);
                 composer.l0(actionClick);
             }
             m9.a_2 onActionClick = (m9.a_2) actionClick;
@@ -207,9 +207,9 @@ public final class ChatDrawerContent implements m9.o_2 {
             } else {
                 composer.a0(1464873813);
                 for (ChatSession session : (List<ChatSession>) sessions.getValue()) {
-                    long sessionId = session.id;
+                    long sessionId = session.sessionId;
                     // When currentSessionId is null, no row is marked selected.
-                    Long currentId = viewModel.currentSessionId();
+                    Long currentId = viewModel.getDownloadId();
                     boolean selected = currentId != null && currentId.longValue() == sessionId;
                     // Each session emits three nodes: a row, a weighted box holding the item, and
                     // a padded box holding the menu button. They close at the composer.q(true)
@@ -270,14 +270,14 @@ public final class ChatDrawerContent implements m9.o_2 {
                     c0.d_2 itemShape = c0.e_2.a(spacing12);
                     // The label and the icon content both take the same selected flag, so the item
                     // highlight and the icon always agree.
-                    j1.e_2 sessionLabel = j1.k_2.d(360822557, new SessionLabel(session, selected), composer);
+                    j1.e_2 sessionLabel = j1.k_2.d(360822557, new ThemeLambda(session, selected), composer);
                     // The click action is rebuilt whenever this row's session differs from the
                     // stored one, so each row's click acts on its own session.
                     boolean sessionClickChanged = composer.h(viewModel) | composer.f(session) | composer.h(scope)
                             | composer.f(drawerState);
                     Object sessionClick = composer.M();
                     if (sessionClickChanged || sessionClick == emptyMarker) {
-                        sessionClick = new DrawerClickAction(viewModel, session, scope, drawerState, 2);
+                        sessionClick = new DeferredAction(viewModel, session, scope, drawerState, 2);
                         composer.l0(sessionClick);
                     }
                     m9.a_2 onSessionClick = (m9.a_2) sessionClick;
@@ -305,14 +305,14 @@ public final class ChatDrawerContent implements m9.o_2 {
                     if (sessionChanged || menuToggle == emptyMarker) {
                         // The toggle captures this session and selectedChatId, and is rebuilt when
                         // the session changes.
-                        menuToggle = new c.e_2(5, session, selectedChatId);
+                        menuToggle = new app.task.ActionRunner(5, session, selectedChatId);
                         composer.l0(menuToggle);
                     }
                     a5.f((m9.a_2) menuToggle, v.i1_2.h(32), false, null, null,
-                            j1.k_2.d(-1381266163, new SessionIconContent(0, selected), composer), composer, 1572912,
+                            j1.k_2.d(-1381266163, new ChatTopBarContent(0, selected), composer), composer, 1572912,
                             60);
                     Long openSessionId = (Long) selectedChatId.getValue();
-                    long thisSessionId = session.id;
+                    long thisSessionId = session.sessionId;
                     // The menu is open only on the row whose id equals the value in
                     // selectedChatId. Because that holds a single value, at most one menu is open
                     // at a time, and null closes all of them.
@@ -320,11 +320,11 @@ public final class ChatDrawerContent implements m9.o_2 {
                     Object dismissMenu = composer.M();
                     // Built once and then reused, with no change check on what it captures.
                     if (dismissMenu == emptyMarker) {
-                        dismissMenu = new StateAction(selectedChatId, 9);
+                        dismissMenu = new StateActionProvider(selectedChatId, 9);
                         composer.l0(dismissMenu);
                     }
                     u0.m_2.a(menuExpanded, (m9.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            j1.k_2.d(-1225045932, new SessionMenuContent(session, selectedChatId, chatOptions),
+                            j1.k_2.d(-1225045932, new ScaleLambda(session, selectedChatId, chatOptions),
                             composer), composer, 48);
                     composer.q(true);
                     composer.q(true);

@@ -1,0 +1,43 @@
+package app.ui.common;
+
+import u0.i2_2;
+
+import x8.z_2;
+
+import y0.g0_2;
+
+/**
+ * Composable singletons of ChatScreenHost, by index: 22 and 23 are the drawer's Media and Help &
+ * Feedback icons, 25 the icon of the delete-chat dialog; the other indices show nothing.
+ */
+public final class IndexedLambda implements m9.n_2 {
+    public final int index;
+
+    public IndexedLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        g0_2 composer = (g0_2) composerArg;
+        int changed = ((Integer) changedArg).intValue();
+        if (!composer.R(changed & 1, (changed & 3) != 2)) {
+            composer.U();
+            return z_2.a;
+        }
+        switch (this.index) {
+            case 22:
+                i2_2.b(new d2.f_2("PhotoLibrary", java.util.Collections.emptyList()), null, null, 0L, composer, 48, 12);
+                break;
+            case 23:
+                i2_2.b(new d2.f_2("Help", java.util.Collections.emptyList()), null, null, 0L, composer, 48, 12);
+                break;
+            case 25:
+                i2_2.b(new d2.f_2("Delete", java.util.Collections.emptyList()), null, null, 0L, composer, 48, 12);
+                break;
+            default:
+                break;
+        }
+        return z_2.a;
+    }
+}
