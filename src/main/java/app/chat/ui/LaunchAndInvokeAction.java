@@ -28,7 +28,7 @@ public final class LaunchAndInvokeAction implements m9.a_2 {
         switch (actionIndex) {
             case 0:
                 {
-                    ChatActionScope callback = new ChatActionScope(drawerState, null, 1);
+                    sheet.SheetAction callback = new sheet.SheetAction(drawerState, null, 1);
                     lc.u_2.s(scope, null, callback, 3);
                     // In both branches onDone is called as soon as the launch call returns.
                     onDone.a();
@@ -36,7 +36,7 @@ public final class LaunchAndInvokeAction implements m9.a_2 {
                 }
             default:
                 {
-                    ChatActionScope callback = new ChatActionScope(drawerState, null, 2);
+                    sheet.SheetAction callback = new sheet.SheetAction(drawerState, null, 2);
                     lc.u_2.s(scope, null, callback, 3);
                     onDone.a();
                     break;

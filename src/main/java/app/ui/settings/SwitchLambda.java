@@ -6,12 +6,10 @@ import app.chat.ui.UiLambda;
 import app.chat2.ChatFunctionsKt;
 import app.chat2.LauncherAction;
 import app.chat2.ModelCancelAction;
+import app.chat2.SheetCloseAction;
 import app.chat2.ModelViewModel;
 import app.chat.ui.ChatEventHandler;
 import app.relocation.RelocationLambda;
-
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import u0.u1_2;
 import u0.w6_2;
@@ -69,9 +67,7 @@ public final class SwitchLambda implements m9.n_2 {
             case 3: {
                 lc.s_2 scope = (lc.s_2) this.first;
                 u1_2 drawerState = (u1_2) this.second;
-                m9.a_2 openDrawer = () -> lc.u_2.s(scope, null,
-                        (Function2) (launched, completion) -> drawerState.open((Continuation) completion), 3);
-                u0.a5.f(openDrawer, null, false, null, null, new j1.e_2(-1441185113, new UiLambda(2, (byte) 0), false),
+                u0.a5.f(new SheetCloseAction(scope, drawerState), null, false, null, null, new j1.e_2(-1441185113, new UiLambda(2, (byte) 0), false),
                         composer, 196608, 30);
                 break;
             }
