@@ -12,4 +12,29 @@ public class m_2 extends android.app.Activity {
             composer.compose(content);
         }
     }
+
+    /** The activity's back (navigation-event) dispatcher, made on first use. */
+    public app.core.TaskState backDispatcher;
+
+    /** The activity's back dispatcher. */
+    public app.core.TaskState getBackDispatcher() {
+        if (backDispatcher == null) {
+            backDispatcher = new app.core.TaskState(new listeners.ChangeListener() { });
+        }
+        return backDispatcher;
+    }
+
+    /** System back: the last registered enabled handler runs, else the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (backDispatcher != null) {
+            for (navigation.NavigationHandler handler : ((navigation.EventProcessor) backDispatcher.first).handlers) {
+                if (handler.enabled) {
+                    handler.onCompleted();
+                    return;
+                }
+            }
+        }
+        super.onBackPressed();
+    }
 }

@@ -3,4 +3,9 @@ package lc
 
 import kotlinx.coroutines.Job
 
-class x_2(job: Job) : c1_2, Job by job
+class x_2(job: Job) : c1_2, Job by job {
+    /** invokeOnCompletion(handler) */
+    @Suppress("UNCHECKED_CAST")
+    fun D(handler: Function1<*, *>): kotlinx.coroutines.DisposableHandle =
+        invokeOnCompletion { (handler as Function1<Any?, Any?>)(it) }
+}

@@ -6,4 +6,10 @@ public class NavigationHandler {
     public EventState state;
 
     public void onStarted(NavigationEvent event) { }
+
+    /** Whether back reaches this handler. */
+    public boolean enabled = true;
+
+    /** Back completed on this handler. */
+    public void onCompleted() { }
 }

@@ -40,7 +40,7 @@ public final class q_2 {
         }
     }
 
-    private static final Object DISPOSABLE_SCOPE = new Object();
+    private static final Object DISPOSABLE_SCOPE = new runtime.DisposableScope();
 
     public static i1_2 u(Object value) {
         return new i1_2(value);

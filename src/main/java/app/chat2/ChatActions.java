@@ -256,4 +256,14 @@ public final class ChatActions {
                 imageName, thinkingText, System.currentTimeMillis()));
         return sessionId;
     }
+
+    /** New Chat: the chat on screen is dropped (no messages, no session). */
+    public static void resetState(ModelViewModel viewModel) {
+        onNewChat(viewModel);
+    }
+
+    /** New Chat, after the model is reset: the chat starts empty. */
+    public static void clearChat(ModelViewModel viewModel) {
+        onNewChat(viewModel);
+    }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.widget.Toast;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.State;
+import runtime.MutableState;
+import y0.o2_2;
 import androidx.lifecycle.j0_2;
 
 import app.chat.ChatSession;
@@ -289,7 +289,7 @@ public final class RelocationLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                State stateHolder = (State) this.receiver;
+                o2_2 stateHolder = (o2_2) this.receiver;
                 x.u_2 scopeHolder = (x.u_2) this.argument;
                 x.d_2 boundsProvider = (x.d_2) this.scope;
                 // value2 is read once, so keyIndexMap and the result share the same state value.

@@ -83,7 +83,6 @@ import llm.PlacementHelper;
 import llm.SelectionHighlight;
 import llm.StyleScope;
 
-import material.PopupState;
 
 import modifiers.ModifierKey;
 
@@ -166,7 +165,7 @@ public final class ActionLambda implements Function1Type {
         // With neither present, this throws IllegalStateException.
         TaskState taskState = dispatcherHolder.dispatcher;
         if (taskState != null) {
-            TaskState.addHandler(taskState, handlerEntry.handler);
+            TaskState.registerHandler(taskState, handlerEntry.handler);
         } else {
             DispatcherOwner dispatcherOwner = dispatcherHolder.owner;
             if (dispatcherOwner != null) {
@@ -176,7 +175,7 @@ public final class ActionLambda implements Function1Type {
                 // The registration is recorded on the callback before it is handed to the owner's
                 // dispatcher.
                 onBackPressedCallback.registrations.add(callbackRegistration);
-                TaskState.addHandler(dispatcherOwner.getDispatcher(), callbackRegistration);
+                TaskState.registerHandler(dispatcherOwner.getDispatcher(), callbackRegistration);
             } else {
                 throw new IllegalStateException("Unreachable".toString());
             }
@@ -338,8 +337,8 @@ public final class ActionLambda implements Function1Type {
         j5.a_2 connection2 = (j5.a_2) obj;
         return messageDao.messageDao.insert(connection2, chatMessage);
       case 9:
-        PopupState popupState = (PopupState) this.first;
-        MutableValue visibleValue = (MutableValue) this.second;
+        u0.a6_2 popupState = (u0.a6_2) this.first;
+        runtime.MutableState visibleValue = (runtime.MutableState) this.second;
         Throwable th = (Throwable) obj;
         // The flag is cleared only once the popup reports it is no longer visible.
         if (!popupState.isVisible()) {

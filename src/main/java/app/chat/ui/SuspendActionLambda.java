@@ -1,0 +1,51 @@
+package app.chat.ui;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Closes the drawer (kind 6).
+ */
+public final class SuspendActionLambda extends d9.j_2 implements m9.n_2 {
+    public final u0.u1_2 state;
+    public final int kind;
+    public int label;
+
+    public SuspendActionLambda(u0.u1_2 state, Continuation completion, int kind) {
+        super(2, completion);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new SuspendActionLambda(this.state, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SuspendActionLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object done = this.state.close(this);
+                if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+                break;
+            }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.chat2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Deletes a saved chat session with its messages (kind 3), then reads the saved chats again.
+ */
+public final class ChatRestoreTask extends d9.j_2 implements m9.n_2 {
+    public final ModelViewModel viewModel;
+    public final long sessionId;
+    public final int kind;
+
+    public ChatRestoreTask(ModelViewModel viewModel, long sessionId, Continuation completion, int kind) {
+        super(2, completion);
+        this.viewModel = viewModel;
+        this.sessionId = sessionId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new ChatRestoreTask(this.viewModel, this.sessionId, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ChatRestoreTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        this.viewModel.database.deleteSession(this.sessionId);
+        ChatActions.refreshChatList(this.viewModel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.relocation;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * The second child of BringIntoViewCoroutine (kind 0): asks the parent to bring the rect into
+ * view. The stand-in layout never scrolls, so there is nothing to do.
+ */
+public final class BringIntoViewAction extends d9.j_2 implements m9.n_2 {
+    public final BringIntoViewNode node;
+    public final RelocationLambda action;
+    public final int kind;
+
+    public BringIntoViewAction(BringIntoViewNode node, RelocationLambda action, Continuation completion, int kind) {
+        super(2, completion);
+        this.node = node;
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new BringIntoViewAction(this.node, this.action, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((BringIntoViewAction) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}

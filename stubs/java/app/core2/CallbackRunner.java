@@ -1,0 +1,7 @@
+// Stand-in for a coroutine body running a callback (R8 merged it into the app): plain.
+package app.core2;
+
+public class CallbackRunner {
+    public CallbackRunner(functions.Function0Type callback, Object completion, int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under a readable name: plain.
+package runtime;
+
+public interface ObservableValue {
+    Object getValue();
+}

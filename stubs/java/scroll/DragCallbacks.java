@@ -1,0 +1,5 @@
+// Stand-in for Compose's drag callbacks under a readable name: plain.
+package scroll;
+
+public class DragCallbacks {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Interaction under a readable name: plain.
+package scroll;
+
+public class Interaction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's scroll defaults under a readable name: plain.
+package scroll;
+
+public final class ScrollDefaults {
+    public static DragCallbacks callbacks;
+}

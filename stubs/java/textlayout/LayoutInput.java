@@ -1,0 +1,6 @@
+// Stand-in for Compose's TextLayoutInput under a readable name: plain.
+package textlayout;
+
+public class LayoutInput {
+    public AnnotatedText text;
+}
