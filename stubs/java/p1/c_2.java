@@ -3,10 +3,10 @@ package p1;
 
 public final class c_2 {
     public final int a;
-    public final Object b;
+    public final a2.a_2 b;
     public final Integer c;
 
-    public c_2(int a, Object b, Integer c) {
+    public c_2(int a, a2.a_2 b, Integer c) {
         this.a = a;
         this.b = b;
         this.c = c;

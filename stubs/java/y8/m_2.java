@@ -3,4 +3,16 @@ package y8;
 
 public final class m_2 {
     public static Object K(java.util.List<?> list) { return list.isEmpty() ? null : list.get(0); }
+
+    /** firstOrNull */
+    public static Object R(java.util.List<?> list) { return list.isEmpty() ? null : list.get(0); }
+
+    /** last */
+    public static Object I(java.util.List<?> list) { return kotlin.collections.CollectionsKt.last(list); }
+
+    /** dropLast(n, list) */
+    public static java.util.List F(int n, java.util.List<?> list) { return kotlin.collections.CollectionsKt.dropLast(list, n); }
+
+    /** plus */
+    public static java.util.List V(java.util.Collection<?> a, Iterable<?> b) { return kotlin.collections.CollectionsKt.plus(a, b); }
 }

@@ -6,4 +6,9 @@ public abstract class c1_2 {
     public static void d(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose tooling's source information of a group: plain. */
+    public static java.util.List b(b1.k_2 writer, Object anchor, int group, Object extra) {
+        return java.util.Collections.emptyList();
+    }
 }
