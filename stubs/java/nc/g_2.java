@@ -2,4 +2,9 @@
 package nc;
 
 public class g_2 {
+
+    /** trySend(element): plain. */
+    public Object e(Object element) {
+        return null;
+    }
 }

@@ -4,4 +4,7 @@ package uc;
 public final class d_2 {
     public d_2(Object serializer, int kind) {
     }
+
+    /** the enum's values (an enum serializer's) */
+    public Object b;
 }

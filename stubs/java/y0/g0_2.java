@@ -429,4 +429,8 @@ public final class g0_2 implements runtime.Composer {
     public List<Object> F() {
         return new ArrayList<>();
     }
+
+    /** insertMovableContentReferences (a movable content moved in): inert here. */
+    public void D(Object content, Object locals, Object reference, boolean force) {
+    }
 }

@@ -11,4 +11,9 @@ public abstract class c1_2 {
     public static java.util.List b(b1.k_2 writer, Object anchor, int group, Object extra) {
         return java.util.Collections.emptyList();
     }
+
+    /** Compose tooling's path to a group or slot: plain. */
+    public static java.util.ArrayList G(b1.g_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

@@ -11,4 +11,7 @@ public final class ChatDownloadState {
         this.isDownloaded = isDownloaded;
         this.progress = progress;
     }
+
+    /** Read by ActionRunner 1, a library dropdown toggle that R8 merged under this name: plain. */
+    public boolean enabled;
 }

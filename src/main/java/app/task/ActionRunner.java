@@ -94,7 +94,7 @@ public final class ActionRunner implements m9.a_2 {
         try {
             switch (kind) {
                 case 0: {
-                    ((CallbackHolder)target).callback = (m9.a_2)extra;
+                    ((CallbackHolder)target).callback.onBack = (m9.a_2)extra;
                     return z_2.a;
                 }
                 case 1: {

@@ -9,7 +9,6 @@ import danmaku.ui.ComposableBlocks;
 
 import app.faq.FaqScreens;
 
-import functions.Function0Type;
 import functions.Function2Type;
 
 import material.Cards;
@@ -23,9 +22,9 @@ import runtime.ComposerKt;
 /** Composable content callback whose body is selected by {@code opcode}. */
 public final class ComposeAction implements Function2Type {
     public final int opcode;
-    public final Function0Type content;
+    public final m9.a_2 content;
 
-    public ComposeAction(int opcode, Function0Type content) {
+    public ComposeAction(int opcode, m9.a_2 content) {
         this.opcode = opcode;
         this.content = content;
     }
@@ -34,7 +33,7 @@ public final class ComposeAction implements Function2Type {
      * The first argument is not stored, so this builds the same object as the two-argument
      * constructor.
      */
-    public ComposeAction(int unused, int opcode, Function0Type content) {
+    public ComposeAction(int unused, int opcode, m9.a_2 content) {
         this.opcode = opcode;
         this.content = content;
     }
@@ -52,7 +51,7 @@ public final class ComposeAction implements Function2Type {
                 ContentScreen.show(this.content, composer0, changed0);
                 return unitValue;
             case 1:
-                Composer composer = (Composer) obj;
+                y0.g0_2 composer = (y0.g0_2) obj;
                 int changed1 = ComposerKt.updateFlags(1);
                 FaqScreens.contactButton(this.content, composer, changed1);
                 return unitValue;

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyGridItemProvider under its R8 name: plain.
+package y;
+
+public class h_2 {
+    public h_2(t_2 state, g_2 content, fd.h_2 keyIndexMap) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections' EmptyMap under its R8 name: g.
+package y8;
+
+public final class u_2 {
+    public static final java.util.Map g = java.util.Collections.emptyMap();
+}
