@@ -2,6 +2,6 @@
 package app.core2;
 
 public class CallbackRunner {
-    public CallbackRunner(functions.Function0Type callback, Object completion, int kind) {
+    public CallbackRunner(m9.a_2 callback, Object completion, int kind) {
     }
 }

@@ -47,8 +47,6 @@ import drawutil.DrawOps;
 import effects.LifecycleDisposer;
 import effects.LifecycleEventTracker;
 
-import functions.Function0Type;
-import functions.Function1Type;
 
 import geometry.BoxBounds;
 import geometry.OffsetMath;
@@ -136,7 +134,7 @@ import textlayout.TextStyling;
 import units.PackedLong;
 
 /** Single-argument callback whose behaviour is selected by {@code kind}. */
-public final class ActionLambda implements Function1Type {
+public final class ActionLambda implements m9.k_2 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -208,7 +206,7 @@ public final class ActionLambda implements Function1Type {
           for (int index = 0; index < size; index++) {
             ValuePair pair = (ValuePair) placements.get(index);
             PlaceableItem key = (PlaceableItem) pair.first;
-            Function0Type value = (Function0Type) pair.second;
+            m9.a_2 value = (m9.a_2) pair.second;
             Placer.place(placer, key, value != null ? ((PackedLong) value.invoke()).value : 0L);
           }
         }
@@ -320,7 +318,7 @@ public final class ActionLambda implements Function1Type {
           for (int index = 0; index < size; index++) {
             ValuePair pair = (ValuePair) lazyList.get(index);
             PlaceableItem key = (PlaceableItem) pair.first;
-            Function0Type value = (Function0Type) pair.second;
+            m9.a_2 value = (m9.a_2) pair.second;
             Placer.place(placer2, key, value != null ? ((PackedLong) value.invoke()).value : 0L);
           }
         }
@@ -425,7 +423,7 @@ public final class ActionLambda implements Function1Type {
       case 18:
         Object ownerThread = this.first;
         TaskScope taskScope3 = (TaskScope) this.second;
-        Function0Type callback = (Function0Type) obj;
+        m9.a_2 callback = (m9.a_2) obj;
         // Run directly on the owning thread, otherwise hand over to the scope
         if (ownerThread == Thread.currentThread()) {
             callback.invoke();
@@ -439,8 +437,8 @@ public final class ActionLambda implements Function1Type {
         Bundle bundle = (Bundle) obj;
         return new BundleDecoder(bundle, configuration).decode(deserializer);
       case 20:
-        Function0Type action = (Function0Type) this.first;
-        Function0Type predicate = (Function0Type) this.second;
+        m9.a_2 action = (m9.a_2) this.first;
+        m9.a_2 predicate = (m9.a_2) this.second;
         ClosableStatement statement = (ClosableStatement) obj;
         // The action always runs first. The statement is closed when there is no predicate or the
         // predicate returns true.

@@ -9,7 +9,6 @@ import danmaku.ui.ComposableBlocks;
 
 import app.faq.FaqScreens;
 
-import functions.Function2Type;
 
 import material.Cards;
 import material.DynamicColors;
@@ -20,7 +19,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /** Composable content callback whose body is selected by {@code opcode}. */
-public final class ComposeAction implements Function2Type {
+public final class ComposeAction implements m9.n_2 {
     public final int opcode;
     public final m9.a_2 content;
 
