@@ -336,7 +336,7 @@ public final class ActionLambda implements m9.k_2 {
         return messageDao.messageDao.insert(connection2, chatMessage);
       case 9:
         u0.a6_2 popupState = (u0.a6_2) this.first;
-        runtime.MutableState visibleValue = (runtime.MutableState) this.second;
+        y0.y0_2 visibleValue = (y0.y0_2) this.second;
         Throwable th = (Throwable) obj;
         // The flag is cleared only once the popup reports it is no longer visible.
         if (!popupState.isVisible()) {
