@@ -8,8 +8,7 @@ import androidx.lifecycle.t0_2;
 import androidx.lifecycle.u0_2;
 
 import app.chat2.ModelViewModel;
-import app.chat.ui.ChatActionTask;
-import app.ui.actions.MutableStateAction;
+import app.ui.StateActionProvider;
 import app.ui.common.IndexedLambda;
 import app.ui.common.IndexedValueLambda;
 import app.ui.settings.ComposeLambda;
@@ -128,7 +127,7 @@ public abstract class ChatScreenHost {
                     onOpenModelMedia, onOpenHelpAndFeedback, drawerScreen, selectedMessageId), $composer), null,
                     drawerState, false, 0L, j1.k_2.d(-632538034, new ComposableSlotWrapper(content), $composer),
                     $composer, $dirty << 3 & 0x380 | 0x30006);
-            ChatSession activeSession = (ChatSession) selectedMessageId.getValue();
+            PendingDeleteSession activeSession = (PendingDeleteSession) selectedMessageId.getValue();
             // With no session, an empty group is still opened and closed, so both branches leave
             // the same group nesting.
             if (activeSession == null) {
@@ -140,7 +139,7 @@ public abstract class ChatScreenHost {
                 if (dismissValue == empty) {
                     // Cached once, so the sheet gets the same dismiss action instance on every
                     // recomposition.
-                    dismissValue = new MutableStateAction(selectedMessageId, 10);
+                    dismissValue = new StateActionProvider(selectedMessageId, 10);
                     $composer.l0(dismissValue);
                 }
                 m9.a_2 dismissAction = (m9.a_2) dismissValue;
@@ -165,7 +164,7 @@ public abstract class ChatScreenHost {
     }
 
     /**
-     * Settings navigation host whose back stack starts at SettingsHomeRoute. Only the theme entry
+     * Navigation host whose back stack starts at the Chat screen. Only the Model Settings entry
      * receives isDark, actionIcon and onToggleTheme.
      */
     public static final void ThemeSettingsScreen(
@@ -180,7 +179,7 @@ public abstract class ChatScreenHost {
                 | ($composer.h(onToggleTheme) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             // init is rebuilt whenever the key array compares as changed, or on first composition.
-            q4.k_2[] initialKeys = {SettingsHomeRoute.INSTANCE};
+            q4.k_2[] initialKeys = {Chat.INSTANCE};
             Object[] inputs = new Object[0];
             uc.d_2 backStackSaver = new uc.d_2(new r4.b_2(), 2);
             boolean keysChanged = $composer.h(initialKeys);
@@ -234,7 +233,7 @@ public abstract class ChatScreenHost {
                 provider = tb.d_2.j(current, null, 6);
             }
             // Looks up the view model in the owner's store under the default key for its class name.
-            ad.o_2 providerImpl = (ad.o_2) provider.a;
+            app.core.TaskState providerImpl = (app.core.TaskState) provider.a;
             String canonicalName = viewModelClass.d();
             // Local and anonymous classes have no canonical name, so no key can be formed for
             // them.
@@ -243,47 +242,47 @@ public abstract class ChatScreenHost {
             }
             // The default key makes this screen share the ModelViewModel instance with every other
             // default lookup of that class in the same store.
-            ModelViewModel modelViewModel = (ModelViewModel) providerImpl.D(
+            ModelViewModel modelViewModel = (ModelViewModel) providerImpl.getOrCreateViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), viewModelClass);
             // onBack is rebuilt only when the controller instance changes.
             boolean navChanged = $composer.h(settingsNavController);
             Object onBackValue = $composer.M();
             if (navChanged || onBackValue == empty) {
-                onBackValue = new BackStackAction(settingsNavController, 0);
+                onBackValue = new ChatActionTask(settingsNavController, 0);
                 $composer.l0(onBackValue);
             }
             m9.a_2 onBack = (m9.a_2) onBackValue;
             // This group stays open while the graph is built and is closed just before the nav
             // host call.
             $composer.a0(632922187);
-            // Each route class maps to one content body. The About entry gets only the nav
-            // controller, not the view model.
+            // Each route class maps to one content body. The Help & Feedback entry gets only the
+            // nav controller, not the view model.
             q4.e_2 settingsNavGraph = new q4.e_2(0);
             j1.e_2 homeContent = j1.k_2.d(1312973016,
-                    new SettingsEntryContent(modelViewModel, settingsNavController, 0), $composer);
-            settingsNavGraph.a(reflection.b(SettingsHomeRoute.class), EntryKeyLambda.SETTINGS_HOME,
-                    new EntryKeyLambda(8), homeContent);
+                    new ScreenLambda(modelViewModel, settingsNavController, 0), $composer);
+            settingsNavGraph.a(reflection.b(Chat.class), ToStringMapper.TO_STRING,
+                    new ToStringMapper(8), homeContent);
             j1.e_2 themeContent = j1.k_2.d(1339422989,
-                    new ThemeEntryContent(modelViewModel, isDark, actionIcon, onToggleTheme, settingsNavController),
+                    new TopBarLambda(modelViewModel, isDark, actionIcon, onToggleTheme, settingsNavController),
                     $composer);
-            settingsNavGraph.a(reflection.b(ThemeRoute.class), EntryKeyLambda.THEME, new EntryKeyLambda(9),
+            settingsNavGraph.a(reflection.b(ModelSettings.class), ToStringMapper.TO_KEY, new ToStringMapper(9),
                     themeContent);
             j1.e_2 modelSettingsContent = j1.k_2.d(851876807,
-                    new SettingsEntryContent(modelViewModel, settingsNavController, 1), $composer);
-            settingsNavGraph.a(reflection.b(ModelSettingsRoute.class), EntryKeyLambda.MODEL_SETTINGS,
-                    new EntryKeyLambda(10), modelSettingsContent);
+                    new ScreenLambda(modelViewModel, settingsNavController, 1), $composer);
+            settingsNavGraph.a(reflection.b(RecommendedModels.class), ToStringMapper.TO_ID,
+                    new ToStringMapper(10), modelSettingsContent);
             j1.e_2 modelMediaContent = j1.k_2.d(-875101516,
-                    new SettingsEntryContent(modelViewModel, settingsNavController, 2), $composer);
-            settingsNavGraph.a(reflection.b(ModelMediaRoute.class), EntryKeyLambda.MODEL_MEDIA,
-                    new EntryKeyLambda(11), modelMediaContent);
+                    new ScreenLambda(modelViewModel, settingsNavController, 2), $composer);
+            settingsNavGraph.a(reflection.b(ModelMedia.class), ToStringMapper.TO_NAME,
+                    new ToStringMapper(11), modelMediaContent);
             j1.e_2 helpContent = j1.k_2.d(-244223454,
-                    new SettingsEntryContent(modelViewModel, settingsNavController, 3), $composer);
-            settingsNavGraph.a(reflection.b(HelpFeedbackRoute.class), EntryKeyLambda.HELP_FEEDBACK,
-                    new EntryKeyLambda(6), helpContent);
+                    new ScreenLambda(modelViewModel, settingsNavController, 3), $composer);
+            settingsNavGraph.a(reflection.b(RemoteModelVersions.class), ToStringMapper.TO_LABEL,
+                    new ToStringMapper(6), helpContent);
             j1.e_2 aboutContent = j1.k_2.d(1570427360, new BackStackLambda(2, settingsNavController), $composer);
-            settingsNavGraph.a(reflection.b(AboutRoute.class), EntryKeyLambda.ABOUT, new EntryKeyLambda(7),
+            settingsNavGraph.a(reflection.b(HelpAndFeedback.class), ToStringMapper.TO_TEXT, new ToStringMapper(7),
                     aboutContent);
-            ChatActionTask entryProvider = new ChatActionTask(21, settingsNavGraph);
+            q4.e_2 entryProvider = settingsNavGraph;
             $composer.q(false);
             a.a_2.c(settingsNavController, null, null, onBack, null, null, null, null, null, null, entryProvider,
                     $composer, 0);
