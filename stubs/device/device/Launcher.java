@@ -64,6 +64,13 @@ public final class Launcher {
             return started == null ? screen : screen + "  started: " + started.getAction() + " " + started.getDataString() + "\n";
         }
 
+        /** System back goes to the activity, whose dispatcher runs the last back handler or finishes it. */
+        @Override
+        protected boolean systemBack(java.util.List<y0.g0_2.Item> items) {
+            controller.get().onBackPressed();
+            return true;
+        }
+
         /** Runs one command; returns an error text, or null when it ran. */
         public String command(String line) {
             String[] words = line.split(" ", 2);
@@ -89,9 +96,7 @@ public final class Launcher {
                         return null;
                     }
                     case "back":
-                        if (!back()) {
-                            controller.get().finish();
-                        }
+                        back();
                         return null;
                     default:
                         return "? unknown command: " + line;

@@ -142,16 +142,32 @@ public class Screen {
         settle();
     }
 
-    /** System back: the innermost dialog, sheet, menu or drawer is dismissed, else the last back handler runs. */
+    /**
+     * System back: the innermost dialog, sheet, menu or drawer is dismissed, else the app's back
+     * handlers get it (systemBack).
+     */
     public boolean back() {
         List<y0.g0_2.Item> items = items();
         for (int i = items.size() - 1; i >= 0; i--) {
             y0.g0_2.Item item = items.get(i);
-            boolean handles = item.kind.equals("dialog") || item.kind.equals("sheet") || item.kind.equals("menu")
-                    || item.kind.equals("drawer") || item.kind.equals("back");
-            if (handles && item.action != null) {
+            boolean window = item.kind.equals("dialog") || item.kind.equals("sheet") || item.kind.equals("menu")
+                    || item.kind.equals("drawer");
+            if (window && item.action != null) {
                 ((Function0) item.action).invoke();
                 settle();
+                return true;
+            }
+        }
+        boolean handled = systemBack(items);
+        settle();
+        return handled;
+    }
+
+    /** Back for the app: here the last recorded back handler runs; an activity dispatches it. */
+    protected boolean systemBack(List<y0.g0_2.Item> items) {
+        for (int i = items.size() - 1; i >= 0; i--) {
+            if (items.get(i).kind.equals("back")) {
+                ((Function0) items.get(i).action).invoke();
                 return true;
             }
         }

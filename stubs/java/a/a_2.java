@@ -1,6 +1,6 @@
 // Stand-in for navigation3's NavDisplay under its R8 name: shows the content of the last key of the
-// back stack, in a group of that key; system back calls onBack while there is more than one key
-// (inner back handlers, recorded after it, come first).
+// back stack, in a group of that key; while there is more than one key, a BackHandler calls onBack
+// (inner back handlers, registered after it, come first).
 package a;
 
 public final class a_2 {
@@ -14,9 +14,11 @@ public final class a_2 {
             y0.g0_2 composer, int changed) {
         Object key = backStack.get(backStack.size() - 1);
         q4.i_2 entry = (q4.i_2) entryProvider.invoke(key);
+        composer.a0(-2);
         if (backStack.size() > 1) {
-            composer.record("back", null, null, onBack);
+            id.d_2.a(onBack, composer, 0);
         }
+        composer.q(false);
         composer.Y(-1, entry.b);
         entry.c.h(key, composer, 0);
         composer.q(false);

@@ -1,8 +1,40 @@
 // Stand-in for androidx.activity.ComponentActivity under its R8 name: it holds the composition that
-// setContent gives it and composes it again after each change.
+// setContent gives it and composes it again after each change, owns the view models (f its store,
+// z its default factory, d the creation extras) and dispatches system back.
 package b;
 
-public class m_2 extends android.app.Activity {
+public class m_2 extends android.app.Activity implements androidx.lifecycle.u0_2, androidx.lifecycle.k_2 {
+    private final androidx.lifecycle.t0_2 store = new androidx.lifecycle.t0_2();
+
+    /** The default factory: a view model is made from the Application, as AndroidViewModel wants. */
+    public final kotlin.Lazy z = kotlin.LazyKt.lazy(() -> (androidx.lifecycle.r0) modelClass -> {
+        try {
+            return (androidx.lifecycle.ViewModel) modelClass.getConstructor(android.app.Application.class).newInstance(getApplication());
+        } catch (ReflectiveOperationException failure) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, failure);
+        }
+    });
+
+    @Override
+    public androidx.lifecycle.t0_2 f() {
+        return store;
+    }
+
+    /** The default creation extras. */
+    public n4.b_2 d() {
+        return n4.a_2.b;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (!isChangingConfigurations()) {
+            for (Object model : ((java.util.Map<?, ?>) store.a).values()) {
+                app.core.ViewModelClearKt.b((androidx.lifecycle.ViewModel) model);
+            }
+        }
+    }
+
     public y0.g0_2 composer;
     public m9.n_2 content;
 

@@ -38,4 +38,9 @@ public final class e_2 implements m9.n_2, m9.o_2, m9.p_2 {
     public Object l(Object first, Object second, Object composer, Object changed) {
         return run((y0.g0_2) composer, () -> ((Function4) block).invoke(first, second, composer, changed));
     }
+
+    /** invoke with five arguments before the composer and flags. */
+    public Object e(Object a, Object b, Object c, Object d, Object e, Object composer, Object changed) {
+        return run((y0.g0_2) composer, () -> ((kotlin.jvm.functions.Function7) block).invoke(a, b, c, d, e, composer, changed));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under its R8 name (i = addElement).
 package yc;
 
-public final class n0_2 implements wc.f_2 {
+public class n0_2 implements wc.f_2 {
     public final String serialName;
     public final java.util.List<String> elements = new java.util.ArrayList<>();
 

@@ -3,5 +3,6 @@ package yc;
 
 public class r_2 extends n0_2 {
     public r_2(String name, int elementsCount) {
+        super(name, null, elementsCount);
     }
 }

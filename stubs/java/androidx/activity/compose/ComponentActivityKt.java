@@ -13,6 +13,7 @@ public final class ComponentActivityKt {
         y0.q1_2[] locals = {
             new y0.q1_2(r2.l0_2.b, activity), new y0.q1_2(r2.l0_2.f, activity.getWindow().getDecorView())
         };
+        activity.getWindow().getDecorView().setTag(androidx.lifecycle.j0_2.OWNER_TAG, activity);
         activity.content = (composer, changed) -> {
             ((y0.g0_2) composer).provide(locals, () -> content.invoke(composer, changed));
             return x8.z_2.a;

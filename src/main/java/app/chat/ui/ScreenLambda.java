@@ -2,17 +2,17 @@ package app.chat.ui;
 
 import java.util.List;
 
-import actions.ViewModelBiCallback;
+import app.ui.settings.ChatInputLambda;
 import catalog.ModelCatalog;
-import chat.ChatScreenKt;
-import chat.ChatViewModel;
+import app.chat2.ChatActions;
+import app.chat2.ModelViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import media.ModelMediaScreenKt;
-import models.ModelScreensKt;
+import app.gallery.GalleryScreenKt;
+import app.modelpicker.ModelScreens;
 
 import y0.g0_2;
 
@@ -23,10 +23,10 @@ import y0.g0_2;
  */
 public final class ScreenLambda implements m9.o_2 {
     public final int kind;
-    public final ChatViewModel host;
+    public final ModelViewModel host;
     public final q4.g_2 key;
 
-    public ScreenLambda(ChatViewModel host, q4.g_2 key, int kind) {
+    public ScreenLambda(ModelViewModel host, q4.g_2 key, int kind) {
         this.kind = kind;
         this.host = host;
         this.key = key;
@@ -57,27 +57,27 @@ public final class ScreenLambda implements m9.o_2 {
                         // A new callback is built and stored only when backStack changed or the
                         // slot holds the y0.j_2.a marker. Otherwise the stored instance is reused.
                         if (changed || remembered == empty) {
-                            remembered = new BackStackLambda(backStack, 8);
+                            remembered = new ChatActionTask(backStack, 8);
                             composer.l0(remembered);
                         }
                         Function0 backAction8 = (Function0) remembered;
                         changed = composer.h(backStack);
                         remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new BackStackLambda(backStack, 9);
+                            remembered = new ChatActionTask(backStack, 9);
                             composer.l0(remembered);
                         }
                         Function0 backAction9 = (Function0) remembered;
                         changed = composer.h(backStack);
                         remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new BackStackLambda(backStack, 1);
+                            remembered = new ChatActionTask(backStack, 1);
                             composer.l0(remembered);
                         }
                         Function0 backAction1 = (Function0) remembered;
                         // ChatScreen takes its callbacks by position, so the back actions built
                         // with 8, 9 and 1 must stay in this order.
-                        ChatScreenKt.ChatScreen(this.host, backAction8, backAction9, backAction1, composer, 0);
+                        ChatActions.ChatScreen(this.host, backAction8, backAction9, backAction1, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -91,7 +91,7 @@ public final class ScreenLambda implements m9.o_2 {
                     Intrinsics.checkNotNullParameter(recommended, "it");
                     if (composer.R(flags & 1, (flags & 0x11) != 16)) {
                         List models = ModelCatalog.recommendedModels;
-                        ChatViewModel viewModel = this.host;
+                        ModelViewModel viewModel = this.host;
                         boolean changed = composer.h(viewModel);
                         Object remembered = composer.M();
                         y0.c_2 empty = y0.j_2.a;
@@ -99,70 +99,70 @@ public final class ScreenLambda implements m9.o_2 {
                         // rebuilt together when it changes. ViewModelLambda gets indices 0 to 7
                         // and ViewModelBiCallback gets 2 and 3.
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelLambda(viewModel, 0);
+                            remembered = new ChatEventHandler(viewModel, 0);
                             composer.l0(remembered);
                         }
                         Function1 onAction0 = (Function1) remembered;
                         changed = composer.h(viewModel);
                         remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelLambda(viewModel, 1);
+                            remembered = new ChatEventHandler(viewModel, 1);
                             composer.l0(remembered);
                         }
                         Function1 onAction1 = (Function1) remembered;
                         changed = composer.h(viewModel);
                         remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelLambda(viewModel, 2);
+                            remembered = new ChatEventHandler(viewModel, 2);
                             composer.l0(remembered);
                         }
                         Function1 onAction2 = (Function1) remembered;
                         changed = composer.h(viewModel);
                         remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelLambda(viewModel, 3);
+                            remembered = new ChatEventHandler(viewModel, 3);
                             composer.l0(remembered);
                         }
                         Function1 onAction3 = (Function1) remembered;
                         changed = composer.h(viewModel);
                         remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelLambda(viewModel, 4);
+                            remembered = new ChatEventHandler(viewModel, 4);
                             composer.l0(remembered);
                         }
                         Function1 onAction4 = (Function1) remembered;
                         changed = composer.h(viewModel);
                         remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelBiCallback(viewModel, 2);
+                            remembered = new ChatInputLambda(viewModel, 2);
                             composer.l0(remembered);
                         }
                         Function2 onPair2 = (Function2) remembered;
                         changed = composer.h(viewModel);
                         remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelLambda(viewModel, 5);
+                            remembered = new ChatEventHandler(viewModel, 5);
                             composer.l0(remembered);
                         }
                         Function1 onAction5 = (Function1) remembered;
                         changed = composer.h(viewModel);
                         remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelLambda(viewModel, 6);
+                            remembered = new ChatEventHandler(viewModel, 6);
                             composer.l0(remembered);
                         }
                         Function1 onAction6 = (Function1) remembered;
                         changed = composer.h(viewModel);
                         remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelLambda(viewModel, 7);
+                            remembered = new ChatEventHandler(viewModel, 7);
                             composer.l0(remembered);
                         }
                         Function1 onAction7 = (Function1) remembered;
                         changed = composer.h(viewModel);
                         remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelBiCallback(viewModel, 3);
+                            remembered = new ChatInputLambda(viewModel, 3);
                             composer.l0(remembered);
                         }
                         Function2 onPair3 = (Function2) remembered;
@@ -170,13 +170,13 @@ public final class ScreenLambda implements m9.o_2 {
                         changed = composer.h(backStack);
                         remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new BackStackLambda(backStack, 5);
+                            remembered = new ChatActionTask(backStack, 5);
                             composer.l0(remembered);
                         }
                         // Argument order must match the parameters of RecommendedModelsScreen. It
                         // takes eight Function1 and two Function2 callbacks, interleaved as built
                         // above, then the back action from BackStackLambda 5.
-                        ModelScreensKt.RecommendedModelsScreen(models, onAction0, onAction1, onAction2, onAction3,
+                        ModelScreens.ModelListScreen(models, onAction0, onAction1, onAction2, onAction3,
                                 onAction4, onPair2, onAction5, onAction6, onAction7, onPair3, (Function0) remembered,
                                 composer, 0);
                     } else {
@@ -195,11 +195,11 @@ public final class ScreenLambda implements m9.o_2 {
                         boolean changed = composer.h(backStack);
                         Object remembered = composer.M();
                         if (changed || remembered == y0.j_2.a) {
-                            remembered = new BackStackLambda(backStack, 4);
+                            remembered = new ChatActionTask(backStack, 4);
                             composer.l0(remembered);
                         }
                         Function0 backAction4 = (Function0) remembered;
-                        ModelMediaScreenKt.ModelMediaScreen(this.host, backAction4, composer, 0);
+                        GalleryScreenKt.GalleryScreen(this.host, backAction4, composer, 0);
                     } else {
                         composer.U();
                     }
@@ -230,11 +230,11 @@ public final class ScreenLambda implements m9.o_2 {
                         boolean changed = composer.h(backStack);
                         Object remembered = composer.M();
                         if (changed || remembered == y0.j_2.a) {
-                            remembered = new BackStackLambda(backStack, 3);
+                            remembered = new ChatActionTask(backStack, 3);
                             composer.l0(remembered);
                         }
                         Function0 backAction3 = (Function0) remembered;
-                        ModelScreensKt.RemoteModelVersionsScreen(this.host, repoId, title, backAction3, composer, 0);
+                        ModelScreens.RepoDetailScreen(this.host, repoId, title, backAction3, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -2,15 +2,15 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import actions.TopBarActionClick;
-import chat.ChatViewModel;
+import app.ui.settings.DeferredAction;
+import app.chat2.ModelViewModel;
 import common.BackStackCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import media.ModelMediaScreenKt;
-import models.ModelScreensKt;
+import app.gallery.GalleryScreenKt;
+import app.modelpicker.ModelScreens;
 
 import u0.a5;
 
@@ -26,7 +26,7 @@ import y0.y0_2;
  */
 public final class TopBarLambda implements m9.o_2 {
     public final int kind;
-    public final ChatViewModel owner;
+    public final ModelViewModel owner;
     public final boolean $isDownloading;
     public final Object $title;
     public final Object $onBack;
@@ -36,7 +36,7 @@ public final class TopBarLambda implements m9.o_2 {
      * For kind 0, $title holds the title String, $onBack the back Function0 and
      * $onBrowseExtensions the back stack.
      */
-    public TopBarLambda(ChatViewModel owner, boolean isDownloading, String title, Function0 onBack,
+    public TopBarLambda(ModelViewModel owner, boolean isDownloading, String title, Function0 onBack,
             q4.g_2 backStack) {
         this.kind = 0;
         this.owner = owner;
@@ -67,7 +67,7 @@ public final class TopBarLambda implements m9.o_2 {
                         Object remembered = composer.M();
                         y0.c_2 empty = y0.j_2.a;
                         if (changed || remembered == empty) {
-                            remembered = new BackStackLambda(backStack, 6);
+                            remembered = new ChatActionTask(backStack, 6);
                             composer.l0(remembered);
                         }
                         Function0 backAction6 = (Function0) remembered;
@@ -81,13 +81,13 @@ public final class TopBarLambda implements m9.o_2 {
                         changed = composer.h(backStack);
                         remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new BackStackLambda(backStack, 7);
+                            remembered = new ChatActionTask(backStack, 7);
                             composer.l0(remembered);
                         }
                         Function0 backAction7 = (Function0) remembered;
                         // Callbacks are passed by position: BackStackLambda 6, then
                         // BackStackCallback 6, then BackStackLambda 7.
-                        ModelScreensKt.ModelSettingsScreen(this.owner, this.$isDownloading, title, onBack, backAction6,
+                        ModelScreens.SettingsScreen(this.owner, this.$isDownloading, title, onBack, backAction6,
                                 backStackCallback, backAction7, composer, 0);
                     } else {
                         composer.U();
@@ -109,7 +109,7 @@ public final class TopBarLambda implements m9.o_2 {
                         if (this.$isDownloading) {
                             composer.a0(1579861213);
                             boolean contextChanged = composer.h(context);
-                            ChatViewModel owner = this.owner;
+                            ModelViewModel owner = this.owner;
                             // The non-short-circuit | makes both h calls run on every pass. Using
                             // || would skip the owner check whenever context changed.
                             boolean changed = contextChanged | composer.h(owner);
@@ -118,10 +118,10 @@ public final class TopBarLambda implements m9.o_2 {
                                 // controller and state are captured when the handler is created
                                 // and are not part of the change check. A new controller or state
                                 // on its own does not rebuild the handler.
-                                remembered = new TopBarActionClick(controller, context, owner, state);
+                                remembered = new DeferredAction(controller, context, owner, state);
                                 composer.l0(remembered);
                             }
-                            a5.f((Function0) remembered, null, false, null, null, ModelMediaScreenKt.topBarActionIcon,
+                            a5.f((Function0) remembered, null, false, null, null, GalleryScreenKt.secondaryContent,
                                     composer, 1572864, 62);
                             composer.q(false);
                         } else {
@@ -140,7 +140,7 @@ public final class TopBarLambda implements m9.o_2 {
      * For kind 1, $title holds the Context, $onBack the controller and $onBrowseExtensions the
      * state.
      */
-    public TopBarLambda(boolean isDownloading, Context context, ChatViewModel owner, o1.s_2 controller,
+    public TopBarLambda(boolean isDownloading, Context context, ModelViewModel owner, o1.s_2 controller,
             y0_2 state) {
         this.kind = 1;
         this.$isDownloading = isDownloading;

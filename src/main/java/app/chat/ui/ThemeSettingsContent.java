@@ -1,0 +1,27 @@
+package app.chat.ui;
+
+import x8.z_2;
+
+import y0.g0_2;
+
+/** Runs {@link ChatScreenHost#ThemeSettingsScreen} again when its scope is recomposed. */
+public final class ThemeSettingsContent implements m9.n_2 {
+    public final boolean isDark;
+    public final String actionIcon;
+    public final m9.a_2 onToggleTheme;
+    public final int changed;
+
+    public ThemeSettingsContent(boolean isDark, String actionIcon, m9.a_2 onToggleTheme, int changed) {
+        this.isDark = isDark;
+        this.actionIcon = actionIcon;
+        this.onToggleTheme = onToggleTheme;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ChatScreenHost.ThemeSettingsScreen(this.isDark, this.actionIcon, this.onToggleTheme, (g0_2) composer,
+                y0.q_2.D(this.changed | 1));
+        return z_2.a;
+    }
+}
