@@ -24,8 +24,18 @@ public final class PickedFiles extends ContentProvider {
         Robolectric.setupContentProvider(PickedFiles.class, AUTHORITY);
     }
 
+    /** The file's content:// Uri; the app's resolver opens it like the picker's provider would. */
     public static Uri uriOf(File file) {
-        return new Uri.Builder().scheme("content").authority(AUTHORITY).path(file.getAbsolutePath()).build();
+        Uri uri = new Uri.Builder().scheme("content").authority(AUTHORITY).path(file.getAbsolutePath()).build();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(uri, () -> {
+                    try {
+                        return new java.io.FileInputStream(file);
+                    } catch (FileNotFoundException missing) {
+                        throw new IllegalStateException(missing);
+                    }
+                });
+        return uri;
     }
 
     private static File fileOf(Uri uri) {

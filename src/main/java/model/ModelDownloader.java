@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.util.Base64;
 
 import com.google.ai.edge.litertlm.Content;
 import com.google.ai.edge.litertlm.Contents;
@@ -86,11 +85,19 @@ public final class ModelDownloader {
         }
     }
 
-    /** The image as a data URL, for showing and saving with the message. */
+    /** Stores the picked image in the chat's image folder and gives its path, for showing and saving with the message. */
     public String encodeImage(Uri uri) throws IOException {
-        String mimeType = context.getContentResolver().getType(uri);
-        return "data:" + (mimeType != null ? mimeType : "image/jpeg") + ";base64,"
-                + Base64.encodeToString(readBytes(uri), Base64.NO_WRAP);
+        java.io.File folder = imageFolder(context);
+        folder.mkdirs();
+        String name = uri.getLastPathSegment() != null ? new java.io.File(uri.getLastPathSegment()).getName() : "image";
+        java.io.File stored = new java.io.File(folder, System.currentTimeMillis() + "_" + name);
+        java.nio.file.Files.write(stored.toPath(), readBytes(uri));
+        return stored.getPath();
+    }
+
+    /** Where the chat keeps the images sent in it. */
+    public static java.io.File imageFolder(Context context) {
+        return new java.io.File(context.getFilesDir(), "chat_images");
     }
 
     /** Stops the running generation, if any. */

@@ -4,15 +4,15 @@ import android.net.Uri
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.jvm.internal.Ref
+import n9.element
 
 internal class AttachImageContinuation(
     private val viewModel: ModelViewModel,
     private val uri: Uri?,
     private val mimeType: String?,
     private val prompt: String,
-    private val resultHolder: Ref.ObjectRef<String>,
-    private val progressHolder: Ref.IntRef,
+    private val resultHolder: n9.w_2<String>,
+    private val progressHolder: n9.u_2,
 ) {
     /**
      * Returns a user-facing message rather than throwing when no image is selected or the type is
@@ -48,7 +48,7 @@ internal class AttachImageContinuation(
             // are always reset. Other exceptions still propagate after this.
             clearImageAttachment(viewModel)
             viewModel.setBusy(false)
-            viewModel.downloadJob = null
+            viewModel.loadJob = null
         }
     }
 }

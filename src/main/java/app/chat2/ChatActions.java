@@ -266,4 +266,26 @@ public final class ChatActions {
     public static void clearChat(ModelViewModel viewModel) {
         onNewChat(viewModel);
     }
+
+    /** The streamed text so far with a new piece: a piece that repeats the text so far replaces it. */
+    public static String mergeChunk(String streamed, String piece) {
+        return piece.startsWith(streamed) ? piece : streamed + piece;
+    }
+
+    /**
+     * Splits a reply into its answer and the thinking inside <think>...</think>. While the closing
+     * tag has not arrived, everything after the opening tag is thinking.
+     */
+    public static ThinkingParseResult parseThinking(String text) {
+        int open = text.indexOf("<think>");
+        if (open < 0) {
+            return new ThinkingParseResult(text, "");
+        }
+        int close = text.indexOf("</think>", open);
+        if (close < 0) {
+            return new ThinkingParseResult(text.substring(0, open).trim(), text.substring(open + 7).trim());
+        }
+        String answer = (text.substring(0, open) + text.substring(close + 8)).trim();
+        return new ThinkingParseResult(answer, text.substring(open + 7, close).trim());
+    }
 }

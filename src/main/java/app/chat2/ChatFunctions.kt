@@ -6,6 +6,7 @@ import kotlinx.coroutines.withContext
 import llm.LlmModelLoader
 import llm.ModelBackend
 import model.ModelLoader
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The chat steps the Kotlin continuations call. availableModelsState holds the models stored in
@@ -50,5 +51,48 @@ suspend fun loadModel(viewModel: ModelViewModel, item: ChatEntry, loading: Strin
         viewModel.loadingState.add(ChatMessage("Failed to load ${item.name}: ${failed.message}", false, null, null, null, false, null, false, 252))
     } finally {
         viewModel.modelUrl = null
+    }
+}
+
+/** Forgets the picked attachment: its uri, name and type. */
+fun clearImageAttachment(viewModel: ModelViewModel) {
+    viewModel.errorState.value = null
+    viewModel.progressState.value = null
+    viewModel.statusState.value = null
+}
+
+/** Shows the user's message as sent and saves it to the current chat. */
+suspend fun saveUserMessage(viewModel: ModelViewModel, text: String, isImage: Boolean = false, imagePath: String? = null, mimeType: String? = null) {
+    saveMessage(viewModel, text, true, if (isImage) "image" else "text", imagePath, mimeType, "")
+}
+
+/** ChatActions.saveMessage as a suspend call. */
+private suspend fun saveMessage(viewModel: ModelViewModel, text: String, isUser: Boolean, type: String, imagePath: String?, imageName: String?, thinking: String) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { ChatActions.saveMessage(viewModel, text, isUser, type, imagePath, imageName, thinking, it) }
+}
+
+/** The text sent to the model: the earlier turns of the chat, then the newest message. */
+fun buildPrompt(viewModel: ModelViewModel): String {
+    val turns = viewModel.loadingState.filterIsInstance<ChatMessage>().filter { it.includeInContext && !it.isStreaming && it.messageType == "text" }
+    val earlier = turns.dropLast(1).joinToString("") { (if (it.isUser) "User: " else "Assistant: ") + it.text + "\n" }
+    return earlier + (turns.lastOrNull()?.text ?: "")
+}
+
+/** The final reply: the streamed text when the reply repeats it, else the two joined. */
+fun mergeResponse(streamed: String, reply: String): String =
+    if (reply.startsWith(streamed)) reply else streamed + reply
+
+/**
+ * Puts the reply in place of the placeholder at index, its thinking part apart, and saves it; a
+ * stopped reply keeps what had streamed.
+ */
+suspend fun finishAssistantMessage(viewModel: ModelViewModel, index: Int, text: String, cancelled: Boolean) {
+    val parsed = ChatActions.parseThinking(text)
+    if (index in 0 until viewModel.loadingState.size) {
+        viewModel.loadingState[index] = ChatMessage(parsed.answer, false, "text", null, null, false, parsed.thinking, true, 0)
+    }
+    // A reply stopped before anything streamed leaves nothing to keep.
+    if (!cancelled || text.isNotBlank()) {
+        saveMessage(viewModel, parsed.answer, false, "text", null, null, parsed.thinking)
     }
 }

@@ -3,14 +3,24 @@ package app.chat2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import n9.element
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ProcessTextContinuation(
     private val viewModel: ModelViewModel,
     private val fileName: String,
-    private val progressHolder: Ref.IntRef,
-    private val resultHolder: Ref.ObjectRef<String>,
-) {
+    private val progressHolder: n9.u_2,
+    private val resultHolder: n9.w_2<String>,
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** Run as the launched coroutine's body. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { process() }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     private suspend fun generate(prompt: String): String =
         viewModel.modelDownloader.generate(prompt, TextChangeHandler(resultHolder, viewModel, progressHolder, 1))
 
@@ -19,14 +29,13 @@ internal class ProcessTextContinuation(
      * clears busy and the job.
      */
     suspend fun process() {
-        val currentModelName = viewModel.messages
+        val currentModelName = viewModel.loadingState
         viewModel.setBusy(true)
         try {
             if (!isModelReady(viewModel)) {
                 currentModelName.add(
                     ChatMessage(
-                        text = "The model is not ready yet. Download and load AI model from the model menu in the Settings icon first.",
-                        isUser = false,
+                        "The model is not ready yet. Download and load AI model from the model menu in the Settings icon first.", false, null, null, null, false, null, false, 252,
                     )
                 )
                 return
@@ -41,9 +50,7 @@ internal class ProcessTextContinuation(
             progressHolder.element = currentModelName.size
             currentModelName.add(
                 ChatMessage(
-                    text = "...",
-                    isUser = false,
-                    isPending = true,
+                    "...", false, null, null, null, true, null, false, 220,
                 )
             )
 
@@ -64,7 +71,7 @@ internal class ProcessTextContinuation(
             finishAssistantMessage(viewModel, progressHolder.element, resultHolder.element, true)
         } finally {
             viewModel.setBusy(false)
-            viewModel.downloadJob = null
+            viewModel.loadJob = null
         }
     }
 }

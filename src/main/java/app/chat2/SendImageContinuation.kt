@@ -5,46 +5,52 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import n9.element
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class SendImageContinuation(
     private val viewModel: ModelViewModel,
     private val attachmentName: String,
     private val mimeType: String,
-    private val progressState: Ref.IntRef,
+    private val progressState: n9.u_2,
     private val uri: Uri,
-    private val resultHolder: Ref.ObjectRef<String>,
+    private val resultHolder: n9.w_2<String>,
     private val prompt: String,
     private val caption: String,
-) {
+    completion: Continuation<*>?,
+) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** Run as the launched coroutine's body. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { send() }
+        return body.startCoroutineUninterceptedOrReturn(completion)
+    }
+
     /**
      * The image message is shown before the readiness check, so it stays visible even when no
      * model is loaded.
      */
     suspend fun send() {
-        val currentModelName = viewModel.messages
+        val currentModelName = viewModel.loadingState
         val encodedImage = withContext(Dispatchers.IO) {
             viewModel.modelDownloader.encodeImage(uri)
         }
         currentModelName.add(
             ChatMessage(
-                text = attachmentName,
-                isUser = true,
-                type = "image",
-                dataUrl = encodedImage,
-                mimeType = mimeType,
+                attachmentName, true, "image", encodedImage, mimeType, false, null, false, 224,
             )
         )
 
-        // When the model is not ready, the image is shown but not saved, and no generation job is
-        // started.
+        // When the model is not ready, the image is shown but not saved, the attachment is cleared
+        // and no generation job is started.
         if (!isModelReady(viewModel)) {
             currentModelName.add(
                 ChatMessage(
-                    text = "The model is not ready yet. Download and load AI model from the model menu in the Settings icon first.",
-                    isUser = false,
+                    "The model is not ready yet. Download and load AI model from the model menu in the Settings icon first.", false, null, null, null, false, null, false, 252,
                 )
             )
+            clearImageAttachment(viewModel)
             return
         }
 
@@ -56,22 +62,20 @@ internal class SendImageContinuation(
         progressState.element = currentModelName.size
         currentModelName.add(
             ChatMessage(
-                text = "...",
-                isUser = false,
-                isPending = true,
+                "...", false, null, null, null, true, null, false, 220,
             )
         )
 
         // The job is stored so it can be cancelled. send() returns without waiting for generation.
-        viewModel.downloadJob = viewModel.viewModelScope.launch {
+        viewModel.loadJob = lc.x_2(viewModel.viewModelScope.launch {
             AttachImageContinuation(
                 viewModel,
                 uri,
+                mimeType,
                 prompt,
-                caption,
                 resultHolder,
                 progressState,
             ).run()
-        }
+        })
     }
 }

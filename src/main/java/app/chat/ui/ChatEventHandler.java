@@ -108,8 +108,8 @@ public final class ChatEventHandler implements m9.k_2 {
                     if (ic.h_2.l0(text)) {
                         text = "Describe this image.";
                     }
-                    lc.u_2.s(j0_2.i(viewModel), null, new SendImageContinuation(viewModel, text, prompt,
-                            requestId_, imageUri, persistedImageUri_, extraInstruction, text, null), 3);
+                    lc.u_2.s(j0_2.i(viewModel), null, new SendImageContinuation(viewModel, prompt, extraInstruction,
+                            requestId_, imageUri, persistedImageUri_, text, text, null), 3);
                 }
                 return z_2.a;
             }

@@ -1,0 +1,49 @@
+package app.chat2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Shows the reply streamed so far in the placeholder message at the index the holder keeps, the
+ * thinking part apart. Both kinds (0 for an image's reply, 1 for a text's) do the same.
+ */
+public final class StreamUpdate extends d9.j_2 implements m9.n_2 {
+    public final ModelViewModel owner;
+    public final n9.u_2 index;
+    public final ThinkingParseResult parsed;
+    public final n9.w_2 textRef;
+    public final int kind;
+
+    public StreamUpdate(ModelViewModel owner, n9.u_2 index, ThinkingParseResult parsed, n9.w_2 textRef,
+            Continuation completion, int kind) {
+        super(2, completion);
+        this.owner = owner;
+        this.index = index;
+        this.parsed = parsed;
+        this.textRef = textRef;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object scope, Continuation completion) {
+        return new StreamUpdate(this.owner, this.index, this.parsed, this.textRef, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((StreamUpdate) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        o1.s_2 messages = this.owner.loadingState;
+        int at = this.index.g;
+        // A placeholder that was cleared away (a new chat) is not brought back.
+        if (at >= 0 && at < messages.size() && ((ChatMessage) messages.get(at)).isStreaming) {
+            messages.set(at, new ChatMessage(this.parsed.answer, false, "text", null, null, true, this.parsed.thinking,
+                    true, 0));
+        }
+        return Unit.INSTANCE;
+    }
+}
