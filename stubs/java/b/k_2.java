@@ -3,4 +3,7 @@ package b;
 
 public final class k_2 {
     public static String h(int first, int second, String prefix, String infix) { return prefix + first + infix + second; }
+
+    /** A layout node's composite key hash setter (Updater.set and its applier block): inert. */
+    public static void s(int keyHash, y0.g0_2 composer, q2.e_2 setKeyHash, y0.g0_2 applier, q2.d_2 apply) { }
 }

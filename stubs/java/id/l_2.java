@@ -76,4 +76,7 @@ public abstract class l_2 {
         }
         return new j_2(tableName, columns, foreignKeys, indices);
     }
+
+    /** An icon cache (Filled.Code) */
+    public static d2.f_2 b_3;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's GridCells under its R8 name.
+// Stand-in for Compose foundation's GridCells under its R8 name (a value the caller constructs).
 package y;
 
-public interface a_2 {
+public class a_2 {
 }

@@ -190,4 +190,7 @@ public final class ModelViewModel extends AndroidViewModel {
     public final Long getDownloadId() {
         return (Long) this.downloadIdState.getValue();
     }
+
+    /** The app storage of the media the chats keep (the gallery lists it). */
+    public final app.storage.MediaStorage mediaStorage = new app.storage.MediaStorage(this);
 }

@@ -1,6 +1,6 @@
 package app.faq;
 
-import util.HashUtil;
+import app.core2.HashCombiner;
 
 import d2.f_2;
 
@@ -63,7 +63,7 @@ public final class FaqItem {
 	 */
 	public int hashCode() {
 		return icon.hashCode() +
-			HashUtil.g(answer, question.hashCode() * 31, 31);
+			HashCombiner.addString(answer, question.hashCode() * 31, 31);
 	}
 
 	public String toString() {

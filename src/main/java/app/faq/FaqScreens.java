@@ -7,8 +7,8 @@ import b3.q0;
 import app.task.ComposeAction;
 
 import app.ui.settings.ContentRenderer;
-import components.DualCallbackLambda;
 import app.ui.settings.ModelScreenLambdas;
+import app.ui.settings.SwitchLambda2;
 
 import j1.e_2;
 import j1.k_2;
@@ -265,7 +265,7 @@ public abstract class FaqScreens {
 				0L,
 				0L,
 				null,
-				k_2.d(-2112591013, new SwitchLambda2(0, onGitHubClick), composer),
+				k_2.d(-2112591013, new HomeLambdas(0, onGitHubClick), composer),
 				composer,
 				805306416,
 				509
@@ -277,7 +277,7 @@ public abstract class FaqScreens {
 
 		r1_2 scopeupdaterecord = composer.s();
 		if (scopeupdaterecord != null) {
-			scopeupdaterecord.d = new DualCallbackLambda($changed, 2, onBackClick, onGitHubClick);
+			scopeupdaterecord.d = new SwitchLambda2($changed, 2, onBackClick, onGitHubClick);
 		}
 	}
 
@@ -322,7 +322,7 @@ public abstract class FaqScreens {
 				((u5_2) composer.j(v5_2.a)).e,
 				colors,
 				null,
-				k_2.d(584422480, new SwitchLambda2(2, onClick), composer),
+				k_2.d(584422480, new HomeLambdas(2, onClick), composer),
 				composer,
 				196608,
 				24

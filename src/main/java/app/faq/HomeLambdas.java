@@ -55,7 +55,7 @@ import y0.p2_2;
 
 import y8.u_2;
 
-import app.models.ModelsLambdas;
+import app.chat2.DelegatingAction;
 
 /**
  * Lambda bodies of the FAQ and home screens, selected by {@code kind}; each one works with the
@@ -112,7 +112,7 @@ public final class HomeLambdas implements o_2 {
               content = new FaqLambda(0, callback);
               composer.l0(content);
             }
-            vc.a_2.b(modifier, null, padding, verticalArrangement, null, null, false, null, (k_2) content, composer, 24960, 490);
+            compose.ComposeSupport.RenderDefaults(modifier, null, padding, verticalArrangement, null, null, false, null, (k_2) content, composer, 24960, 490);
           } else {
             composer.U();
           }
@@ -125,7 +125,7 @@ public final class HomeLambdas implements o_2 {
           int changed = (Integer) third;
           l_2.f(itemScope, "$this$item");
           if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            FaqScreens.ContributeCard(callback, composer, 0);
+            FaqScreens.contactButton(callback, composer, 0);
           } else {
             composer.U();
           }
@@ -255,7 +255,7 @@ public final class HomeLambdas implements o_2 {
             x_2 buttonColors = y_2.a(((t0_2) composer.j(colorSchemeLocal)).d, ((t0_2) composer.j(colorSchemeLocal)).c, 0L, composer, 12);
             // this.callback is handed to a5.b as its first argument, together with the colors
             // built above.
-            a5.b(this.callback, null, false, null, buttonColors, null, null, FaqScreens.contributeButtonContent, composer, 805306368, 494);
+            a5.b(this.callback, null, false, null, buttonColors, null, null, FaqScreens.secondaryTextLambda, composer, 805306368, 494);
             composer.q(true);
             composer.q(true);
           } else {
@@ -333,7 +333,7 @@ public final class HomeLambdas implements o_2 {
             // Same caching rule as the list content: ModelsLambdas(2, callback) is recreated only
             // when f(callback) returns true or the slot is empty.
             if (invalid || onClick == empty) {
-              onClick = new ModelsLambdas(2, callback);
+              onClick = new DelegatingAction(2, callback);
               composer.l0(onClick);
             }
             w6_2.b("See more", p.n_2.i(alignedModifier, interactionSource, null, false, null, (m9.a_2) onClick, 28), linkColor, fontSize, null, null, 0L,

@@ -2,8 +2,7 @@ package app.gallery;
 
 import android.content.Context;
 
-import app.chat.ui.NavigationIconContent;
-import app.chat.ui.TopBarActions;
+import app.chat.ui.TopBarLambda;
 import app.chat2.ModelViewModel;
 
 import o1.s_2;
@@ -61,9 +60,9 @@ public final class ContentLambda implements m9.n_2 {
                         // actions change as soon as one item is selected.
                         boolean selectionMode = this.flag;
                         j1.e_2 navigationIcon = j1.k_2.d(-1575224931,
-                                new NavigationIconContent(selectionMode, action, selection), composer);
+                                new app.chat.ui.ContentLambda(selectionMode, action, selection), composer);
                         j1.e_2 actions = j1.k_2.d(246006982,
-                                new TopBarActions(selectionMode, context, viewModel, selection, files), composer);
+                                new TopBarLambda(selectionMode, context, viewModel, selection, files), composer);
                         // titleContent is a shared static built once for the class, not for each
                         // call.
                         r_2.c(GalleryScreenKt.titleContent, null, navigationIcon, actions, 0.0F, null, null, composer,

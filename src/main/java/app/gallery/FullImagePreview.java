@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.ui.actions.IndexedAction;
+import app.ui.DefaultValueProvider;
 
 import o2.r0;
 import o2.x0_2;
@@ -92,7 +92,7 @@ public final class FullImagePreview implements m9.n_2 {
             if (clickAction == empty) {
                 // The image gets its own click action, separate from the one on the surrounding
                 // surface that clears previewPath.
-                clickAction = new IndexedAction(2);
+                clickAction = new DefaultValueProvider(2);
                 composer.l0(clickAction);
             }
             q_2 imageModifier = p.n_2.i(layerModifier, interactionSource, null, false, null, (m9.a_2) clickAction,

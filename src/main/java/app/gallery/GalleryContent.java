@@ -100,7 +100,7 @@ public final class GalleryContent implements o_2 {
                     gridContent = new MediaGridContent(selection, files, previewPath, selectionMode);
                     composer.l0(gridContent);
                 }
-                vc.a_2.d(columns, modifier, null, contentPadding, horizontalArrangement, verticalArrangement, null,
+                compose.ComposeSupport.RenderWithActionDefaults(columns, modifier, null, contentPadding, horizontalArrangement, verticalArrangement, null,
                         false, null, (m9.k_2) gridContent, composer, 1772544);
                 composer.q(false);
             }

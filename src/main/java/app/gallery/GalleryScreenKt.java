@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.chat.ui.ChatIconContent;
+import app.chat.ui.UiLambda;
 import app.chat2.ModelViewModel;
 import app.storage.MediaStorage;
-import app.ui.actions.StateAction;
+import app.ui.StateActionProvider;
 import app.ui.handlers.MediaLoadLambda;
 import app.ui.handlers.PreviewDragHandler;
 import app.ui.settings.ActionSwitchLambda;
-import app.ui.settings.SettingsIconContent;
+import app.ui.settings.ContentRenderer;
 import app.util.FileOrderComparator;
 
 import ic.p_2;
@@ -58,11 +58,11 @@ public abstract class GalleryScreenKt {
     public static final j1.e_2 selectedMarkContent;
 
     static {
-        ChatIconContent titleLambda = new ChatIconContent(8, (byte) 0);
+        UiLambda titleLambda = new UiLambda(8, (byte) 0);
         titleContent = new j1.e_2(348025499, titleLambda, false);
-        ChatIconContent secondaryLambda = new ChatIconContent(9, (byte) 0);
+        UiLambda secondaryLambda = new UiLambda(9, (byte) 0);
         secondaryContent = new j1.e_2(350201389, secondaryLambda, false);
-        SettingsIconContent markLambda = new SettingsIconContent(6);
+        ContentRenderer markLambda = new ContentRenderer(6);
         selectedMarkContent = new j1.e_2(753320460, markLambda, false);
     }
 
@@ -294,7 +294,7 @@ public abstract class GalleryScreenKt {
                 q_2 dragModifier = k2.l0_2.b(zoomModifier, unit, (PointerInputEventHandler) dragHandler);
                 Object dismissAction = composer.M();
                 if (dismissAction == empty) {
-                    dismissAction = new StateAction(previewPath, 15);
+                    dismissAction = new StateActionProvider(previewPath, 15);
                     composer.l0(dismissAction);
                 }
                 h6_2.a(p.n_2.j(dragModifier, false, null, (m9.a_2) dismissAction, 15), null, scrim, 0L, 0.0F, 0.0F,

@@ -1,0 +1,28 @@
+package app.faq;
+
+import app.chat2.ItemRenderer;
+
+/**
+ * The Help & Feedback list (kind 0): the header, one card per FAQ entry, the contribute card whose
+ * button runs the callback, and the footer.
+ */
+public final class FaqLambda implements m9.k_2 {
+    public final int kind;
+    public final m9.a_2 callback;
+
+    public FaqLambda(int kind, m9.a_2 callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        x.h_2 scope = (x.h_2) o;
+        x.h_2.p(scope, FaqScreens.topBarLambda);
+        scope.q(FaqEntries.ITEMS.size(), null, null,
+                new j1.e_2(-1035469712, new ItemRenderer(1, FaqEntries.ITEMS), true));
+        x.h_2.p(scope, new j1.e_2(-1208341785, new HomeLambdas(1, callback), true));
+        x.h_2.p(scope, FaqScreens.footerLambda);
+        return x8.z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.gallery;
+
+import java.io.File;
+
+/**
+ * Restarts GalleryScreenKt.MediaThumbnail with the same arguments.
+ */
+public final class MediaThumbnailRestart implements m9.n_2 {
+    public final File file;
+    public final boolean selected;
+    public final boolean selectionMode;
+    public final m9.a_2 onClick;
+    public final m9.a_2 onLongClick;
+    public final int changed;
+
+    public MediaThumbnailRestart(File file, boolean selected, boolean selectionMode, m9.a_2 onClick,
+            m9.a_2 onLongClick, int changed) {
+        this.file = file;
+        this.selected = selected;
+        this.selectionMode = selectionMode;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        GalleryScreenKt.MediaThumbnail(file, selected, selectionMode, onClick, onLongClick, (y0.g0_2) composer,
+                y0.q_2.D(changed | 1));
+        return x8.z_2.a;
+    }
+}
