@@ -1,9 +1,18 @@
-// Stand-in for kotlin.math helpers under their R8 name: d0 = roundToInt.
+// Stand-in for an R8 name used several ways: kotlin.math helpers (d0 = roundToInt), Compose's
+// TextUnit builders (O/N = .sp, packed as Compose packs them) and a Material icon (F = back arrow).
 package p9;
 
 public final class a_2 {
+    /** Cached icons. */
+    public static d2.f_2 k;
+    public static d2.f_2 m;
+
     public static int d0(float value) { return Math.round(value); }
 
-    /** Int.sp: the value as a TextUnit (inert long). */
-    public static long O(int value) { return value; }
+    public static long O(int value) { return N(value); }
+
+    public static long N(double value) { return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL); }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack (an inert vector) */
+    public static d2.f_2 F() { return new d2.f_2("ArrowBack", java.util.Collections.emptyList()); }
 }

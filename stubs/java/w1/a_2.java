@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class a_2 {
     /** lazy(mode, initializer) */
-    public static kotlin.Lazy m(kotlin.LazyThreadSafetyMode mode, m9.a_2 initializer) {
+    public static kotlin.Lazy m(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
 
@@ -39,19 +39,18 @@ public final class a_2 {
 
     /**
      * LazyList(modifier, state, contentPadding, reverse/isVertical, fling, userScrollEnabled,
-     * overscroll, alignment, arrangement, alignment, arrangement, content, ...): its items are composed
-     * in order by the lazy list scope x.h_2.
+     * overscroll, alignment, arrangement, alignment, arrangement, content, ...): every item is composed.
      */
     public static void b(q1.q_2 modifier, Object state, v.x0_2 padding, boolean isVertical, Object flingBehavior,
             boolean enabled, p.i_2 overscrollEffect, Object alignment1, Object arrangement1, Object alignment2,
             Object arrangement2, m9.k_2 content, y0.g0_2 composer, int changed, int changed1, int defaults) {
-        composer.node(modifier, () -> new x.h_2(content).compose(composer));
+        composer.node(modifier, () -> new x.h_2(content).compose(composer, x.d_2.a));
     }
 
     /** LazyGrid(modifier, state, slots, padding, fling, userScrollEnabled, overscroll, ..., content) */
     public static void a(q1.q_2 modifier, Object state, Object slots, v.x0_2 padding, Object flingBehavior,
             boolean enabled, p.i_2 overscrollEffect, Object horizontalArrangement, Object verticalArrangement,
             m9.k_2 content, y0.g0_2 composer, int changed, int changed1) {
-        composer.node(modifier, () -> new y.g_2(content).compose(composer));
+        composer.node(modifier, () -> new y.g_2(content).compose(composer, x.d_2.a));
     }
 }

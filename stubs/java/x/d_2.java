@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's LazyItemScope under its R8 name (the type only).
+// Stand-in for Compose foundation's LazyItemScope under its R8 name.
 package x;
 
-public interface d_2 {
+public final class d_2 {
+    public static final d_2 a = new d_2();
 }

@@ -1,42 +1,64 @@
-// Stand-in for Compose foundation's LazyListIntervalContent (the LazyListScope a LazyColumn's
-// content fills) under its R8 name: keeps the items in order and composes them all.
+// Stand-in for Compose foundation's LazyListScope (its interval content) under its R8 name: the
+// content lambda registers items (p = item, q = items); the list composes each one in a group of
+// its key.
 package x;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class h_2 implements d_2 {
-    private final List<Object[]> intervals = new ArrayList<>();
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-    /** Runs content on this scope. */
+public class h_2 implements lazy.LazyListScope {
+    private static final class Interval {
+        final int count;
+        final Function1 key;
+        final Object content;
+
+        Interval(int count, Function1 key, Object content) {
+            this.count = count;
+            this.key = key;
+            this.content = content;
+        }
+    }
+
+    private final List<Interval> intervals = new ArrayList<>();
+
     public h_2(m9.k_2 content) {
         content.invoke(this);
     }
 
-    /** item { content }: content(LazyItemScope, composer, changed) */
+    /** item(content) */
     public static void p(h_2 scope, Object content) {
-        scope.intervals.add(new Object[] {1, content});
+        scope.intervals.add(new Interval(1, null, content));
     }
 
-    /** items(count, key, contentType) { index -> content }: content(LazyItemScope, index, composer, changed) */
-    public void q(int count, m9.k_2 key, m9.k_2 contentType, Object itemContent) {
-        intervals.add(new Object[] {count, itemContent, Boolean.TRUE});
+    /** items(count, key, contentType, itemContent) */
+    public static void q(h_2 scope, int count, Function1 key, Function1 contentType, Object itemContent) {
+        scope.intervals.add(new Interval(count, key, itemContent));
     }
 
-    /** Composes every item in order, each in its own group. */
-    public void compose(y0.g0_2 composer) {
-        int index = 0;
-        for (Object[] interval : intervals) {
-            int count = (Integer) interval[0];
-            for (int i = 0; i < count; i++) {
-                composer.a0(index++);
-                if (interval.length == 3) {
-                    ((m9.p_2) interval[1]).l(this, i, composer, 0);
+    @Override
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        q(this, count, key, contentType, itemContent);
+    }
+
+    /** Composes every item, each in a group of its key (its index when it has none). */
+    public void compose(y0.g0_2 composer, Object itemScope) {
+        int base = 0;
+        for (Interval interval : intervals) {
+            for (int index = 0; index < interval.count; index++) {
+                Object key = interval.key != null ? interval.key.invoke(index) : base + index;
+                composer.Y(-1, key);
+                if (interval.content instanceof Function4) {
+                    ((Function4) interval.content).invoke(itemScope, index, composer, 0);
                 } else {
-                    ((m9.o_2) interval[1]).h(this, composer, 0);
+                    ((Function3) interval.content).invoke(itemScope, composer, 0);
                 }
                 composer.q(false);
             }
+            base += interval.count;
         }
     }
 }

@@ -1,9 +1,6 @@
 // Stand-in for kotlin.collections.EmptyMap under its R8 name (g = the instance).
 package y8;
 
-public final class u_2 extends java.util.AbstractMap<Object, Object> {
-    public static final u_2 g = new u_2();
-
-    @Override
-    public java.util.Set<java.util.Map.Entry<Object, Object>> entrySet() { return java.util.Collections.emptySet(); }
+public final class u_2 {
+    public static final java.util.Map<Object, Object> g = java.util.Collections.emptyMap();
 }

@@ -19,7 +19,7 @@ public final class FaqLambda implements m9.k_2 {
     public final Object invoke(Object o) {
         x.h_2 scope = (x.h_2) o;
         x.h_2.p(scope, FaqScreens.topBarLambda);
-        scope.q(FaqEntries.ITEMS.size(), null, null,
+        x.h_2.q(scope, FaqEntries.ITEMS.size(), null, null,
                 new j1.e_2(-1035469712, new ItemRenderer(1, FaqEntries.ITEMS), true));
         x.h_2.p(scope, new j1.e_2(-1208341785, new HomeLambdas(1, callback), true));
         x.h_2.p(scope, FaqScreens.footerLambda);

@@ -28,7 +28,7 @@ public final class MediaGridContent implements m9.k_2, m9.p_2 {
     @Override
     public final Object invoke(Object scope) {
         List list = (List) files.getValue();
-        ((y.g_2) scope).q(list.size(), null, null, new j1.e_2(-1394330129, this, true));
+        x.h_2.q((y.g_2) scope, list.size(), null, null, new j1.e_2(-1394330129, this, true));
         return x8.z_2.a;
     }
 
