@@ -1,5 +1,6 @@
 // Stand-in for an R8 name used two ways: androidx.savedstate's registry impl (a = performAttach) and a
-// merged library lambda class whose kind 27 makes a NavBackStack of its keys.
+// merged lambda class whose kind 27 makes a NavBackStack of its keys and kind 9 (the Help & Feedback
+// screen's "Visit GitHub") opens the project page with a VIEW intent from its context.
 package a0;
 
 public class b_2 implements m9.a_2 {
@@ -17,6 +18,11 @@ public class b_2 implements m9.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 9) {
+            ((android.content.Context) captured).startActivity(
+                    new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://github.com")));
+            return x8.z_2.a;
+        }
         return kind == 27 ? new q4.g_2((Object[]) captured) : x8.z_2.a;
     }
 }

@@ -42,4 +42,8 @@ public class y0_2 {
     public Value n() {
         return new Value();
     }
+
+    /** setHandleState / toolbar flag (inert) */
+    public void t(boolean show) {
+    }
 }

@@ -17,4 +17,9 @@ public final class g_2 {
     public static e_2 g(float space) {
         return new e_2("SpacedBy");
     }
+
+    /** spacedBy(space) for callers that pass an Int */
+    public static e_2 g(int space) {
+        return g((float) space);
+    }
 }

@@ -429,4 +429,24 @@ public final class g0_2 implements runtime.Composer {
     public List<Object> F() {
         return new ArrayList<>();
     }
+
+    // read by the movable-content code but inert here
+
+    /** The change tracker of the composition: b its owner, e whether it is tracking. */
+    public static final class ChangeTracker {
+        public Object b;
+        public boolean e;
+    }
+
+    /** change tracker */
+    public ChangeTracker M = new ChangeTracker();
+    /** reader */
+    public b1.g_2 G;
+    /** group offsets and slots of the pending insert */
+    public Object o;
+    public Object v;
+
+    /** invokeMovableContentLambda: inert */
+    public void D(Object content, Object locals, Object parameter, boolean force) {
+    }
 }

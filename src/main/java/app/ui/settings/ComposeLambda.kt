@@ -4,7 +4,7 @@ import android.content.Context
 import app.chat2.ModelViewModel
 import app.errors.ErrorCallback
 import app.faq.FaqScreens
-import app.navigation.NavigationAction
+import app.chat.ui.ChatActionTask
 import b3.q0
 import com.yashbhadange.tinyai.data.api.HFRemoteModelGroup
 import llm.e1_2
@@ -98,7 +98,7 @@ class ComposeLambda(
         val titleChanged = navigationIcon.h(title)
         var onFirst = navigationIcon.M()
         if (titleChanged || onFirst === empty) {
-            onFirst = NavigationAction(title, 2)
+            onFirst = ChatActionTask(title, 2)
             navigationIcon.l0(onFirst)
         }
         val contextChanged = navigationIcon.h(scrollBehavior)
@@ -107,7 +107,7 @@ class ComposeLambda(
             onSecond = a0.b_2(9, scrollBehavior)
             navigationIcon.l0(onSecond)
         }
-        FaqScreens.topBar(onFirst as m9.a_2, onSecond as m9.a_2, navigationIcon, 0)
+        FaqScreens.FaqTopBar(onFirst as m9.a_2, onSecond as m9.a_2, navigationIcon, 0)
     } else {
         navigationIcon.U()
     }
@@ -226,7 +226,7 @@ class ComposeLambda(
     // Rebuilt only when labelComposable changes; magnifierFactory is rebuilt only when density
     // changes.
     if (managerChanged || centerProvider === empty) {
-        centerProvider = c.e_2(14, labelComposable, size)
+        centerProvider = app.task.ActionRunner(14, labelComposable, size)
         endComposable.l0(centerProvider)
     }
     val densityChanged = endComposable.f(density)
@@ -237,7 +237,7 @@ class ComposeLambda(
     }
     val result = q1.a_2.a(
         startComposable,
-        TwoCaptureLambda(6, centerProvider as m9.a_2, magnifierFactory as m9.k_2)
+        ModelScreenLambdas(6, centerProvider as m9.a_2, magnifierFactory as m9.k_2)
     )
     // Closes the group opened by a0.
     endComposable.q(false)

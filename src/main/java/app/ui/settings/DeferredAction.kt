@@ -4,20 +4,19 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationVector1D
+import n.c_2 as Animatable
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.material3.DrawerState
-import androidx.compose.material3.SheetState
-import androidx.compose.material3.SheetValue
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.unit.Density
+import u0.u1_2 as DrawerState
+import u0.a6_2 as SheetState
+import u0.b6_2 as SheetValue
+import y0.y0_2 as MutableState
+import o1.s_2 as SnapshotStateList
+import n3.c_2 as Density
 import androidx.lifecycle.viewModelScope
 import app.chat2.ChatActions
 import app.chat2.ChatMessage
 import app.chat2.ModelViewModel
-import app.gallery.loadAndBuildFileList
+import app.gallery.GalleryScreenKt
 import app.chat.ChatSession
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
@@ -51,10 +50,10 @@ class DeferredAction(
      * The context goes to the first slot and the files to the second, matching branch 3.
      */
     constructor(
-        files: SnapshotStateList<File>,
+        files: SnapshotStateList,
         context: Context,
         model: ModelViewModel,
-        fileListState: MutableState<*>
+        fileListState: MutableState
     ) : this(context, files, model, fileListState, 3)
 
     // The last spec is accepted but not stored.
@@ -72,7 +71,7 @@ class DeferredAction(
     constructor(
         sheetState: SheetState,
         coroutineScope: CoroutineScope,
-        animatable: Animatable<Float, AnimationVector1D>,
+        animatable: Animatable,
         onDismiss: () -> Any?
     ) : this(sheetState, animatable, coroutineScope, onDismiss, 4)
 
@@ -84,13 +83,13 @@ class DeferredAction(
                val context = first as Context
                val message = second as ChatMessage
                val coroutineScope = third as CoroutineScope
-               val copied = fourth as MutableState<Boolean>
+               val copied = fourth as MutableState
                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                val clip = ClipData.newPlainText("TinyAI message", message.text)
                clipboard.setPrimaryClip(clip)
                // Only the first copy while the flag is false schedules a reset. Repeated copies
                // within 1500 ms do not extend it.
-               if(!copied.value){
+               if(copied.value != true){
                    copied.value = true
                    coroutineScope.launch {
                        delay(1500L)
@@ -118,7 +117,7 @@ class DeferredAction(
                val drawerState = fourth as DrawerState
                val chatId = selectedChat.sessionId
                // The state is reset before the id is set and the restore starts.
-               ChatActions.resetChatState(model)
+               ChatActions.resetState(model)
                model.downloadIdState.value = chatId
                // The restore runs in the view model's scope, so it is not cancelled with the
                // caller's scope that closes the drawer.
@@ -131,20 +130,20 @@ class DeferredAction(
            }
            3->{
                val context = first as Context
-               val files = second as SnapshotStateList<File>
+               val files = second as SnapshotStateList
                val model = third as ModelViewModel
-               val fileListState = fourth as MutableState<*>
+               val fileListState = fourth as MutableState
                var successCount = 0
                files.forEach{
                    // Files that are already missing or fail to delete are not counted.
-                   if (it.exists() && it.delete()) successCount++
+                   if ((it as File).exists() && it.delete()) successCount++
                }
                Toast.makeText(context, "Deleted $successCount files", Toast.LENGTH_SHORT).show()
-               loadAndBuildFileList(model, files, fileListState)
+               GalleryScreenKt.loadMedia(model, files, fileListState)
            }
            4->{
                val sheetState = first as SheetState
-               val animatable = second as Animatable<Float, AnimationVector1D>
+               val animatable = second as Animatable
                val coroutineScope = third as CoroutineScope
                val onDismiss = fourth as () -> Any?
                // An expanded sheet that also has a partially expanded anchor steps back to it instead of hiding.

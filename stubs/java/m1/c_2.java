@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's SaveableStateHolder under its R8 name: a SaveableStateProvider
+// shows its content.
+package m1;
+
+public class c_2 {
+    /** SaveableStateProvider(key, content) */
+    public void a(Object key, m9.n_2 content, y0.g0_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}
