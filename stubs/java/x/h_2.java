@@ -15,6 +15,8 @@ public class h_2 implements lazy.LazyListScope {
         final int count;
         final Function1 key;
         final Object content;
+        /** item (content(scope, composer, changed)) rather than items (content(scope, index, composer, changed)) */
+        boolean single;
 
         Interval(int count, Function1 key, Object content) {
             this.count = count;
@@ -31,7 +33,9 @@ public class h_2 implements lazy.LazyListScope {
 
     /** item(content) */
     public static void p(h_2 scope, Object content) {
-        scope.intervals.add(new Interval(1, null, content));
+        Interval interval = new Interval(1, null, content);
+        interval.single = true;
+        scope.intervals.add(interval);
     }
 
     /** items(count, key, contentType, itemContent) */
@@ -51,7 +55,7 @@ public class h_2 implements lazy.LazyListScope {
             for (int index = 0; index < interval.count; index++) {
                 Object key = interval.key != null ? interval.key.invoke(index) : base + index;
                 composer.Y(-1, key);
-                if (interval.content instanceof Function4) {
+                if (!interval.single) {
                     ((Function4) interval.content).invoke(itemScope, index, composer, 0);
                 } else {
                     ((Function3) interval.content).invoke(itemScope, composer, 0);
