@@ -10,8 +10,6 @@ import android.content.Intent;
 
 import device.Screen;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,15 +21,12 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class FaqScreenTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private final AtomicInteger backs = new AtomicInteger();
+    private final q4.g_2 backStack = new q4.g_2("Chat", "Help");
 
     private Screen faq() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         return Screen.of(activity, (composer, changed) -> {
-            FaqScreens.FaqTopBar(() -> {
-                backs.incrementAndGet();
-                return x8.z_2.a;
-            }, new a0.b_2(9, activity), (y0.g0_2) composer, 0);
+            new app.ui.settings.ComposeLambda(2, backStack).h(null, composer, 0);
             return x8.z_2.a;
         });
     }
@@ -58,6 +53,6 @@ public class FaqScreenTest {
         Intent intent = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         screen.click("Go back");
-        assertEquals(1, backs.get());
+        assertEquals(1, backStack.size());
     }
 }
