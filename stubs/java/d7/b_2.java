@@ -1,9 +1,12 @@
-// Stand-in for kotlin.ranges helpers under their R8 name: k = coerceIn (Float).
+// Stand-in for kotlin.ranges' coerceIn under its R8 name: k (float), l (int).
 package d7;
 
 public final class b_2 {
-    /** coerceIn */
-    public static float k(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    public static float k(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int l(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

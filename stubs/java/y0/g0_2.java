@@ -430,6 +430,10 @@ public final class g0_2 implements runtime.Composer {
         return new ArrayList<>();
     }
 
+    /** insertMovableContentReferences (a movable content moved in): inert here. */
+    public void D(Object content, Object locals, Object reference, boolean force) {
+    }
+
     // read by the movable-content code but inert here
 
     /** The change tracker of the composition: b its owner, e whether it is tracking. */
@@ -445,8 +449,4 @@ public final class g0_2 implements runtime.Composer {
     /** group offsets and slots of the pending insert */
     public Object o;
     public Object v;
-
-    /** invokeMovableContentLambda: inert */
-    public void D(Object content, Object locals, Object parameter, boolean force) {
-    }
 }
