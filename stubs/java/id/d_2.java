@@ -1,7 +1,17 @@
-// Stand-in for activity-compose's BackHandler (a) and a Compose geometry helper (J) under their R8 name.
+// Stand-in for activity-compose's BackHandler (a), a Compose geometry helper (J) and icon caches
+// (d, c_3, s) merged under this R8 name.
 package id;
 
 public final class d_2 {
+    /** Icon caches */
+    public static d2.f_2 d;
+    public static d2.f_2 c_3;
+
+    /** Icons.Default.Close: an inert vector. */
+    public static d2.f_2 s() {
+        return new d2.f_2("Filled.Close", java.util.Collections.emptyList());
+    }
+
     /**
      * BackHandler(onBack): records a "back" item (the device's back runs the last one), and while
      * composed registers onBack with the activity's back dispatcher through a DisposableEffect

@@ -433,4 +433,20 @@ public final class g0_2 implements runtime.Composer {
     /** insertMovableContentReferences (a movable content moved in): inert here. */
     public void D(Object content, Object locals, Object reference, boolean force) {
     }
+
+    // read by the movable-content code but inert here
+
+    /** The change tracker of the composition: b its owner, e whether it is tracking. */
+    public static final class ChangeTracker {
+        public Object b;
+        public boolean e;
+    }
+
+    /** change tracker */
+    public ChangeTracker M = new ChangeTracker();
+    /** reader */
+    public b1.g_2 G;
+    /** group offsets and slots of the pending insert */
+    public Object o;
+    public Object v;
 }

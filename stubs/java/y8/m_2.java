@@ -1,5 +1,5 @@
 // Stand-in for kotlin's collection helpers under their R8 name: K = firstOrNull, R = lastOrNull,
-// I = last, F = dropLast, V = plus.
+// I = last, F = dropLast, V = plus, e0 = sortedWith.
 package y8;
 
 public final class m_2 {
@@ -12,4 +12,9 @@ public final class m_2 {
     public static java.util.List F(int n, java.util.List<?> list) { return kotlin.collections.CollectionsKt.dropLast(list, n); }
 
     public static java.util.List V(java.util.Collection<?> a, Iterable<?> b) { return kotlin.collections.CollectionsKt.plus(a, b); }
+
+    /** sortedWith: a new sorted list */
+    public static java.util.List e0(Iterable iterable, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
+    }
 }
