@@ -33,6 +33,7 @@ public final class Launcher {
     public static final class Session {
         @Test
         public void run() throws Exception {
+            PickedFiles.install();
             Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
             System.out.print(device.show());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -98,6 +99,15 @@ public final class Launcher {
                     case "back":
                         back();
                         return null;
+                    case "pick": {
+                        java.io.File file = new java.io.File(argument);
+                        if (!file.isFile()) {
+                            return "? no file " + argument;
+                        }
+                        c.n_2.answer(PickedFiles.uriOf(file));
+                        settle();
+                        return null;
+                    }
                     default:
                         return "? unknown command: " + line;
                 }

@@ -88,6 +88,9 @@ public class Screen {
                     out.append("  [").append(item.kind).append(item.label == null || item.label.isEmpty() ? "" : " " + item.label).append("]\n");
             }
         }
+        if (c.n_2.open != null) {
+            out.append("  [picker open]\n");
+        }
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) {
             out.append("  toast: ").append(toast).append('\n');

@@ -4,6 +4,7 @@ package t9;
 public final class g0_2 {
     /** A cached icon. */
     public static d2.f_2 e;
+    public static d2.f_2 f;
 
     /** execSQL */
     public static void t(j5.a_2 connection, String sql) {

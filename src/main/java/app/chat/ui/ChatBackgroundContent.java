@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.ui.actions.MutableStateAction;
+import app.ui.StateActionProvider;
 
 import u0.a5;
 import u0.t0_2;
@@ -48,7 +48,7 @@ public final class ChatBackgroundContent implements m9.n_2 {
                         // instance.
                         Object cachedAction = $composer.M();
                         if (cachedAction == y0.j_2.a) {
-                            cachedAction = new MutableStateAction(screen, 8);
+                            cachedAction = new StateActionProvider(screen, 8);
                             $composer.l0(cachedAction);
                         }
                         m9.a_2 onNavigationClick = (m9.a_2) cachedAction;

@@ -12,7 +12,6 @@ import app.ui.StateActionProvider;
 import app.ui.common.IndexedLambda;
 import app.ui.common.IndexedValueLambda;
 import app.ui.settings.ComposeLambda;
-import app.ui.settings.BackStackLambda;
 import app.ui.settings.ContentRenderer;
 import app.ui.settings.ModelGroupAction;
 import app.ui.settings.SwitchLambda;
@@ -53,6 +52,8 @@ public abstract class ChatScreenHost {
     public static final j1.e_2 ChatHelpLambda = new j1.e_2(-1020151164, new IndexedLambda(23), false);
     public static final j1.e_2 ChatAttachLambda = new j1.e_2(-775829151, new IndexedLambda(24), false);
     public static final j1.e_2 ChatThemeLambda = new j1.e_2(-426099949, new ContentRenderer(1), false);
+    /** The saved-chat menu's item text ("Delete"). */
+    public static final j1.e_2 menuItemText = ChatThemeLambda;
     public static final j1.e_2 ChatModelLambda = new j1.e_2(
             122440273,
             new ContentRenderer(2),
@@ -279,7 +280,7 @@ public abstract class ChatScreenHost {
                     new ScreenLambda(modelViewModel, settingsNavController, 3), $composer);
             settingsNavGraph.a(reflection.b(RemoteModelVersions.class), ToStringMapper.TO_LABEL,
                     new ToStringMapper(6), helpContent);
-            j1.e_2 aboutContent = j1.k_2.d(1570427360, new BackStackLambda(2, settingsNavController), $composer);
+            j1.e_2 aboutContent = j1.k_2.d(1570427360, new ComposeLambda(2, settingsNavController), $composer);
             settingsNavGraph.a(reflection.b(HelpAndFeedback.class), ToStringMapper.TO_TEXT, new ToStringMapper(7),
                     aboutContent);
             q4.e_2 entryProvider = settingsNavGraph;

@@ -3,7 +3,7 @@ package app.chat.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import media.ClickAction;
+import app.gallery.ConditionalActionLambda;
 
 import u0.a5;
 import u0.m5_2;
@@ -57,11 +57,11 @@ public final class ContentLambda implements Function2 {
                         boolean changed = composer.g(animateIn) | composer.f(onClick);
                         Object remembered = composer.M();
                         if (changed || remembered == y0.j_2.a) {
-                            remembered = new ClickAction(0, controller, onClick, animateIn);
+                            remembered = new ConditionalActionLambda(0, controller, onClick, animateIn);
                             composer.l0(remembered);
                         }
                         a5.f((Function0) remembered, null, false, null, null,
-                                j1.k_2.d(1222226747, new IconContentLambda(1, animateIn), composer), composer,
+                                j1.k_2.d(1222226747, new ChatTopBarContent(1, animateIn), composer), composer,
                                 1572864, 62);
                     } else {
                         composer.U();

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import app.gallery.GalleryScreenKt;
-import app.viewmodel.MainViewModel;
+import app.chat2.ModelViewModel;
 
 import y0.g0_2;
 
@@ -10,10 +10,10 @@ import y0.g0_2;
  */
 public final class ActionSwitchLambda implements m9.n_2 {
     public final int classId;
-    public final MainViewModel viewModel;
+    public final ModelViewModel viewModel;
     public final m9.a_2 onBack;
 
-    public ActionSwitchLambda(MainViewModel viewModel, m9.a_2 onBack, int changed, int classId) {
+    public ActionSwitchLambda(ModelViewModel viewModel, m9.a_2 onBack, int changed, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.onBack = onBack;
@@ -39,7 +39,7 @@ public final class ActionSwitchLambda implements m9.n_2 {
             default:
                 {
                     int updatedChanged = y0.q_2.D(1);
-                    GalleryScreenKt.ImagesScreen(viewModel, this.onBack, composer, updatedChanged);
+                    GalleryScreenKt.GalleryScreen(viewModel, this.onBack, composer, updatedChanged);
                     break;
                 }
         }

@@ -1,0 +1,20 @@
+package app.ui.settings;
+
+import u0.i2_2;
+
+import x8.z_2;
+
+import y0.g0_2;
+
+/** Composable singletons of the chat's bars: iconContent is the clear button's icon. */
+public final class ChatSingletons {
+    public static final j1.e_2 iconContent = new j1.e_2(-1186543279, (m9.n_2) (composerArg, changedArg) -> {
+        g0_2 composer = (g0_2) composerArg;
+        if (composer.R(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+            i2_2.b(id.d_2.s(), "Clear", null, 0L, composer, 48, 12);
+        } else {
+            composer.U();
+        }
+        return z_2.a;
+    }, false);
+}
