@@ -3,4 +3,6 @@ package b;
 
 public final class k_2 {
     public static String h(int first, int second, String prefix, String infix) { return prefix + first + infix + second; }
+    /** Compose's Updater.set of the composite key hash, merged here by R8: inert. */
+    public static void s(int keyHash, Object composer, Object setter, Object composer2, Object hash) { }
 }

@@ -76,4 +76,11 @@ public abstract class l_2 {
         }
         return new j_2(tableName, columns, foreignKeys, indices);
     }
+
+    /** Compose's rememberLifecycleOwner capped at maxState, merged here by R8: a plain holder of that state. */
+    public static l4.a_2 F(androidx.lifecycle.p_2 maxState, y0.g0_2 composer) {
+        l4.a_2 owner = new l4.a_2();
+        owner.h = maxState;
+        return owner;
+    }
 }

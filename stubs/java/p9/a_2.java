@@ -3,4 +3,8 @@ package p9;
 
 public final class a_2 {
     public static int d0(float value) { return Math.round(value); }
+    /** Compose's Int.sp, merged here by R8: a TextUnit (inert value). */
+    public static long O(int value) { return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL); }
+    /** Compose's Double.em, merged here by R8: a TextUnit (inert value). */
+    public static long N(double value) { return (2L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }
 }

@@ -4,7 +4,7 @@ package q1;
 
 import java.util.List;
 
-public interface q_2 {
+public interface q_2 extends ui.Modifier {
     default q_2 f(q_2 other) {
         if (other == null || other == n_2.a) {
             return this;

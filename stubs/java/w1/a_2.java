@@ -45,7 +45,7 @@ public final class a_2 {
     public static void b(q1.q_2 modifier, Object state, v.x0_2 padding, boolean isVertical, Object flingBehavior,
             boolean enabled, p.i_2 overscrollEffect, Object alignment1, Object arrangement1, Object alignment2,
             Object arrangement2, m9.k_2 content, y0.g0_2 composer, int changed, int changed1, int defaults) {
-        composer.node(modifier, () -> { });
+        composer.node(modifier, () -> content.invoke(new x.h_2(composer)));
     }
 
     /** LazyGrid(modifier, state, slots, padding, fling, userScrollEnabled, overscroll, ..., content) */

@@ -256,4 +256,39 @@ public final class ChatActions {
                 imageName, thinkingText, System.currentTimeMillis()));
         return sessionId;
     }
+
+    // Members added for the model screens (issue 6).
+
+    /** A version card's download state (as selectModel). */
+    public static ChatDownloadState downloadStateOf(ModelViewModel viewModel, ChatEntry entry) {
+        return selectModel(viewModel, entry);
+    }
+
+    /** A version card's system prompt (as downloadModel). */
+    public static String subtitleOf(ModelViewModel viewModel, ChatEntry entry) {
+        return downloadModel(viewModel, entry);
+    }
+
+    /** Whether a version card's model is being loaded (as cancelDownload; ModelCard's tenth argument). */
+    public static boolean isSelected(ModelViewModel viewModel, ChatEntry entry) {
+        return cancelDownload(viewModel, entry);
+    }
+
+    /** Whether a version card's model is the loaded one (as removeModel; ModelCard's eleventh argument). */
+    public static boolean isEnabled(ModelViewModel viewModel, ChatEntry entry) {
+        return removeModel(viewModel, entry);
+    }
+
+    /** Lists the Hugging Face repositories matching query into loadedModelsState, fetched on the IO dispatcher. */
+    public static void searchRemoteModels(ModelViewModel viewModel, String query) {
+        lc.u_2.s(ViewModelKt.getViewModelScope(viewModel), null,
+                (Function2) (scope, completion) -> BuildersKt.withContext(Dispatchers.getIO(), (Function2) (io, done) -> {
+                    try {
+                        viewModel.loadedModelsState.setValue(viewModel.modelsRepository.searchModels(query));
+                    } catch (Exception unavailable) {
+                        viewModel.loadedModelsState.setValue(java.util.Collections.emptyList());
+                    }
+                    return Unit.INSTANCE;
+                }, (Continuation) completion), 3);
+    }
 }

@@ -76,7 +76,7 @@ public final class ItemSlotLambda implements m9.o_2 {
                         content = new ModelListContent(this.items, this.leadingContent, this.trailingContent, this.topContent, this.bottomContent, this.startContent, this.endContent, this.headerContent, this.footerContent, this.onSelect, this.onToggle, 0);
                         composer.l0(content);
                     }
-                    vc.a_2.c(null, null, null, arrangement, null, null, false, null, (m9.k_2)content, composer, 24576);
+                    compose.ComposeSupport.RenderPlainDefaults(null, null, null, arrangement, null, null, false, null, (m9.k_2)content, composer, 24576);
                 }
                 else {
                     composer.U();
@@ -98,7 +98,7 @@ public final class ItemSlotLambda implements m9.o_2 {
                 if (composer2.R(n2 & 0x1, (n2 & 0x13) != 0x12)) {
                     final q1.q_2 modifier = v.b_2.q(i1_2.d(q1.n_2.a, 1.0f), innerPadding);
                     final v.e_2 arrangement = v.g_2.g(12);
-                    final q1.g_2 alignment = q1.b_2.t;
+                    final q1.i_2 alignment = q1.b_2.t;
                     boolean changed = composer2.h(this.items);
                     changed |= composer2.f(this.leadingContent);
                     changed |= composer2.f(this.trailingContent);
@@ -116,7 +116,7 @@ public final class ItemSlotLambda implements m9.o_2 {
                         composer2.l0(listContent);
                         content = listContent;
                     }
-                    vc.a_2.b(modifier, null, null, arrangement, alignment, null, false, null, (m9.k_2)content, composer2, 221184, 462);
+                    compose.ComposeSupport.RenderDefaults(modifier, null, null, arrangement, alignment, null, false, null, (m9.k_2)content, composer2, 221184, 462);
                 }
                 else {
                     composer2.U();

@@ -63,7 +63,7 @@ public final class ModelListContent implements Function1 {
                 final int size = list.size();
                 // Keys and items are read from the same list as the count, by index. The item
                 // renderer receives flag 0 to match the row layout.
-                LazyRow.items(size, new ItemKeyLambda(6, composeLambda, list), new IndexedItemGetter(4, list), new ContentBlock(802480018, new ModelListItem(list, this.getStatus, this.getSystemPrompt, this.checkIsLoading, this.checkIsLoaded, this.isGpuEnabled, this.onDownload, this.onDelete, this.onLoad, this.onSystemPromptChange, this.onGpuToggle, 0), true));
+                LazyRow.items(size, new ItemKeyLambda(6, composeLambda, list), new IndexedItemGetter(4, list), new ContentBlock(802480018, new ModelListItem(list, (m9.k_2) this.getStatus, (m9.k_2) this.getSystemPrompt, (m9.k_2) this.checkIsLoading, (m9.k_2) this.checkIsLoaded, (m9.k_2) this.isGpuEnabled, (m9.k_2) this.onDownload, (m9.k_2) this.onDelete, (m9.k_2) this.onLoad, (m9.n_2) this.onSystemPromptChange, (m9.n_2) this.onGpuToggle, 0), true));
                 break;
             default:
                 LazyListScope LazyColumn = (LazyListScope) scope;
@@ -73,7 +73,7 @@ public final class ModelListContent implements Function1 {
                 final int columnSize = columnModels.size();
                 // This mirrors the row branch, but uses the column key lambda and gives the item
                 // renderer flag 1.
-                LazyColumn.items(columnSize, new ItemKeyLambda(7, columnKeyLambda, columnModels), new IndexedItemGetter(5, columnModels), new ContentBlock(802480018, new ModelListItem(columnModels, this.getStatus, this.getSystemPrompt, this.checkIsLoading, this.checkIsLoaded, this.isGpuEnabled, this.onDownload, this.onDelete, this.onLoad, this.onSystemPromptChange, this.onGpuToggle, 1), true));
+                LazyColumn.items(columnSize, new ItemKeyLambda(7, columnKeyLambda, columnModels), new IndexedItemGetter(5, columnModels), new ContentBlock(802480018, new ModelListItem(columnModels, (m9.k_2) this.getStatus, (m9.k_2) this.getSystemPrompt, (m9.k_2) this.checkIsLoading, (m9.k_2) this.checkIsLoaded, (m9.k_2) this.isGpuEnabled, (m9.k_2) this.onDownload, (m9.k_2) this.onDelete, (m9.k_2) this.onLoad, (m9.n_2) this.onSystemPromptChange, (m9.n_2) this.onGpuToggle, 1), true));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,12 +1,11 @@
 package app.modelpicker;
 
 import app.ui.actions.RefreshRowContent;
-import app.ui.items.ItemTypeLambdas;
 import app.ui.keys.ModelKeySelector;
-import app.ui.lists.ContentTypeLambda;
+import app.chat2.IndexedItemGetter;
 import app.ui.settings.ModelScreenLambdas;
 
-import llm.ItemsLambda;
+import llm.ItemKeyLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,8 +91,8 @@ public final class ModelListContent2 implements m9.k_2 {
          }
          // The spacer and remote header are added even when the built-in list is empty, so the
          // remote section keeps its heading.
-         x.h_2.p(scope, ModelScreens.remoteSectionSpacer);
-         x.h_2.p(scope, ModelScreens.remoteSectionHeader);
+         x.h_2.p(scope, ModelScreens.BackIcon);
+         x.h_2.p(scope, ModelScreens.ThemeToggleIcon);
          List remoteModels = this.$remoteModels;
          if (remoteModels.isEmpty()) {
             EmptyModelsMessage emptyMessage = new EmptyModelsMessage(query, 1);
@@ -103,8 +102,8 @@ public final class ModelListContent2 implements m9.k_2 {
             // The row count, key and content type all read the same remoteModels list, so index i
             // means the same model in each.
             int size = remoteModels.size();
-            ItemsLambda key = new ItemsLambda(4, keySelector, remoteModels);
-            ContentTypeLambda contentType = new ContentTypeLambda(3, remoteModels);
+            ItemKeyLambda key = new ItemKeyLambda(4, keySelector, remoteModels);
+            IndexedItemGetter contentType = new IndexedItemGetter(3, remoteModels);
             ModelGroupItem itemContent = new ModelGroupItem(remoteModels, this.$onItemSelected, 0);
             scope.q(size, key, contentType, new j1.e_2(802480018, itemContent, true));
          }
@@ -118,8 +117,8 @@ public final class ModelListContent2 implements m9.k_2 {
             // The downloaded branch uses selector 4 and ItemTypeLambdas rather than the remote
             // branch's selector 3 and ContentTypeLambda. Keep each pairing with its own list.
             int size = downloadedModels.size();
-            ItemsLambda key = new ItemsLambda(5, keySelector, downloadedModels);
-            ItemTypeLambdas contentType = new ItemTypeLambdas(7, downloadedModels);
+            ItemKeyLambda key = new ItemKeyLambda(5, keySelector, downloadedModels);
+            IndexedItemGetter contentType = new IndexedItemGetter(7, downloadedModels);
             ModelListItem itemContent = new ModelListItem(downloadedModels, this.$onModelClick, this.$onDownloadClick, this.$onDeleteClick, this.$onModelAction, this.$onOpenModel, this.$onCancel, this.$onRetry, this.$onDismiss, this.$onItemClick, this.$onItemLongClick, 2);
             scope.q(size, key, contentType, new j1.e_2(802480018, itemContent, true));
          }

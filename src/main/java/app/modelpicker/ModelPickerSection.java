@@ -90,7 +90,7 @@ public final class ModelPickerSection implements m9.o_2 {
                   Object offsetLambda = composer.M();
                   y0.c_2 empty = y0.j_2.a;
                   if (offsetChanged || offsetLambda == empty) {
-                     offsetLambda = new TabIndicatorOffset(indicatorOffset, 0);
+                     offsetLambda = new ModifierLambda(indicatorOffset, 0);
                      composer.l0(offsetLambda);
                   }
                   q1.q_2 indicatorModifier = v.b_2.o(indicatorSize, (m9.k_2) offsetLambda);

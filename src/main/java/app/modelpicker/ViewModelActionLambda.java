@@ -1,0 +1,34 @@
+package app.modelpicker;
+
+import app.chat2.ChatActions;
+import app.chat2.ModelViewModel;
+import app.model.ChatEntry;
+
+/** A version card's actions on the view model: 0 download, 1 delete, 2 load for chat. */
+public final class ViewModelActionLambda implements m9.a_2 {
+    public final ModelViewModel viewModel;
+    public final ChatEntry entry;
+    public final int kind;
+
+    public ViewModelActionLambda(ModelViewModel viewModel, ChatEntry entry, int kind) {
+        this.viewModel = viewModel;
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ChatActions.loadModel(this.viewModel, this.entry);
+                break;
+            case 1:
+                ChatActions.useModel(this.viewModel, this.entry);
+                break;
+            default:
+                ChatActions.unloadModel(this.viewModel, this.entry);
+                break;
+        }
+        return x8.z_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.keys;
+
+import app.model.ChatEntry;
+
+import com.yashbhadange.tinyai.data.api.HFRemoteModelGroup;
+
+/** Item keys of the model lists: 3 a remote group's id, 4 a model's id. */
+public final class ModelKeySelector implements m9.k_2 {
+    public final int kind;
+
+    public ModelKeySelector(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        if (this.kind == 3) {
+            return ((HFRemoteModelGroup) item).getId();
+        }
+        return ((ChatEntry) item).id;
+    }
+}

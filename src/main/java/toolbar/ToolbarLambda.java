@@ -1,0 +1,38 @@
+package toolbar;
+
+import app.task.TaskHandle;
+
+import x8.z_2;
+
+import y0.g0_2;
+
+/** Composable slots of the screens' toolbars, by kind. Kind 10: the import button, which opens the file picker. */
+public final class ToolbarLambda implements m9.n_2 {
+    public final int kind;
+    public final TaskHandle taskHandle;
+
+    public ToolbarLambda(int kind, TaskHandle taskHandle) {
+        this.kind = kind;
+        this.taskHandle = taskHandle;
+    }
+
+    @Override
+    public final Object invoke(Object c, Object changed) {
+        g0_2 composer = (g0_2) c;
+        if (composer.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            TaskHandle handle = this.taskHandle;
+            m9.a_2 onClick = () -> {
+                handle.launch(new String[] {"*/*"});
+                return z_2.a;
+            };
+            u0.a5.f(onClick, q1.n_2.a, true, null, null,
+                    (m9.n_2) (c2, changed2) -> {
+                        u0.i2_2.b(null, "Import Model", q1.n_2.a, 0L, (g0_2) c2, 48, 0);
+                        return z_2.a;
+                    }, composer, 0, 0);
+        } else {
+            composer.U();
+        }
+        return z_2.a;
+    }
+}
