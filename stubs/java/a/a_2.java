@@ -17,4 +17,6 @@ public final class a_2 {
         entry.c.h(key, composer, 0);
         composer.q(false);
     }
+    /** A cached icon (Compose material icons keep them in static fields; R8 merged some here). */
+    public static d2.f_2 c;
 }

@@ -83,4 +83,6 @@ public abstract class l_2 {
         owner.h = maxState;
         return owner;
     }
+    /** Icons.Filled.KeyboardArrowDown, merged here by R8: an inert vector. */
+    public static d2.f_2 s() { return new d2.f_2("", java.util.Collections.emptyList()); }
 }

@@ -38,4 +38,9 @@ public final class e_2 implements m9.n_2, m9.o_2, m9.p_2 {
     public Object l(Object first, Object second, Object composer, Object changed) {
         return run((y0.g0_2) composer, () -> ((Function4) block).invoke(first, second, composer, changed));
     }
+
+    /** invoke(first, composer, changed) under the R8 name the restart lambdas call. */
+    public Object g(Object first, y0.g0_2 composer, int changed) {
+        return h(first, composer, changed);
+    }
 }

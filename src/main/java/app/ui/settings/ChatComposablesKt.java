@@ -5,13 +5,14 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.TextView;
 
-import actions.StateInitLambda;
-import actions.StateToggleLambda;
+import app.ui.DefaultValueProvider;
+import app.ui.StateActionProvider;
 
 import b3.h0_2;
 import b3.q0;
 
 import cards.StatusClickAction;
+import app.relocation.RelocationLambda;
 
 import app.chat2.ChatMessage;
 import app.chat2.ModelViewModel;
@@ -20,7 +21,6 @@ import composables.ComposableSingletonLambda;
 import composables.RecomposeLambda;
 import composables.ViewFactoryLambda;
 
-import config.ViewModelAction;
 
 import llm.n2_2;
 
@@ -101,6 +101,14 @@ public abstract class ChatComposablesKt {
         composableLambda18 = new j1.e_2(566621452, new ComposableSingletonLambda(19), false);
     }
 
+    /** The named slots the model card and its settings use (the singletons above, by their content). */
+    public static final j1.e_2 selectedBadge = composableLambda8;
+    public static final j1.e_2 downloadingButtonContent = composableLambda10;
+    public static final j1.e_2 secondaryButtonIcon = composableLambda11;
+    public static final j1.e_2 systemPromptLabel = composableLambda9;
+    public static final j1.e_2 firstSegmentLabel = composableLambda12;
+    public static final j1.e_2 secondSegmentLabel = composableLambda13;
+
     public static final void ChatInputBar(ModelViewModel viewModel, String attachedImagePath, m9.a_2 onAttachClick,
             m9.a_2 onClearAttachment, m9.k_2 onSend, m9.a_2 onStopClick, g0_2 composer, int changed) {
         n9.l_2.f(onAttachClick, "onAttachClick");
@@ -129,14 +137,14 @@ public abstract class ChatComposablesKt {
             }
             y0_2 textState = (y0_2) cached;
             Context context = (Context) composer.j(l0_2.b);
-            boolean isGenerating = (Boolean) viewModel.isGenerating.getValue();
+            boolean isGenerating = (Boolean) viewModel.busyState.getValue();
             // Sending is possible with typed text or an attached image
             boolean canSend = !(ic.h_2.l0((String) textState.getValue()) && attachedImagePath == null);
             a5.d(v.b_2.z(v.b_2.z(v.b_2.v(v.b_2.t(i1_2.d(q1.n_2.a, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7),
                     v.b_2.e), v.b_2.d), c0.e_2.a(24), a5.i(((t0_2) composer.j(u0_2.a)).G, composer, 0),
                     a5.j(62, 4),
                     j1.k_2.d(-291259639,
-                    new ChatInputBarContent(attachedImagePath, onClearAttachment, viewModel, onAttachClick, context,
+                    new ModelChatCard(attachedImagePath, onClearAttachment, viewModel, onAttachClick, context,
                     isGenerating, onStopClick, canSend, onSend, textState), composer), composer, 196608, 16);
         } else {
             composer.U();
@@ -145,7 +153,7 @@ public abstract class ChatComposablesKt {
         if (scope != null) {
             // The raw changed value is passed here, not dirty, so the next pass recomputes every
             // slot from fresh checks.
-            scope.d = new ChatInputBarRecompose(viewModel, attachedImagePath, onAttachClick, onClearAttachment, onSend,
+            scope.d = new ScreenSection(viewModel, attachedImagePath, onAttachClick, onClearAttachment, onSend,
                     onStopClick, changed);
         }
     }
@@ -287,7 +295,7 @@ public abstract class ChatComposablesKt {
                     | (dirty & 0xe) == 4;
             Object updaterCached = composer.M();
             if (updateInvalid || updaterCached == empty) {
-                updaterCached = new MarkdownViewUpdater(displayOption, textColor, markwon, markdown);
+                updaterCached = new MarkdownTextBinder(displayOption, textColor, markwon, markdown);
                 composer.l0(updaterCached);
             }
             q3.j_2.a(viewFactory, (m9.k_2) updaterCached, composer, 54);
@@ -300,7 +308,7 @@ public abstract class ChatComposablesKt {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MarkdownMessageRecompose(markdown, displayOption, appliedModifier, changed, 0);
+            scope.d = new SwitchLambda2(markdown, displayOption, appliedModifier, changed, 0);
         }
     }
 
@@ -308,7 +316,7 @@ public abstract class ChatComposablesKt {
         // One boxed zero is shared by both offset states.
         Float zero = 0.0F;
         n9.l_2.f(msg, "message");
-        String reasoning = msg.reasoning;
+        String reasoning = msg.thinkingText;
         String imagePath = msg.imagePath;
         boolean isUser = msg.isUser;
         composer.c0(897915001);
@@ -328,7 +336,7 @@ public abstract class ChatComposablesKt {
             Object[] inputs = new Object[0];
             Object initCached = composer.M();
             if (initCached == empty) {
-                initCached = new StateInitLambda(5);
+                initCached = new DefaultValueProvider(5);
                 composer.l0(initCached);
             }
             y0_2 reasoningExpanded = (y0_2) m1.k_2.d(inputs, (m9.a_2) initCached, composer);
@@ -442,7 +450,7 @@ public abstract class ChatComposablesKt {
                 boolean expandedChanged = composer.f(reasoningExpanded);
                 Object toggleCached = composer.M();
                 if (expandedChanged || toggleCached == empty) {
-                    toggleCached = new StateToggleLambda(reasoningExpanded, 4);
+                    toggleCached = new StateActionProvider(reasoningExpanded, 4);
                     composer.l0(toggleCached);
                 }
                 h6_2.a(p.n_2.j(reasoningWidth, false, null, (m9.a_2) toggleCached, 15), reasoningShape, reasoningColor,
@@ -455,7 +463,7 @@ public abstract class ChatComposablesKt {
                 composer.q(false);
             }
             h6_2.a(null, bubbleShape, bubbleColor, 0L, 0.0F, 0.0F,
-                    j1.k_2.d(1980576016, new MessageBubbleContent(msg, contentColor, showImagePreview), composer),
+                    j1.k_2.d(1980576016, new MessageBodyLambda(msg, contentColor, showImagePreview), composer),
                     composer, 12582912, 121);
             // These two calls close the column and then the box. The copy row that follows sits
             // outside both.
@@ -557,12 +565,12 @@ public abstract class ChatComposablesKt {
             boolean copyInvalid = composer.h(context) | (dirty & 0xe) == 4 | composer.h(coroutineScope);
             Object copyCached = composer.M();
             if (copyInvalid || copyCached == empty) {
-                CopyMessageAction copyAction = new CopyMessageAction(context, msg, coroutineScope, copied, 0);
+                DeferredAction copyAction = new DeferredAction(context, msg, coroutineScope, copied, 0);
                 composer.l0(copyAction);
                 copyCached = copyAction;
             }
             a5.f((m9.a_2) copyCached, v.b_2.v(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), false, null, null,
-                    j1.k_2.d(-692104197, new CopyIconContent(0, contentColor, copyIcon), composer), composer, 1572912,
+                    j1.k_2.d(-692104197, new ActionLambda(0, contentColor, copyIcon), composer), composer, 1572912,
                     60);
             // This closes the row, so the preview below is emitted outside the bubble layout.
             composer.q(true);
@@ -608,7 +616,7 @@ public abstract class ChatComposablesKt {
                 Object handlerCached = composer.M();
                 if (transformInvalid || handlerCached == empty) {
                     // The handler is rebuilt whenever any of the three state objects differs.
-                    handlerCached = new ImageTransformHandler(scale, offsetX, offsetY);
+                    handlerCached = new ScaleLambda(scale, offsetX, offsetY);
                     composer.l0(handlerCached);
                 }
                 m9.o_2 transformHandler = (m9.o_2) handlerCached;
@@ -633,11 +641,11 @@ public abstract class ChatComposablesKt {
                 boolean previewChanged = composer.f(showImagePreview);
                 Object dismissCached = composer.M();
                 if (previewChanged || dismissCached == empty) {
-                    dismissCached = new StateToggleLambda(showImagePreview, 2);
+                    dismissCached = new StateActionProvider(showImagePreview, 2);
                     composer.l0(dismissCached);
                 }
                 x4.s_2.b((m9.a_2) dismissCached, new r3.u_2(3),
-                        j1.k_2.d(873930795, new ImagePreviewContent(bitmap, showImagePreview, msg, scale, offsetX,
+                        j1.k_2.d(873930795, new ImagePreviewLambda(bitmap, showImagePreview, msg, scale, offsetX,
                         offsetY, transformableState, 0), composer), composer, 432);
                 composer.q(false);
             } else {
@@ -887,7 +895,7 @@ public abstract class ChatComposablesKt {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelIconRecompose(modelName, changed);
+            scope.d = new ThemeModeContent(modelName, changed);
         }
     }
 
@@ -1013,7 +1021,7 @@ public abstract class ChatComposablesKt {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ModelCardRecompose(model, status, systemPrompt, gpuEnabled, appliedModifier, onDownload,
+            scope.d = new ChatActionLambda(model, status, systemPrompt, gpuEnabled, appliedModifier, onDownload,
                     onDelete, onLoad, onSystemPromptChange, onGpuToggle, isLoaded, isLoading, appliedEnabled, changed,
                     changed1, defaults);
         }
@@ -1052,12 +1060,12 @@ public abstract class ChatComposablesKt {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRowRecompose(query, onQueryChange, appliedModifier, changed, 1);
+            scope.d = new ModelGroupAction(query, onQueryChange, appliedModifier, changed, 1);
         }
     }
 
     public static final void SettingsPanel(ModelViewModel viewModel, m9.a_2 onDismiss, g0_2 composer, int changed) {
-        y0.i1_2 isLoading = viewModel.isLoading;
+        y0.i1_2 isLoading = viewModel.busyState;
         n9.l_2.f(onDismiss, "onDismiss");
         composer.c0(1792081675);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
@@ -1113,7 +1121,7 @@ public abstract class ChatComposablesKt {
             boolean stateChanged = composer.f(promptState);
             Object setterCached = composer.M();
             if (stateChanged || setterCached == empty) {
-                setterCached = new TextStateSetter(promptState, 1);
+                setterCached = new StateSetterLambda(promptState, 1);
                 composer.l0(setterCached);
             }
             q4_2.a(value, (m9.k_2) setterCached, fieldModifier, fieldEnabled, null, composableLambda14, null, null,
@@ -1130,7 +1138,7 @@ public abstract class ChatComposablesKt {
             boolean saveInvalid = composer.h(viewModel) | composer.f(promptState) | (dirty & 0x70) == 32;
             Object saveCached = composer.M();
             if (saveInvalid || saveCached == empty) {
-                saveCached = new ViewModelAction(viewModel, onDismiss, promptState, 3);
+                saveCached = new RelocationLambda(viewModel, onDismiss, promptState, 3);
                 composer.l0(saveCached);
             }
             m9.a_2 onSave = (m9.a_2) saveCached;
@@ -1140,14 +1148,14 @@ public abstract class ChatComposablesKt {
             z0_2 buttonDefaults = u0.y_2.a;
             a5.b(onSave, buttonModifier, buttonEnabled, buttonShape,
                     u0.y_2.a(a5.n(composer).c, a5.n(composer).d, 0L, composer, 12), null, null,
-                    j1.k_2.d(-692331547, new ViewModelContent(1, viewModel), composer), composer, 805306416, 480);
+                    j1.k_2.d(-692331547, new ComposeLambda(1, viewModel), composer), composer, 805306416, 480);
             composer.q(true);
         } else {
             composer.U();
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsPanelRecompose(viewModel, onDismiss, changed, 0);
+            scope.d = new ActionSwitchLambda(viewModel, onDismiss, changed, 0);
         }
     }
 
@@ -1166,14 +1174,14 @@ public abstract class ChatComposablesKt {
             // dirty >> 9 & 0xe moves onClick's slot (bits 9 to 11) down to slot 0, because onClick
             // is the first argument of a5.c. For example, 2048 >> 9 = 4 and 1024 >> 9 = 2.
             a5.c(onClick, i1_2.d(q1.n_2.a, 1.0F), false, cardShape, cardColors, null,
-                    j1.k_2.d(905274733, new ActionRowContent(0, title, subtitle), composer), composer,
+                    j1.k_2.d(905274733, new ModelScreenLambdas(0, title, subtitle), composer), composer,
                     dirty >> 9 & 0xe | 0x6000030, 228);
         } else {
             composer.U();
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TextRowRecompose(title, subtitle, onClick, changed, 0);
+            scope.d = new ModelGroupAction(title, subtitle, onClick, changed, 0);
         }
     }
 

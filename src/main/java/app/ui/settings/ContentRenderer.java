@@ -138,7 +138,7 @@ public final class ContentRenderer implements m9.o_2
 				n9.l_2.f(lazyItemScope, "$this$item");
 				if (composer.R(changed & 1, (changed & 0x11) != 16))
 				{
-					FaqScreens.FaqList(0, composer);
+					FaqScreens.FaqFooter(0, composer);
 				}
 				else
 				{

@@ -83,7 +83,7 @@ public final class MessageBodyLambda implements m9.n_2 {
                 y0.q_2.B(keyHash, q2.g_2.g, composer);
                 y0.q_2.x(composer, q2.g_2.h);
                 y0.q_2.B(materialized, q2.g_2.d, composer);
-                String type = message.type;
+                String type = message.messageType;
                 String imageName = message.imageName;
                 String imagePath = message.imagePath;
                 String text = message.text;
@@ -91,15 +91,15 @@ public final class MessageBodyLambda implements m9.n_2 {
                 // message without a path falls through to the text branches. type must be non-null
                 // here.
                 if (!type.equals("image") || imagePath == null) {
-                    if (message.isPlainText) {
+                    if (message.isUser) {
                         composer.a0(192252833);
                         w6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 q0.a(((i7_2) composer.j(j7_2.a)).k, color, p9.a_2.O(15), null, null, 0L, p9.a_2.O(22),
                                         null, 16646140), composer, 0, 0, 131070);
                         composer.q(false);
-                    } else if (message.isPending) {
+                    } else if (message.isStreaming) {
                         composer.a0(192679052);
-                        w6_2.c(ic.h_2.l0(text) ? MessageText.styled("...") : MessageText.styled(text), null, 0L, 0L, 0L,
+                        w6_2.c(ic.h_2.l0(text) ? ChatComposablesKt.parseMarkdown("...") : ChatComposablesKt.parseMarkdown(text), null, 0L, 0L, 0L,
                                 0L, 0, false, 0, 0, null, null,
                                 q0.a(((i7_2) composer.j(j7_2.a)).k, color, p9.a_2.O(15), null, null, 0L, p9.a_2.O(22),
                                         null, 16646140), composer, 0);
@@ -108,7 +108,7 @@ public final class MessageBodyLambda implements m9.n_2 {
                         composer.a0(193303454);
                         // matches single-dollar spans while leaving $$ delimiters alone
                         String replacedText = new ic.g_2("(?<!\\$)\\$(?!\\$)(.+?)(?<!\\$)\\$(?!\\$)").b(text, new b3.a0_2(10));
-                        MessageText.Markdown(replacedText, x1.z_2.B(color), null, composer, 0);
+                        ChatComposablesKt.MarkdownMessage(replacedText, x1.z_2.B(color), null, composer, 0);
                         composer.q(false);
                     }
                 } else {

@@ -189,7 +189,7 @@ public final class ModelCardContent implements m9.o_2 {
             b.k_2.s(infoKey, composer, setCompositeKey, composer, compositeKeyHash);
             y0.q_2.B(infoMaterialized, setModifier, composer);
             q1.q_2 titleRowModifier = i1_2.d(base, 1.0F);
-            p8.n_2 spaceBetween = v.g_2.f;
+            v.e_2 spaceBetween = v.g_2.f;
             q1.h_2 rowAlignment = q1.b_2.q;
             e1_2 titleRowPolicy = d1.a(spaceBetween, rowAlignment, composer, 54);
             int titleRowKey = Long.hashCode(composer.T);
@@ -440,7 +440,7 @@ public final class ModelCardContent implements m9.o_2 {
                 }
                 u0.x_2 primaryColors = u0.y_2.a(primaryContainer, 0L, primaryDisabledContainer, composer, 10);
                 q1.q_2 primaryModifier = rowScope.a(base);
-                j1.e_2 primaryContent = j1.k_2.d(1738477418, new PrimaryButtonContent(loading, selected), composer);
+                j1.e_2 primaryContent = j1.k_2.d(1738477418, new ChatButtonContent(loading, selected), composer);
                 a5.b($onPrimaryClick, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null,
                         primaryContent, composer, 805306368, 480);
                 q1.q_2 secondaryModifier = p.n_2.f(i1_2.h(40), x1.s_2.b(a5.n(composer).y, 0.15F), circle);
@@ -515,7 +515,7 @@ public final class ModelCardContent implements m9.o_2 {
                     // The mode selector has a fixed width of 210 and does not stretch with the
                     // card.
                     s5_2.c(v.b_2.t(i1_2.l(210), 0.0F, sectionTop, 1), 0.0F,
-                            j1.k_2.d(574340760, new ProcessingModeContent($onProcessingModeChange, $processingMode),
+                            j1.k_2.d(574340760, new ThemeRowContent($onProcessingModeChange, $processingMode),
                                     composer),
                             composer, 390);
                     q0 promptLabelStyle = a5.o(composer).k;
@@ -550,7 +550,7 @@ public final class ModelCardContent implements m9.o_2 {
                 long transparentColor;
                 // The assignment inside the call makes both color arguments transparent.
                 u0.x_2 downloadColors = u0.y_2.a(transparentColor = x1.s_2.f, 0L, transparentColor, composer, 10);
-                j1.e_2 downloadContent = j1.k_2.d(948175918, new SchemeButtonContent(0, $highContrastScheme), composer);
+                j1.e_2 downloadContent = j1.k_2.d(948175918, new ComposeLambda(0, $highContrastScheme), composer);
                 a5.b($onDownloadClick, downloadModifier, false, circle, downloadColors, null, null, downloadContent,
                         composer, 805306416, 484);
                 composer.q(false);

@@ -3,8 +3,8 @@ package app.ui.settings;
 import app.chat2.ModelViewModel;
 import app.relocation.RelocationLambda;
 import app.modelpicker.ModelScreens;
-import app.models.ComposableSingletons2;
-import app.models.ModelEntry;
+import app.chat.ui.ChatScreenHost;
+import app.chat.ui.PendingDeleteSession;
 
 import com.yashbhadange.tinyai.data.api.HFRemoteModelGroup;
 
@@ -119,7 +119,7 @@ public final class ModelGroupAction implements m9.n_2
 			case 3:
 			{
 				ModelViewModel viewModel = (ModelViewModel) first;
-				ModelEntry model = (ModelEntry) second;
+				PendingDeleteSession model = (PendingDeleteSession) second;
 				y0.y0_2 state = (y0.y0_2) third;
 				g0_2 composer2 = (g0_2) value1;
 				int changed = (Integer) value2;
@@ -141,7 +141,7 @@ public final class ModelGroupAction implements m9.n_2
 					p2_2 colorSchemeLocal = u0_2.a;
 					a5.b(onClickAction, null, false, null,
 							u0.y_2.a(((t0_2) composer2.j(colorSchemeLocal)).w, ((t0_2) composer2.j(colorSchemeLocal)).x, 0L, composer2, 12),
-							null, null, ComposableSingletons2.buttonContent, composer2, 805306368, 494);
+							null, null, ChatScreenHost.ChatThemeLambda, composer2, 805306368, 494);
 				}
 				else
 				{

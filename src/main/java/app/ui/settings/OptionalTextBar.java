@@ -65,7 +65,7 @@ public final class OptionalTextBar implements m9.o_2 {
                 // Same skip test as elsewhere: false only when bit 4 of intValue is set and bit 0
                 // is clear.
                 if (composer2.R(intValue & 1, (intValue & 0x11) != 16)) {
-                    j1.e_2 label = j1.k_2.d(-1512209183, new TextLabel(this.text, 2, (byte) 0), composer2);
+                    j1.e_2 label = j1.k_2.d(-1512209183, new ThemeModeContent(this.text, 2, (byte) 0), composer2);
                     a5.f(action, null, false, null, null, label, composer2, 1572864, 62);
                 } else {
                     composer2.U();

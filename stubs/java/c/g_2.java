@@ -1,0 +1,22 @@
+// Stand-in for a merged top-bar lambda under its R8 name. Kind 4: the navigation icon, a back button.
+package c;
+
+public final class g_2 implements m9.n_2 {
+    public final int kind;
+    public final m9.a_2 onBack;
+
+    public g_2(int kind, m9.a_2 onBack) {
+        this.kind = kind;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        y0.g0_2 composer = (y0.g0_2) c;
+        u0.a5.f(onBack, null, true, null, null, (m9.n_2) (c2, changed2) -> {
+            u0.i2_2.b(null, "Back", null, 0L, (y0.g0_2) c2, 48, 12);
+            return x8.z_2.a;
+        }, composer, 0, 0);
+        return x8.z_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.text.Regex under its R8 name (b = replace(input, transform)).
+package ic;
+
+public final class g_2 {
+    public final kotlin.text.Regex regex;
+
+    public g_2(String pattern) {
+        this.regex = new kotlin.text.Regex(pattern);
+    }
+
+    public String b(CharSequence input, m9.k_2 transform) {
+        return regex.replace(input, match -> (CharSequence) transform.invoke(match));
+    }
+}
