@@ -6,4 +6,8 @@ public class k_2 implements app.core2.r_2 {
 
     @Override
     public app.core2.y_2 get(int index) { return g[index]; }
+    public k_2() { }
+
+    /** Markwon's spans factory over its node-to-factory map, merged here by R8. */
+    public k_2(java.util.Map spans) { }
 }

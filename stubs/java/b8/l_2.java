@@ -8,4 +8,9 @@ public class l_2 {
     public l_2(android.view.View view) { this.h = view; }
 
     public l_2(Object context, Object first, Object second, int kind) { }
+    /** Markwon's plugin registry: the plugins, in order (i). */
+    public l_2(java.util.List plugins) { this.i = new java.util.ArrayList(plugins); }
+
+    /** Registers a plugin (already in the list). */
+    public void g(Object plugin) { }
 }

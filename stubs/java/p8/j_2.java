@@ -9,4 +9,11 @@ public final class j_2 {
         this.expectedFoundMsg = expectedFoundMsg;
         this.isValid = isValid;
     }
+
+    /** Markwon's code-block builder over its theme, merged here by R8 (b = the block flag). */
+    public boolean b;
+
+    public j_2(n_2 theme) {
+        this(null, false);
+    }
 }

@@ -2,4 +2,6 @@
 package xd;
 
 public class a_2 {
+    /** Parses its inline content with the inline parser (plain). */
+    public void g(Object inlineParser) { }
 }
