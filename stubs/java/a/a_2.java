@@ -19,4 +19,6 @@ public final class a_2 {
     }
     /** A cached icon (Compose material icons keep them in static fields; R8 merged some here). */
     public static d2.f_2 c;
+    /** Icons.Filled.KeyboardArrowUp, merged here by R8: an inert vector. */
+    public static d2.f_2 r() { return new d2.f_2("", java.util.Collections.emptyList()); }
 }

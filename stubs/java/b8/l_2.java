@@ -13,4 +13,8 @@ public class l_2 {
 
     /** Registers a plugin (already in the list). */
     public void g(Object plugin) { }
+    /** Compose text's TypefaceDirtyTracker, merged here by R8 (j = the typeface). */
+    public Object j;
+
+    public l_2(Object resolved, Object previous) { this.j = resolved; }
 }

@@ -2,4 +2,6 @@
 package f3;
 
 public class r_2 {
+    /** The resolved typeface. */
+    public Object g;
 }

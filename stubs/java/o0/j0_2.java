@@ -3,6 +3,6 @@
 package o0;
 
 public final class j0_2 {
-    public static final Object b = null;
+    public static final app.core2.r1_2 b = null;
     public static final long c = w1.b_2.f(0L, 0L);
 }

@@ -8,4 +8,6 @@ public final class g0_2 {
     }
     /** A cached icon (Compose material icons keep them in static fields; R8 merged some here). */
     public static d2.f_2 a;
+    /** A cached icon (Compose material icons keep them in static fields; R8 merged some here). */
+    public static d2.f_2 d;
 }

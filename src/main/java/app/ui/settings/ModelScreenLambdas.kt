@@ -6,7 +6,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.chat2.ModelViewModel
 import app.faq.FaqItem
 import app.faq.FaqItemContent
-import app.modelpicker.ModelCard
+import app.modelpicker.ModelScreens.ModelGroupCard as ModelCard
+import app.ui.settings.ChatComposablesKt.SearchBar
 import b3.h0_2
 import com.yashbhadange.tinyai.data.api.HFRemoteModelGroup
 import llm.s1_2

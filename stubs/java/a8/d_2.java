@@ -1,0 +1,18 @@
+// Stand-in for a merged state lambda under its R8 name. Kind 12: toggles a Boolean state (an expandable card).
+package a8;
+
+public final class d_2 implements m9.a_2 {
+    public final y0.y0_2 state;
+    public final int kind;
+
+    public d_2(y0.y0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(!(Boolean) state.getValue());
+        return x8.z_2.a;
+    }
+}
