@@ -7,9 +7,9 @@ public final class b_2 {
     public static final s1_2 d = new s1_2() { };
     public static final s1_2 e = new s1_2() { };
 
-    /** Box(modifier, contentAlignment, content) */
+    /** BoxWithConstraints(modifier, contentAlignment, content): its content gets a BoxWithConstraintsScope. */
     public static void a(q1.q_2 modifier, q1.d_2 alignment, j1.e_2 content, y0.g0_2 composer, int changed) {
-        composer.node(modifier, () -> content.h(p_2.b, composer, 6));
+        composer.node(modifier, () -> content.h(new q_2(), composer, 6));
     }
 
     /** Spacer(modifier) */

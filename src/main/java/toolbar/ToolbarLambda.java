@@ -1,12 +1,13 @@
 package toolbar;
 
+import app.modelpicker.ModelScreens;
 import app.task.TaskHandle;
 
 import x8.z_2;
 
 import y0.g0_2;
 
-/** Composable slots of the screens' toolbars, by kind. Kind 10: the import button, which opens the file picker. */
+/** Composable slots of the screens' toolbars, by kind. Kind 10: the import button (its icon is ModelScreens.TopBarTitle), which opens the file picker. */
 public final class ToolbarLambda implements m9.n_2 {
     public final int kind;
     public final TaskHandle taskHandle;
@@ -25,11 +26,7 @@ public final class ToolbarLambda implements m9.n_2 {
                 handle.launch(new String[] {"*/*"});
                 return z_2.a;
             };
-            u0.a5.f(onClick, q1.n_2.a, true, null, null,
-                    (m9.n_2) (c2, changed2) -> {
-                        u0.i2_2.b(null, "Import Model", q1.n_2.a, 0L, (g0_2) c2, 48, 0);
-                        return z_2.a;
-                    }, composer, 0, 0);
+            u0.a5.f(onClick, q1.n_2.a, true, null, null, ModelScreens.TopBarTitle, composer, 0, 0);
         } else {
             composer.U();
         }

@@ -17,7 +17,7 @@ import lazy.LazyListScope;
 import llm.ItemKeyLambda;
 
 /** Item content for the model list, laid out as a lazy row (kind 0) or a lazy column. */
-public final class ModelListContent implements Function1 {
+public final class ModelListContent implements m9.k_2 {
     /**
      * Zero selects the lazy row. Any other value falls to the lazy column branch.
      */
