@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidView under its R8 name: calls its factory with the LocalContext
-// (once per composition slot) and its update block on each pass.
+// (once per composition slot) and its update block on each pass; a TextView shows its text on the screen.
 package q3;
 
 public final class j_2 {
@@ -10,5 +10,8 @@ public final class j_2 {
             composer.l0(view);
         }
         update.invoke(view);
+        if (view instanceof android.widget.TextView) {
+            composer.record("text", ((android.widget.TextView) view).getText().toString(), null, null);
+        }
     }
 }
