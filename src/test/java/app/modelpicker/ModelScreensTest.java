@@ -2,8 +2,6 @@ package app.modelpicker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -31,7 +29,6 @@ import device.Screen;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -176,7 +173,7 @@ public class ModelScreensTest {
     }
 
     @Test
-    public void recommendedModelsAndARepositorysVersionsListTheirEntries() {
+    public void recommendedModelsAndARepositorysVersionsListTheirEntriesAndGoBack() {
         AtomicReference<Boolean> back = new AtomicReference<>(false);
         m9.a_2 onBack = () -> {
             back.set(true);
@@ -203,5 +200,8 @@ public class ModelScreensTest {
         });
         until(versions, () -> versions.shows(GEMMA));
         assertTrue(versions.shows("Gemma3-1B-IT_multi-prefill-seq_q4_ekv2048.task"));
+        back.set(false);
+        versions.click("Back");
+        assertTrue(back.get());
     }
 }
