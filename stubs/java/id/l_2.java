@@ -79,4 +79,12 @@ public abstract class l_2 {
 
     /** An icon cache (Filled.Code) */
     public static d2.f_2 b_3;
+    /** Compose's rememberLifecycleOwner capped at maxState, merged here by R8: a plain holder of that state. */
+    public static l4.a_2 F(androidx.lifecycle.p_2 maxState, y0.g0_2 composer) {
+        l4.a_2 owner = new l4.a_2();
+        owner.h = maxState;
+        return owner;
+    }
+    /** Icons.Filled.KeyboardArrowDown, merged here by R8: an inert vector. */
+    public static d2.f_2 s() { return new d2.f_2("", java.util.Collections.emptyList()); }
 }

@@ -15,4 +15,6 @@ public final class a_2 {
 
     /** Icons.AutoMirrored.Filled.ArrowBack (an inert vector) */
     public static d2.f_2 F() { return new d2.f_2("ArrowBack", java.util.Collections.emptyList()); }
+    /** A cached icon (Compose material icons keep them in static fields; R8 merged some here). */
+    public static d2.f_2 l;
 }

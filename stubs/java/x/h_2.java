@@ -43,9 +43,14 @@ public class h_2 implements lazy.LazyListScope {
         scope.intervals.add(new Interval(count, key, itemContent));
     }
 
-    @Override
-    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+    /** items(count, key, contentType, itemContent), as the readable callers call it. */
+    public void q(int count, m9.k_2 key, m9.k_2 contentType, Object itemContent) {
         q(this, count, key, contentType, itemContent);
+    }
+
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        q(this, count, (Function1) key, (Function1) contentType, itemContent);
     }
 
     /** Composes every item, each in a group of its key (its index when it has none). */

@@ -16,4 +16,6 @@ public abstract class c1_2 {
     public static java.util.ArrayList G(b1.g_2 reader, int group, Integer slot) {
         return new java.util.ArrayList();
     }
+    /** A cached icon (Compose material icons keep them in static fields; R8 merged some here). */
+    public static d2.f_2 g;
 }
