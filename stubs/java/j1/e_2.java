@@ -42,6 +42,8 @@ public final class e_2 implements m9.n_2, m9.o_2, m9.p_2 {
     /** invoke with five arguments before the composer and flags. */
     public Object e(Object a, Object b, Object c, Object d, Object e, Object composer, Object changed) {
         return run((y0.g0_2) composer, () -> ((kotlin.jvm.functions.Function7) block).invoke(a, b, c, d, e, composer, changed));
+    }
+
     /** invoke(first, composer, changed) under the R8 name the restart lambdas call. */
     public Object g(Object first, y0.g0_2 composer, int changed) {
         return h(first, composer, changed);

@@ -14,6 +14,11 @@ public final class a_2 {
     public static long N(double value) { return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL); }
 
     /** Icons.AutoMirrored.Filled.ArrowBack (an inert vector) */
+    /** A merged library composable (a search payload's row): plain. */
+    public static void b(v4.e_2 payload, boolean showSettings, kotlin.jvm.functions.Function0 action,
+            kotlin.jvm.functions.Function0 updateSearchQuery, y0.g0_2 composer, int changed) {
+    }
+
     public static d2.f_2 F() { return new d2.f_2("ArrowBack", java.util.Collections.emptyList()); }
     /** A cached icon (Compose material icons keep them in static fields; R8 merged some here). */
     public static d2.f_2 l;

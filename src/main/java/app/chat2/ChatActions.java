@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
@@ -323,4 +324,72 @@ public final class ChatActions {
                     return Unit.INSTANCE;
                 }, (Continuation) completion), 3);
     }
+
+    /** The screen's messages as a list, each in a MessageBubble. */
+    public static final void chatList(List messages, x.u_2 listState, boolean isInputDisabled, q1.q_2 modifier,
+            y0.g0_2 composer, int changed) {
+        composer.c0(-1029651712);
+        if (composer.R(changed & 1, true)) {
+            m9.k_2 items = scope -> {
+                x.h_2.q((x.h_2) scope, messages.size(), null, null,
+                        new j1.e_2(-1029651713, new ItemRenderer(0, messages), true));
+                return Unit.INSTANCE;
+            };
+            compose.ComposeSupport.RenderPlainDefaults(modifier, listState, new v.z0_2(12, 8, 12, 8), v.g_2.g(8), null, null,
+                    true, null, items, composer, 0);
+        } else {
+            composer.U();
+        }
+        y0.r1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(messages, listState, isInputDisabled, modifier, 0);
+        }
+    }
+
+    /**
+     * The chat screen: the drawer (saved chats, the other screens, New Chat) around the Scaffold with
+     * the top bar, the messages and the input bar; the prompt sheet opens from the title.
+     */
+    public static final void ChatScreen(ModelViewModel viewModel, Function0 onOpenModelSettings, Function0 onOpenModelMedia,
+            Function0 onOpenHelpAndFeedback, y0.g0_2 composer, int changed) {
+        composer.c0(-1203496432);
+        if (composer.R(changed & 1, true)) {
+            y0.c_2 empty = y0.j_2.a;
+            u0.u1_2 drawerState = (u0.u1_2) m1.k_2.c(new Object[0], null,
+                    new app.ui.settings.ToggleCallback((m9.k_2) value -> Boolean.TRUE), composer, 0);
+            Object sheetVisible = composer.M();
+            if (sheetVisible == empty) {
+                sheetVisible = y0.q_2.u(Boolean.FALSE);
+                composer.l0(sheetVisible);
+            }
+            Object sheetState = composer.M();
+            if (sheetState == empty) {
+                sheetState = new u0.a6_2(null, null, u0.b6_2.Hidden, null);
+                composer.l0(sheetState);
+            }
+            Object scope = composer.M();
+            if (scope == empty) {
+                scope = y0.q_2.l(composer);
+                composer.l0(scope);
+            }
+            android.content.Context context = (android.content.Context) composer.j(r2.l0_2.b);
+            c.n_2 imagePicker = c.n_2.remember(new FilePickHandler(context, viewModel, 0), composer);
+            x.u_2 listState = x.w_2.a(composer);
+            y0.y0_2 sheetFlag = (y0.y0_2) sheetVisible;
+            j1.e_2 content = j1.k_2.d(-1203496433, new ChatScreenContent((u0.a6_2) sheetState, sheetFlag, viewModel,
+                    (lc.s_2) scope, drawerState, (m9.a_2) onOpenModelSettings, imagePicker, viewModel.loadingState, listState,
+                    false, new app.ui.StateActionProvider(sheetFlag, 11)), composer);
+            app.chat.ui.ChatScreenHost.ChatDrawerScreen(viewModel, drawerState, (m9.a_2) onOpenModelSettings,
+                    (m9.a_2) onOpenModelMedia, (m9.a_2) onOpenHelpAndFeedback, content, composer, 0);
+        } else {
+            composer.U();
+        }
+        y0.r1_2 recompose = composer.s();
+        if (recompose != null) {
+            recompose.d = new ChatLambda(viewModel, onOpenModelSettings, onOpenModelMedia, onOpenHelpAndFeedback, changed, 0);
+        }
+    }
+
+    /** The top bar's settings button content. */
+    public static final j1.e_2 topBarActions = new j1.e_2(-1203496434, new app.chat.ui.UiLambda(3, (byte) 0), false);
 }

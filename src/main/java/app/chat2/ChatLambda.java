@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.ui.settings.StateSetterLambda;
 
-import modelpicker.ModelDropdownKt;
+import app.modelpicker.ModelScreens;
 
 import o2.r0;
 
@@ -68,7 +68,7 @@ public final class ChatLambda implements m9.n_2 {
                     String subtitle = (String) this.fourth;
                     m9.a_2 action = (m9.a_2) this.second;
                     y0.g0_2 composer = (y0.g0_2) composerArg;
-                    ModelDropdownKt.ModelDropdown(viewModel, title, subtitle, action, composer, y0.q_2.D(1));
+                    ModelScreens.RepoDetailScreen(viewModel, title, subtitle, action, composer, y0.q_2.D(1));
                     break;
                 }
             case 2:

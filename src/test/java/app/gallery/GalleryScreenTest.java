@@ -80,7 +80,7 @@ public class GalleryScreenTest {
 
         // newest first: c.webp, b.png, a.jpg; a long click selects, a click while selecting toggles
         run(all(screen, "longclick", "Stored media file").get(0), screen);
-        run(all(screen, "button", "Stored media file").get(2), screen);
+        run(all(screen, "button", "Stored media file").get(1), screen);
         screen.click("Delete Selected");
 
         assertEquals("Deleted 2 files", ShadowToast.getTextOfLatestToast());

@@ -121,7 +121,7 @@ public class ModelScreensTest {
         assertTrue(screen.shows("40%"));
         viewModel.downloadedModels.remove(GEMMA);
         screen.settle();
-        screen.click("Download");
+        screen.click("Download Model");
         until(screen, () -> screen.shows("Chat Now"));
         assertTrue(new File(ModelLoader.getModelsDir(), GEMMA).isFile());
 
@@ -133,7 +133,7 @@ public class ModelScreensTest {
         assertFalse(viewModel.modelLoader.getLoaded());
 
         screen.click("Delete");
-        until(screen, () -> screen.shows("Download"));
+        until(screen, () -> screen.shows("Download Model"));
         assertFalse(new File(ModelLoader.getModelsDir(), GEMMA).exists());
     }
 

@@ -199,7 +199,7 @@ public final class ScreenLambda implements m9.o_2 {
                             composer.l0(remembered);
                         }
                         Function0 backAction4 = (Function0) remembered;
-                        GalleryScreenKt.GalleryScreen(this.host, backAction4, composer, 0);
+                        GalleryScreenKt.GalleryScreen(this.host, (m9.a_2) backAction4, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -33,6 +33,12 @@ class ComposeLambda(
     constructor(mutex: tc.c_2, continuation: tc.b_2) : this(10, mutex)
 
     /**
+     * The back stack saver's restore half (body 19, kept with its serializer; the saver is not
+     * run here).
+     */
+    constructor(switchIndex: Int, serializer: Any?, configuration: Any?) : this(switchIndex, serializer)
+
+    /**
      * Each branch casts captured and the arguments to the types that branch expects, so a
      * mismatched switchIndex throws ClassCastException. Any index not listed, including 12 as
      * created in branch 9, runs the else body.

@@ -60,7 +60,7 @@ public final class SwitchLambda implements m9.n_2 {
                     return z_2.a;
                 };
                 String title = (String) viewModel.searchQueryState.getValue();
-                composer.node(p.n_2.i(q1.n_2.a, false, null, null, openSheet, 7), () ->
+                composer.node(p.n_2.i(q1.n_2.a, null, null, true, null, openSheet, 7), () ->
                         w6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142));
                 break;
             }
