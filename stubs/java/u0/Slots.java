@@ -116,17 +116,13 @@ public final class Slots {
 
     /**
      * Records a button labelled by what its content (and its own label, if any) shows; a disabled
-     * one (null action) shows only its content.
+     * one (null action) is recorded as "disabled", with no action.
      */
     public static void button(String label, Object action, g0_2 composer, Runnable content) {
-        if (action == null) {
-            content.run();
-            return;
-        }
         String captured = composer.capture(content);
         String joined = label == null || label.isEmpty() ? captured
                 : captured.isEmpty() ? label : label + " " + captured;
-        composer.record("button", joined, null, action);
+        composer.record(action == null ? "disabled" : "button", joined, null, action);
     }
 
     /**
