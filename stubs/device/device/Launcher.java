@@ -34,6 +34,9 @@ public final class Launcher {
         @Test
         public void run() throws Exception {
             PickedFiles.install();
+            // The Hugging Face API the app reaches is the stand-in server on this machine.
+            HfServer server = HfServer.start(java.nio.file.Path.of("stubs/hf"));
+            System.setProperty(com.yashbhadange.tinyai.data.api.RetrofitClient.BASE_URL_PROPERTY, server.baseUrl());
             Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
             System.out.print(device.show());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -45,6 +48,7 @@ public final class Launcher {
                 System.out.print(answer != null ? answer + "\n" : device.show());
             }
             device.controller.pause().stop().destroy();
+            server.close();
         }
     }
 
