@@ -20,12 +20,11 @@ public final class g4_2 {
         });
     }
 
-    public static void d(Object label, boolean selected, Object onClick, Object modifier, Object icon, Object badge,
+    public static void d(Object label, boolean selected, Object onClick, Object modifier, Object icon, Object shape,
             Object colors, g0_2 composer, int changed, int defaults) {
         Slots.button(null, onClick, composer, () -> composer.node((q1.q_2) modifier, () -> {
             Slots.call(icon, composer);
             Slots.call(label, composer);
-            Slots.call(badge, composer);
         }));
     }
 }

@@ -58,10 +58,10 @@ public final class ChatInputLambda implements m9.n_2 {
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ModelViewModel viewModel = this.model;
-                    // Order matters here. isBusy() is tested before getDownloadId(), so a busy
-                    // model shows the typing hint even when no download id is set. The wait
-                    // message appears only when the model is not busy and an id exists.
-                    if (viewModel.isBusy()) {
+                    // Order matters here. Readiness is tested before getDownloadId(), so a loaded
+                    // model shows the typing hint even when no chat session is set. The wait
+                    // message appears only when no model is ready and a session exists.
+                    if (app.chat2.ChatFunctionsKt.isModelReady(viewModel)) {
                         composer.a0(-698666029);
                         w6_2.b("Type a message...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.q(false);

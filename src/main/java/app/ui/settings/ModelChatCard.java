@@ -153,7 +153,7 @@ public final class ModelChatCard implements m9.o_2 {
             m6_2 textFieldDefaults = m6_2.a;
             long transparent = x1.s_2.f;
             i6_2 colors = m6_2.c(transparent, transparent, transparent, transparent, transparent, transparent, composer, 2147469199);
-            boolean enabled = viewModel.isBusy();
+            boolean enabled = !viewModel.isBusy();
             Object onValueChange = composer.M();
             // This setter is built once and never rebuilt. It keeps writing into the first text
             // state it captured, even if textState later differs.
