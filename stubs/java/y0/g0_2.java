@@ -123,7 +123,18 @@ public final class g0_2 implements runtime.Composer {
 
     private void end() {
         if (groups.size() > 1) {
-            groups.pop();
+            trim(groups.pop());
+        }
+    }
+
+    /** A group's slots past the ones read in this pass leave the composition, as in Compose. */
+    private void trim(Group group) {
+        ArrayList<Object> list = slots.get(group.path);
+        while (list != null && list.size() > group.slot) {
+            Object removed = list.remove(list.size() - 1);
+            if (removed instanceof Forgotten) {
+                ((Forgotten) removed).forget();
+            }
         }
     }
 
