@@ -53,7 +53,7 @@ public abstract class ChatScreenHost {
     public static final j1.e_2 ChatAttachLambda = new j1.e_2(-775829151, new IndexedLambda(24), false);
     public static final j1.e_2 ChatThemeLambda = new j1.e_2(-426099949, new ContentRenderer(1), false);
     /** The saved-chat menu's item text ("Delete"). */
-    public static final j1.e_2 menuItemText = ChatThemeLambda;
+    public static final j1.e_2 menuItemText = new j1.e_2(-1903497472, new IndexedLambda(20), false);
     public static final j1.e_2 ChatModelLambda = new j1.e_2(
             122440273,
             new ContentRenderer(2),

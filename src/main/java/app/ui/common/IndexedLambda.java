@@ -7,8 +7,9 @@ import x8.z_2;
 import y0.g0_2;
 
 /**
- * Composable singletons of ChatScreenHost, by index: 22 and 23 are the drawer's Media and Help &
- * Feedback icons, 25 the icon of the delete-chat dialog; the other indices show nothing.
+ * Composable singletons of ChatScreenHost, by index: 20 the saved-chat menu's "Delete", 22 and 23
+ * the drawer's Media and Help & Feedback icons, 25 the icon of the delete-chat dialog; the other
+ * indices show nothing.
  */
 public final class IndexedLambda implements m9.n_2 {
     public final int index;
@@ -26,6 +27,9 @@ public final class IndexedLambda implements m9.n_2 {
             return z_2.a;
         }
         switch (this.index) {
+            case 20:
+                u0.w6_2.b("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                break;
             case 22:
                 i2_2.b(new d2.f_2("PhotoLibrary", java.util.Collections.emptyList()), null, null, 0L, composer, 48, 12);
                 break;
