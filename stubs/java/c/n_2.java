@@ -2,7 +2,7 @@
 // the device's picker answers the launch that is open with a picked file's Uri (or none).
 package c;
 
-public final class n_2 {
+public class n_2 {
     /** The launch waiting for the picker's answer, if any. */
     public static n_2 open;
     public kotlin.jvm.functions.Function1 onResult;

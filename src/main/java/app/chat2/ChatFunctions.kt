@@ -61,9 +61,9 @@ fun clearImageAttachment(viewModel: ModelViewModel) {
     viewModel.statusState.value = null
 }
 
-/** Shows the user's message as sent and saves it to the current chat. */
+/** Saves the user's message to the current chat; an image keeps its stored path and its name. */
 suspend fun saveUserMessage(viewModel: ModelViewModel, text: String, isImage: Boolean = false, imagePath: String? = null, mimeType: String? = null) {
-    saveMessage(viewModel, text, true, if (isImage) "image" else "text", imagePath, mimeType, "")
+    saveMessage(viewModel, text, true, if (isImage) "image" else "text", imagePath, if (isImage) text else null, "")
 }
 
 /** ChatActions.saveMessage as a suspend call. */

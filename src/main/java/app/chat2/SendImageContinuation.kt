@@ -38,7 +38,7 @@ internal class SendImageContinuation(
         }
         currentModelName.add(
             ChatMessage(
-                attachmentName, true, "image", encodedImage, mimeType, false, null, false, 224,
+                attachmentName, true, "image", encodedImage, attachmentName, false, null, false, 224,
             )
         )
 

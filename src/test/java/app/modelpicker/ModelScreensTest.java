@@ -11,7 +11,6 @@ import app.chat2.ChatActions;
 import app.chat2.ModelViewModel;
 import app.model.ChatDownloadState;
 import app.model.ChatEntry;
-import app.task.TaskHandle;
 import app.ui.StateActionProvider;
 import app.ui.ThemeMode;
 import app.ui.settings.ChatInputLambda;
@@ -148,12 +147,12 @@ public class ModelScreensTest {
         Screen screen = settings();
 
         screen.click("Import Model File");
-        TaskHandle.open.deliver(PickedFiles.uriOf(text));
+        c.n_2.answer(PickedFiles.uriOf(text));
         screen.settle();
         assertEquals("App only supports .litertlm or .task file", ShadowToast.getTextOfLatestToast());
 
         screen.click("Import Model File");
-        TaskHandle.open.deliver(PickedFiles.uriOf(task));
+        c.n_2.answer(PickedFiles.uriOf(task));
         screen.settle();
         assertEquals("Model added, check My Models", ShadowToast.getTextOfLatestToast());
         screen.click("Downloaded");

@@ -83,8 +83,8 @@ class ComposeLambda(
     val trailingContent = p2 as g0_2
     val actions = p3 as Int
     if (trailingContent.R(actions and 1, (actions and 0x11) != 16)) {
-        // The label follows the boolean in statusState and shows loading text while it is true.
-        val text = if (isRefreshing.statusState.value as Boolean) "Loading..." else "Update Context"
+        // The label follows the busy flag (a reply running) and shows loading text while it is true.
+        val text = if (isRefreshing.busyState.value as Boolean) "Loading..." else "Update Context"
         val labelStyle = (trailingContent.j(j7_2.a) as i7_2).m
         w6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
             q0.a(labelStyle, 0L, p9.a_2.O(16), f3.k_2.k, null, 0L, 0L, null, 16777209), trailingContent, 0, 0, 131070)
