@@ -54,11 +54,25 @@ public final class Launcher {
 
     /** MainActivity's screen and the typed commands. */
     public static final class Device extends Screen {
-        public final ActivityController<MainActivity> controller;
+        public ActivityController<MainActivity> controller;
 
         public Device(ActivityController<MainActivity> controller) {
-            super(() -> controller.get().composer, () -> controller.get().recompose());
-            this.controller = controller;
+            this(new ActivityController[] {controller});
+        }
+
+        private Device(ActivityController<MainActivity>[] current) {
+            super(() -> current[0].get().composer, () -> current[0].get().recompose());
+            this.controller = current[0];
+            this.current = current;
+            settle();
+        }
+
+        private final ActivityController<MainActivity>[] current;
+
+        /** The app is closed and opened again: a new activity, and with it a new view model. */
+        public void restart() {
+            controller.pause().stop().destroy();
+            controller = current[0] = Robolectric.buildActivity(MainActivity.class).setup();
             settle();
         }
 
@@ -102,6 +116,9 @@ public final class Launcher {
                     }
                     case "back":
                         back();
+                        return null;
+                    case "restart":
+                        restart();
                         return null;
                     case "pick": {
                         java.io.File file = new java.io.File(argument);

@@ -63,6 +63,8 @@ fun clearImageAttachment(viewModel: ModelViewModel) {
 
 /** Saves the user's message to the current chat; an image keeps its stored path and its name. */
 suspend fun saveUserMessage(viewModel: ModelViewModel, text: String, isImage: Boolean = false, imagePath: String? = null, mimeType: String? = null) {
+    // What was sent is no longer a draft.
+    viewModel.chatStore.setDraft("")
     saveMessage(viewModel, text, true, if (isImage) "image" else "text", imagePath, if (isImage) text else null, "")
 }
 

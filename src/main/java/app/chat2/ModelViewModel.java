@@ -147,6 +147,7 @@ public final class ModelViewModel extends AndroidViewModel {
     public final void setDraft(String value) {
         n9.l_2.f(value, "<set-?>");
         this.draftState.setValue(value);
+        this.chatStore.setDraft(value);
     }
 
     public final void setBusy(boolean value) {

@@ -129,6 +129,13 @@ public class ChatJobsTest {
     }
 
     @Test
+    public void theDraftIsKeptForTheNextStart() {
+        viewModel.setDraft("half a thought");
+        AppDatabase.instance = null;
+        assertEquals("half a thought", new ModelViewModel(app).getDraft());
+    }
+
+    @Test
     public void thinkingIsSplitFromTheAnswer() {
         assertEquals(new ThinkingParseResult("plain", ""), ChatActions.parseThinking("plain"));
         assertEquals(new ThinkingParseResult("", "still going"), ChatActions.parseThinking("<think>still going"));

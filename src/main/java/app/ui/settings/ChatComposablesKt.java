@@ -129,10 +129,10 @@ public abstract class ChatComposablesKt {
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object cached = composer.M();
             if (cached == y0.j_2.a) {
-                // The text state is stored once, starting as the empty string. It is not keyed on
-                // any parameter, so typed text survives passes where viewModel or the attachment
+                // The text state is the view model's draft, stored once. It is not keyed on any
+                // parameter, so typed text survives passes where viewModel or the attachment
                 // change.
-                cached = y0.q_2.u("");
+                cached = viewModel.draftState;
                 composer.l0(cached);
             }
             y0_2 textState = (y0_2) cached;

@@ -155,10 +155,13 @@ public final class ModelChatCard implements m9.o_2 {
             i6_2 colors = m6_2.c(transparent, transparent, transparent, transparent, transparent, transparent, composer, 2147469199);
             boolean enabled = !viewModel.isBusy();
             Object onValueChange = composer.M();
-            // This setter is built once and never rebuilt. It keeps writing into the first text
-            // state it captured, even if textState later differs.
+            // This setter is built once and never rebuilt. It keeps writing the typed text into the
+            // view model's draft.
             if (onValueChange == empty) {
-                onValueChange = new StateSetterLambda(text, 0);
+                onValueChange = (m9.k_2) typed -> {
+                    viewModel.setDraft((String) typed);
+                    return x8.z_2.a;
+                };
                 composer.l0(onValueChange);
             }
             q6_2.a(value, (m9.k_2) onValueChange, weight, enabled, null, j1.k_2.d(-517449442, new ChatInputLambda(viewModel, 1), composer), null, null, null, 10,
