@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import u0.u1_2;
 
 /**
- * The drawer's open and close, run as a coroutine by kind: 5 opens the drawer; 1, 2 and 7 close it.
+ * The drawer's open and close, run as a coroutine by kind: 5 opens the drawer; 1, 2, 3, 6 and 7
+ * close it.
  */
 public final class SheetAction extends d9.j_2 implements m9.n_2 {
     public final u1_2 drawerState;

@@ -1,6 +1,6 @@
 package app.gallery;
 
-import app.chat.ui.SuspendActionLambda;
+import sheet.SheetAction;
 
 import lc.u_2;
 
@@ -47,9 +47,9 @@ public final class ConditionalActionLambda implements m9.a_2 {
                     u1_2 state = (u1_2) this.first;
                     lc.s_2 scope = (lc.s_2) this.second;
                     // Other kinds act only when flag is set and state.a returns true for
-                    // v1_2.Closed. Only then is SuspendActionLambda started on scope.
+                    // v1_2.Closed. Only then is the drawer's close (SheetAction) started on scope.
                     if (flag && (Boolean) state.a.invoke(v1_2.Closed)) {
-                        u_2.s(scope, null, new SuspendActionLambda(state, null, 6), 3);
+                        u_2.s(scope, null, new SheetAction(state, null, 6), 3);
                     }
                     return z_2.a;
                 }

@@ -12,7 +12,6 @@ import androidx.lifecycle.j0_2;
 
 import app.chat.ChatSession;
 import app.chat.ui.PendingDeleteSession;
-import app.chat.ui.SessionLoadCoroutine;
 import app.chat2.ChatActions;
 import app.chat2.ChatRestoreTask;
 import app.chat2.ModelActionCoroutine;
@@ -176,7 +175,7 @@ public final class RelocationLambda implements m9.a_2 {
                 ChatActions.clearChat(modelViewModel3);
                 // Launched only after every reset above, so the coroutine starts from cleared
                 // state.
-                u_2.s(coroutineScope, null, new SessionLoadCoroutine(sheetState, null, 3), 3);
+                u_2.s(coroutineScope, null, new sheet.SheetAction(sheetState, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 6: {

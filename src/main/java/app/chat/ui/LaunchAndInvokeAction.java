@@ -9,7 +9,7 @@ import x8.z_2;
  */
 public final class LaunchAndInvokeAction implements m9.a_2 {
     /**
-     * actionIndex 0 launches ChatActionScope kind 1; any other value launches kind 2.
+     * actionIndex 0 launches the drawer's close (SheetAction) kind 1; any other value launches kind 2.
      */
     public final int actionIndex;
     public final lc.s_2 scope;
