@@ -103,7 +103,7 @@ public final class ImagePreviewLambda implements m9.n_2 {
                         boolean transformChanged = composer.f(zoomState) | composer.f(panState) | composer.f(rotationState);
                         Object transform = composer.M();
                         if (transformChanged || transform == empty) {
-                            transform = new ScaleLambda(this.zoomState, this.panState, this.rotationState);
+                            transform = new ImageTransformLambda(this.zoomState, this.panState, this.rotationState, 0);
                             composer.l0(transform);
                         }
                         p.n_2.c(painter, strContent, r.l_2.w(x1.z_2.p(imageModifier, (m9.k_2) transform), this.shape), o2.h_2.b, composer);
