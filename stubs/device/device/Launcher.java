@@ -91,7 +91,7 @@ public final class Launcher {
         }
 
         /** Runs one command; returns an error text, or null when it ran. */
-        public String command(String line) {
+        public String command(String line) throws InterruptedException {
             String[] words = line.split(" ", 2);
             String argument = words.length > 1 ? words[1].trim() : "";
             try {
@@ -103,6 +103,22 @@ public final class Launcher {
                     case "click":
                         click("button", argument);
                         return null;
+                    case "click!": {
+                        // Clicks and looks again after a moment, without waiting for the work to end
+                        // (to stop a reply while it streams).
+                        y0.g0_2.Item item = find("button", argument);
+                        if (item == null) {
+                            return "? no button labelled " + argument;
+                        }
+                        ((kotlin.jvm.functions.Function0) item.action).invoke();
+                        long until = System.currentTimeMillis() + 120;
+                        while (System.currentTimeMillis() < until) {
+                            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+                            Thread.sleep(10);
+                        }
+                        controller.get().recompose();
+                        return null;
+                    }
                     case "longclick":
                         click("longclick", argument);
                         return null;
