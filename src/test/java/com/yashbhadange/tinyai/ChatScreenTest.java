@@ -1,0 +1,79 @@
+package com.yashbhadange.tinyai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.chat.ChatSession;
+
+import com.yashbhadange.tinyai.data.database.AppDatabase;
+
+import device.Launcher;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The chat screen's jobs from the start: saved chats, the prompt sheet, copying a message. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatScreenTest {
+    private Launcher.Device device;
+
+    @Before
+    public void startWithAStoredModel() throws Exception {
+        AppDatabase.instance = null;
+        File model = new File(RuntimeEnvironment.getApplication().getFilesDir(), "models/local.litertlm");
+        model.getParentFile().mkdirs();
+        Files.writeString(model.toPath(), "stand-in model");
+        device = new Launcher.Device(Robolectric.buildActivity(MainActivity.class).setup());
+        device.click("Model settings");
+        device.click("Downloaded");
+        device.click("Chat Now");
+        device.back();
+    }
+
+    private void send(String text) {
+        device.type("Type a message", text);
+        device.click("Send");
+    }
+
+    @Test
+    public void savedChatsOpenAndThePromptSheetStoresTheChatsPrompt() {
+        send("first");
+        device.click("Open drawer");
+        device.click("New Chat");
+        assertFalse(device.shows("You said: first"));
+        send("second");
+
+        device.click("Open drawer");
+        device.click("first");
+        assertTrue(device.shows("You said: first"));
+        assertFalse(device.shows("You said: second"));
+
+        device.click("Gemma 3 1B");
+        device.type("System prompt", "Answer briefly");
+        device.click("Update Context");
+        ChatSession first = AppDatabase.instance.daoProvider().getAllSessions().get(1);
+        assertEquals("first", first.title);
+        assertEquals("Answer briefly", first.systemPrompt);
+    }
+
+    @Test
+    public void aMessageIsCopied() {
+        device.click("Open drawer");
+        device.click("New Chat");
+        send("copy me");
+        device.click("Copy message");
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("copy me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
