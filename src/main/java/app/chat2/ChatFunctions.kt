@@ -28,7 +28,7 @@ fun unloadModel(viewModel: ModelViewModel) {
 
 /**
  * Loads a stored model for chat with its system prompt and CPU/GPU choice, telling the chat before
- * and after; it becomes the current model.
+ * and after; it becomes the current model, named in the top bar's chip.
  */
 suspend fun loadModel(viewModel: ModelViewModel, item: ChatEntry, loading: String, loaded: String, hadEngine: Boolean) {
     if (hadEngine) {
@@ -42,6 +42,7 @@ suspend fun loadModel(viewModel: ModelViewModel, item: ChatEntry, loading: Strin
             LlmModelLoader(viewModel, ModelLoader.fileOf(item).absolutePath, viewModel.chatStore.getPrompt(item.id), backend).load()
         }
         viewModel.modelId = item.id
+        viewModel.selectedModelState.value = item.title
         viewModel.currentModel = item
         viewModel.setSearchQuery(item.title)
         viewModel.chatStore.setModelId(item.id)
