@@ -7,7 +7,6 @@ import app.chat.ChatSession;
 import app.model.ChatDownloadState;
 import app.model.ChatEntry;
 
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -37,6 +36,7 @@ public final class ChatActions {
         return downloading != null ? downloading : viewModel.modelLoader.createState(entry);
     }
 
+    /** A model's stored system prompt. */
     public static String downloadModel(ModelViewModel viewModel, ChatEntry entry) {
         return viewModel.chatStore.getPrompt(entry.id);
     }
