@@ -11,6 +11,7 @@ import app.chat.ChatSession;
 
 import com.yashbhadange.tinyai.data.database.AppDatabase;
 
+import device.HfServer;
 import device.Launcher;
 
 import java.io.File;
@@ -27,10 +28,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
     private Launcher.Device device;
+    private HfServer server;
 
     @Before
     public void startWithAStoredModel() throws Exception {
         AppDatabase.instance = null;
+        server = HfServer.start(java.nio.file.Path.of("stubs/hf"));
+        System.setProperty(com.yashbhadange.tinyai.data.api.RetrofitClient.BASE_URL_PROPERTY, server.baseUrl());
         File model = new File(RuntimeEnvironment.getApplication().getFilesDir(), "models/local.litertlm");
         model.getParentFile().mkdirs();
         Files.writeString(model.toPath(), "stand-in model");
@@ -39,6 +43,12 @@ public class ChatScreenTest {
         device.click("Downloaded");
         device.click("Chat Now");
         device.back();
+    }
+
+    @org.junit.After
+    public void stopServer() {
+        System.clearProperty(com.yashbhadange.tinyai.data.api.RetrofitClient.BASE_URL_PROPERTY);
+        server.close();
     }
 
     private void send(String text) {
