@@ -7,6 +7,7 @@ import app.chat.ChatSession;
 import app.model.ChatDownloadState;
 import app.model.ChatEntry;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
@@ -175,7 +176,10 @@ public final class ChatActions {
         viewModel.setDraft(viewModel.chatStore.getDraft());
     }
 
-    /** Shows a saved chat: its messages replace the ones on screen. */
+    /**
+     * Shows a saved chat: its messages replace the ones on screen, and the model the chat is held
+     * with is loaded with the chat's system prompt.
+     */
     public static void restoreChat(ModelViewModel viewModel, long sessionId) {
         List<ChatMessageEntity> rows = viewModel.database.getMessages(sessionId);
         viewModel.loadingState.clear();
@@ -184,6 +188,33 @@ public final class ChatActions {
                     row.imageName, false, row.thinkingText, true, 0));
         }
         viewModel.downloadIdState.setValue(sessionId);
+        for (ChatSession session : viewModel.database.getAllSessions()) {
+            if (session.sessionId == sessionId) {
+                restoreSessionModel(viewModel, session);
+            }
+        }
+    }
+
+    /**
+     * Loads the catalog or stored model that a saved chat names, with the chat's prompt, through
+     * Chat Now's path, unless it is loaded with that prompt already. A model no longer stored fails
+     * to load, and the chat says so.
+     */
+    private static void restoreSessionModel(ModelViewModel viewModel, ChatSession session) {
+        List<ChatEntry> known = new ArrayList<>(catalog.ModelCatalog.recommendedModels);
+        known.addAll(viewModel.modelsRepository.downloadedModels());
+        ChatEntry entry = new ChatEntry(session.modelName, session.modelName, "", "", null);
+        for (ChatEntry candidate : known) {
+            if (candidate.modelName.equals(session.modelName)) {
+                entry = candidate;
+                break;
+            }
+        }
+        if (entry.id.equals(viewModel.modelId) && session.systemPrompt.trim().equals(viewModel.modelLoader.getPromptTrimmed())) {
+            return;
+        }
+        viewModel.chatStore.setPrompt(entry.id, session.systemPrompt);
+        unloadModel(viewModel, entry);
     }
 
     /** Starts an empty chat: no messages, no session until the first message is saved. */
@@ -258,8 +289,14 @@ public final class ChatActions {
         return sessionId;
     }
 
-    /** New Chat: the chat on screen is dropped (no messages, no session). */
+    /** New Chat: the loaded model is let go and the chat on screen is dropped (no messages, no session). */
     public static void resetState(ModelViewModel viewModel) {
+        ChatFunctionsKt.unloadModel(viewModel);
+        onNewChat(viewModel);
+    }
+
+    /** Opening a saved chat: the chat on screen is dropped, the model stays until the chat's own loads. */
+    public static void resetChatState(ModelViewModel viewModel) {
         onNewChat(viewModel);
     }
 

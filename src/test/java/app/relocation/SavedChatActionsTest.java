@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.chat.ChatMessageEntity;
 import app.chat.ChatSession;
 import app.chat2.ChatActions;
+import app.chat2.ChatMessage;
 import app.chat2.ModelViewModel;
 
 import com.yashbhadange.tinyai.data.database.AppDatabase;
@@ -33,7 +34,7 @@ public class SavedChatActionsTest {
     private ChatSession session;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppDatabase.instance = null;
         viewModel = new ModelViewModel(app);
@@ -42,6 +43,9 @@ public class SavedChatActionsTest {
         ChatActions.refreshChatList(viewModel);
         ChatActions.restoreChat(viewModel, id);
         session = (ChatSession) ((List) viewModel.modelListState.getValue()).get(0);
+        // The chat's model "m" is not stored: opening the chat tries to load it, and says it failed.
+        settle(() -> viewModel.loadingState.size() == 3);
+        assertTrue(((ChatMessage) viewModel.loadingState.get(2)).text.startsWith("Failed to load m"));
     }
 
     private void settle(BooleanSupplier done) throws InterruptedException {

@@ -117,7 +117,7 @@ class DeferredAction(
                val drawerState = fourth as DrawerState
                val chatId = selectedChat.sessionId
                // The state is reset before the id is set and the restore starts.
-               ChatActions.resetState(model)
+               ChatActions.resetChatState(model)
                model.downloadIdState.value = chatId
                // The restore runs in the view model's scope, so it is not cancelled with the
                // caller's scope that closes the drawer.

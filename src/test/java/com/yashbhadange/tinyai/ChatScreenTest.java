@@ -57,31 +57,43 @@ public class ChatScreenTest {
     }
 
     @Test
-    public void savedChatsOpenAndThePromptSheetStoresTheChatsPrompt() {
+    public void aSavedChatOpensWithItsModelAndThePromptSheetStoresTheChatsPrompt() {
         send("first");
         device.click("Open drawer");
         device.click("New Chat");
         assertFalse(device.shows("You said: first"));
-        send("second");
+        assertTrue(device.shows("Please download/load an existing model from settings"));
 
         device.click("Open drawer");
         device.click("first");
         assertTrue(device.shows("You said: first"));
-        assertFalse(device.shows("You said: second"));
+        assertTrue(device.shows("local.litertlm is loaded and ready for local chat."));
+        send("again");
+        assertTrue(device.shows("You said: again"));
 
-        device.click("Gemma 3 1B");
+        device.click("local");
         device.type("System prompt", "Answer briefly");
         device.click("Update Context");
-        ChatSession first = AppDatabase.instance.daoProvider().getAllSessions().get(1);
+        ChatSession first = AppDatabase.instance.daoProvider().getAllSessions().get(0);
         assertEquals("first", first.title);
         assertEquals("Answer briefly", first.systemPrompt);
     }
 
     @Test
-    public void aMessageIsCopied() {
-        device.click("Open drawer");
-        device.click("New Chat");
+    public void theNewestChatComesBackWithItsModelAfterARestart() {
+        send("first");
+        device.restart();
+        assertTrue(device.shows("You said: first"));
+        send("again");
+        assertTrue(device.shows("You said: again"));
+    }
+
+    @Test
+    public void aChatHeldWithTheLoadedModelOpensWithoutALoadAndAMessageIsCopied() {
         send("copy me");
+        device.click("Open drawer");
+        device.click("copy me");
+        assertFalse(device.shows("Loading model..."));
         device.click("Copy message");
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("copy me", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
