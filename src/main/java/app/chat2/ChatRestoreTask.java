@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Deletes a saved chat session with its messages (kind 3), then reads the saved chats again.
+ * Deletes a saved chat session with its messages (kind 3), then reads the saved chats again. When
+ * the deleted chat is the one open, the screen drops it as a new chat does.
  */
 public final class ChatRestoreTask extends d9.j_2 implements m9.n_2 {
     public final ModelViewModel viewModel;
@@ -32,6 +33,9 @@ public final class ChatRestoreTask extends d9.j_2 implements m9.n_2 {
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.database.deleteSession(this.sessionId);
+        if (Long.valueOf(this.sessionId).equals(this.viewModel.getDownloadId())) {
+            ChatActions.onNewChat(this.viewModel);
+        }
         ChatActions.refreshChatList(this.viewModel);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ChatMessageEntity;
 import app.chat.ChatSession;
+import app.chat.ui.PendingDeleteSession;
 import app.chat2.ChatActions;
 import app.chat2.ChatMessage;
 import app.chat2.ModelViewModel;
@@ -58,7 +59,14 @@ public class SavedChatActionsTest {
     }
 
     @Test
-    public void deleteFromTheMenuRemovesTheSessionAndItsMessages() throws Exception {
+    public void deleteFromTheMenuRemovesTheSessionAndItsMessagesAndDropsItWhenOpen() throws Exception {
+        long other = viewModel.database.insertSession(new ChatSession(0, "Other", 3L, "m", ""));
+        ChatActions.refreshChatList(viewModel);
+        new RelocationLambda(viewModel, new PendingDeleteSession(other, "Other"), new y0.i1_2(null), 6).invoke();
+        settle(() -> ((List) viewModel.modelListState.getValue()).size() == 1);
+        assertEquals(Long.valueOf(session.sessionId), viewModel.getDownloadId());
+        assertEquals(3, viewModel.loadingState.size());
+
         y0.i1_2 menu = new y0.i1_2(session.sessionId);
         y0.i1_2 pending = new y0.i1_2(null);
         new RelocationLambda(session, menu, pending, 4).invoke();
@@ -67,6 +75,8 @@ public class SavedChatActionsTest {
         assertNull(menu.getValue());
         assertNull(pending.getValue());
         assertTrue(viewModel.database.getMessages(session.sessionId).isEmpty());
+        assertTrue(viewModel.loadingState.isEmpty());
+        assertNull(viewModel.getDownloadId());
     }
 
     @Test
