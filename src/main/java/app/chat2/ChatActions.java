@@ -137,7 +137,7 @@ public final class ChatActions {
     public static void setCurrentModel(ModelViewModel viewModel, ChatEntry entry) {
         Long sessionId = viewModel.getDownloadId();
         if (sessionId != null) {
-            viewModel.database.updateSessionSettings(sessionId, entry.modelName, viewModel.chatStore.getPrompt(entry.id));
+            viewModel.database.updateSessionSettings(sessionId, entry.id, viewModel.chatStore.getPrompt(entry.id));
         }
     }
 
@@ -196,16 +196,16 @@ public final class ChatActions {
     }
 
     /**
-     * Loads the catalog or stored model that a saved chat names, with the chat's prompt, through
-     * Chat Now's path, unless it is loaded with that prompt already. A model no longer stored fails
-     * to load, and the chat says so.
+     * Loads the catalog or stored model that a saved chat names by its file name (the entry id), with
+     * the chat's prompt, through Chat Now's path, unless it is loaded with that prompt already. A
+     * model no longer stored fails to load, and the chat says so.
      */
     private static void restoreSessionModel(ModelViewModel viewModel, ChatSession session) {
         List<ChatEntry> known = new ArrayList<>(catalog.ModelCatalog.recommendedModels);
         known.addAll(viewModel.modelsRepository.downloadedModels());
         ChatEntry entry = new ChatEntry(session.modelName, session.modelName, "", "", null);
         for (ChatEntry candidate : known) {
-            if (candidate.modelName.equals(session.modelName)) {
+            if (candidate.id.equals(session.modelName)) {
                 entry = candidate;
                 break;
             }
@@ -281,7 +281,7 @@ public final class ChatActions {
         if (sessionId == null) {
             String title = text.length() > 40 ? text.substring(0, 40) : text;
             sessionId = viewModel.database.insertSession(new ChatSession(0, title, System.currentTimeMillis(),
-                    viewModel.currentModel.modelName, viewModel.getSystemPrompt()));
+                    viewModel.currentModel.id, viewModel.getSystemPrompt()));
             viewModel.downloadIdState.setValue(sessionId);
         }
         viewModel.database.insertMessage(new ChatMessageEntity(0, sessionId, text, isUser, messageType, imagePath,

@@ -81,9 +81,17 @@ public class ChatScreenTest {
 
     @Test
     public void theNewestChatComesBackWithItsModelAfterARestart() {
-        send("first");
+        device.click("Model settings");
+        device.settle();
+        device.click("Gemma3-1B-IT 2 downloadable");
+        device.click("Download Model");
+        device.click("Chat Now");
+        device.back();
+        device.back();
+        send("hf card chat");
         device.restart();
-        assertTrue(device.shows("You said: first"));
+        assertTrue(device.shows("You said: hf card chat"));
+        assertTrue(device.shows("Gemma3-1B-IT_multi-prefill-seq_q4_ekv2048.task is loaded and ready for local chat."));
         send("again");
         assertTrue(device.shows("You said: again"));
     }
