@@ -1,9 +1,6 @@
-// Stand-in for an R8 name used two ways: Compose UI's InternalPointerEvent (suppressMovementConsumption) and Markwon's inline-parser factory that Settings holds.
+// Stand-in for Compose UI's InternalPointerEvent (suppressMovementConsumption) under an R8 name.
 package bridge;
 
-public class InternalEvent implements inlines.InlineFactory {
+public class InternalEvent {
     public boolean suppressMovementConsumption;
-
-    @Override
-    public Object create(support.Tuple processors) { return null; }
 }

@@ -28,8 +28,6 @@ import binary.ArgumentVisitor
 import binary.ArrayVisitor
 import binary.MemberSignature
 
-import bridge.InternalEvent
-
 import calls.QueuedCall
 
 import classes.DeserializedClass
@@ -276,7 +274,7 @@ class TaskState private constructor(
             list.add(BlockParsing.coreFactories[type])
         }
         owner = list
-        var inlineFactory: InlineFactory? = settings.inlineFactory as InternalEvent?
+        var inlineFactory: InlineFactory? = settings.inlineFactory as InlineFactory?
         if (inlineFactory == null) {
             inlineFactory = DefaultFactory(3)
         }
@@ -899,15 +897,14 @@ class TaskState private constructor(
     }
 
     /**
-     * Returns null for ids not in the package. The class source is invoked, but its result is not
-     * used, and the data always carries NoSource.
+     * Returns null for ids not in the package. The data carries the source that the class source
+     * gives for the id.
      */
     override fun findClassData(classId: ClassId): ClassData? {
         val classProto = (third as LinkedHashMap<ClassId, ClassProto>)[classId] ?: return null
         val nameResolver = owner as NameResolver
         val version = first as BinaryVersion
-        (second as ClassSource).invoke(classId)
-        val source = NoSource.INSTANCE
+        val source = (second as ClassSource).invoke(classId) as SourceInfo
         return ClassData(nameResolver, classProto, version, source)
     }
 

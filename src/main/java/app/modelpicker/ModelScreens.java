@@ -230,7 +230,7 @@ public abstract class ModelScreens {
                 Iterator groupIterator = remoteModelGroups.iterator();
                 while (groupIterator.hasNext()) {
                     // Every group's version entries are collected into one flat list.
-                    Collections.addAll(((HFRemoteModelGroup) groupIterator.next()).toVersionModelSpecs(), specs);
+                    Collections.addAll(specs, ((HFRemoteModelGroup) groupIterator.next()).toVersionModelSpecs());
                 }
                 composer.updateSlot(specs);
                 specsSlot = specs;
@@ -290,7 +290,7 @@ public abstract class ModelScreens {
                             matchingRemote.add(candidate);
                         } else {
                             List<HFSibling> versionFiles = group.getVersionFiles();
-                            if (versionFiles == null || !versionFiles.isEmpty()) {
+                            if (versionFiles != null && !versionFiles.isEmpty()) {
                                 Iterator<HFSibling> fileIterator = versionFiles.iterator();
                                 while (true) {
                                     if (!fileIterator.hasNext()) {

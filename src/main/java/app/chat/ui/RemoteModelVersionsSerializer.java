@@ -25,7 +25,8 @@ public final class RemoteModelVersionsSerializer implements yc.v_2 {
 
     /**
      * Reads elements until the index is -1. seen records bit 1 for repoId and bit 2 for title. A
-     * repeated element overwrites the earlier value, and an unknown index throws uc.b_2.
+     * repeated element overwrites the earlier value, and an unknown index throws uc.b_2. The
+     * structure is ended before the value is built.
      */
     @Override
     public final Object b(vb.o_2 decoder) {
@@ -50,6 +51,7 @@ public final class RemoteModelVersionsSerializer implements yc.v_2 {
                 seen |= 2;
             }
         }
+        structure.b(serialDescriptor);
         // Passing seen lets the constructor reject input that is missing either field.
         return new RemoteModelVersions(repoId, seen, title);
     }
@@ -74,5 +76,6 @@ public final class RemoteModelVersionsSerializer implements yc.v_2 {
         // Writes repoId and then title under the same indices that b reads.
         structure.o(serialDescriptor, 0, remoteModelVersions.repoId);
         structure.o(serialDescriptor, 1, remoteModelVersions.title);
+        structure.b(serialDescriptor);
     }
 }
