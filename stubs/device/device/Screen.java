@@ -33,7 +33,7 @@ public class Screen {
         y0.q1_2[] locals = {new y0.q1_2(r2.l0_2.b, context)};
         m9.n_2 root = (c, changed) -> {
             composer.provide(locals, () -> content.invoke(c, changed));
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Screen screen = new Screen(() -> composer, () -> composer.compose(root));
         screen.settle();

@@ -21,8 +21,8 @@ public class b_2 implements m9.a_2 {
         if (kind == 9) {
             ((android.content.Context) captured).startActivity(
                     new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://github.com")));
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return kind == 27 ? new q4.g_2((Object[]) captured) : x8.z_2.a;
+        return kind == 27 ? new q4.g_2((Object[]) captured) : kotlin.Unit.INSTANCE;
     }
 }

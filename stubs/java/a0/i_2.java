@@ -6,6 +6,6 @@ public final class i_2 implements m9.n_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class d_2 implements m9.a_2 {
     @Override
     public Object a() {
         state.setValue(!(Boolean) state.getValue());
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

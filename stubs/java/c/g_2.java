@@ -15,8 +15,8 @@ public final class g_2 implements m9.n_2 {
         y0.g0_2 composer = (y0.g0_2) c;
         u0.a5.f(onBack, null, true, null, null, (m9.n_2) (c2, changed2) -> {
             u0.i2_2.b(null, "Back", null, 0L, (y0.g0_2) c2, 48, 12);
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,5 +3,5 @@ package c8;
 
 public class q_2 implements m9.k_2 {
     @Override
-    public Object invoke(Object value) { return x8.z_2.a; }
+    public Object invoke(Object value) { return kotlin.Unit.INSTANCE; }
 }

@@ -6,6 +6,6 @@ public final class e1_2 implements m9.a_2 {
 
     @Override
     public Object a() {
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package q2;
 public final class d_2 implements m9.n_2 {
     @Override
     public Object invoke(Object node, Object value) {
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

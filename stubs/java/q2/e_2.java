@@ -11,6 +11,6 @@ public final class e_2 implements m9.n_2 {
 
     @Override
     public Object invoke(Object node, Object value) {
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class l_2 implements m9.n_2 {
     public Object invoke(Object composer, Object changed) {
         i_2 navEntry = (i_2) entry;
         navEntry.c.invoke(navEntry.a, composer, 0);
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

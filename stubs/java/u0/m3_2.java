@@ -13,6 +13,6 @@ public final class m3_2 implements m9.k_2 {
 
     @Override
     public Object invoke(Object builder) {
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

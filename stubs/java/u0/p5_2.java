@@ -14,6 +14,6 @@ public final class p5_2 implements m9.k_2 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,11 +21,11 @@ public final class r_2 extends d9.j_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((r_2) create(scope, (Continuation) completion)).invokeSuspend(x8.z_2.a);
+        return ((r_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class b_2 implements m9.n_2 {
     public Object invoke(Object composer, Object changedArg) {
         compose.ComposeSupport.RenderPlainDefaults(modifier, state, padding, arrangement, alignment, fling, enabled, overscroll, content,
                 (y0.g0_2) composer, y0.q_2.D(changed | 1));
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

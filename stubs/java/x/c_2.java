@@ -17,6 +17,6 @@ public final class c_2 implements m9.n_2 {
     public Object invoke(Object composer, Object changedArg) {
         compose.ComposeSupport.RenderDefaults(modifier, state, padding, arrangement, alignment, fling, enabled, overscroll, content,
                 (y0.g0_2) composer, y0.q_2.D(changed | 1), defaults);
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class e_2 implements m9.n_2 {
     public Object invoke(Object composer, Object changedArg) {
         compose.ComposeSupport.RenderWithActionDefaults(cells, modifier, state, padding, horizontal, vertical, fling, enabled,
                 overscroll, content, (y0.g0_2) composer, y0.q_2.D(changed | 1));
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class StatusClickAction implements m9.a_2 {
         if (this.status.isDownloaded) {
             this.expanded.setValue(!(Boolean) this.expanded.getValue());
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.chat.ui.RemoteModelVersions;
 
 import com.yashbhadange.tinyai.data.api.HFRemoteModelGroup;
 
-import x8.z_2;
+import kotlin.Unit;
 
 /**
  * Opens a screen on the back stack for the value it is called with; kind 6 opens a Hugging Face
@@ -23,6 +23,6 @@ public final class BackStackCallback implements m9.k_2 {
     public final Object invoke(Object value) {
         HFRemoteModelGroup group = (HFRemoteModelGroup) value;
         this.backStack.g.add(new RemoteModelVersions(group.getId(), group.getDisplayName()));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableSingletonLambda implements m9.n_2, m9.o_2 {
         int flags = (Integer) changed;
         if (!composer.R(flags & 1, (flags & 3) != 2)) {
             composer.U();
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 9:
@@ -58,7 +58,7 @@ public final class ComposableSingletonLambda implements m9.n_2, m9.o_2 {
             default:
                 break;
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, g0_2 composer) {

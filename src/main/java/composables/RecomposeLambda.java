@@ -18,6 +18,6 @@ public final class RecomposeLambda implements m9.n_2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         ChatComposablesKt.MessageBubble((ChatMessage) this.value, (y0.g0_2) composer, y0.q_2.D(this.changed | 1));
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

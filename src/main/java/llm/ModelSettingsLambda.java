@@ -44,7 +44,7 @@ public final class ModelSettingsLambda implements m9.o_2 {
         int flags = (Integer) changed;
         if (!composer.R(flags & 1, (flags & 0x13) != 18)) {
             composer.U();
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ModelViewModel vm = this.viewModel;
         Object fetched = composer.M();
@@ -67,6 +67,6 @@ public final class ModelSettingsLambda implements m9.o_2 {
                 (Function1) on[6], (Function1) on[7], this.onOpenRemoteModelVersions, this.onSeeMoreClicked,
                 (Function1) on[8], (kotlin.jvm.functions.Function2) on[9], (List) vm.availableModelsState.getValue(),
                 composer, 0, 0, 16);
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

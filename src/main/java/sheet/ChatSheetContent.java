@@ -2,7 +2,7 @@ package sheet;
 
 import app.chat2.ChatActions;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
@@ -30,6 +30,6 @@ public final class ChatSheetContent implements m9.o_2 {
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

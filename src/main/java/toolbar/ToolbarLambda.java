@@ -3,7 +3,7 @@ package toolbar;
 import app.modelpicker.ModelScreens;
 import app.task.TaskHandle;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
@@ -24,12 +24,12 @@ public final class ToolbarLambda implements m9.n_2 {
             TaskHandle handle = this.taskHandle;
             m9.a_2 onClick = () -> {
                 handle.launch(new String[] {"*/*"});
-                return z_2.a;
+                return Unit.INSTANCE;
             };
             u0.a5.f(onClick, q1.n_2.a, true, null, null, ModelScreens.TopBarTitle, composer, 0, 0);
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class BoundAction implements m9.a_2 {
     @Override
     public final Object a() {
         this.callback.invoke(this.value);
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

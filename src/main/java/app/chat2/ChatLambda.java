@@ -121,7 +121,7 @@ public final class ChatLambda implements m9.n_2 {
                     } else {
                         composer.U();
                     }
-                    return x8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kinds 0 and 3 or above are only reachable through the six-argument constructor.
             // Anything above 2 draws a painter.
@@ -136,7 +136,7 @@ public final class ChatLambda implements m9.n_2 {
                     break;
                 }
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

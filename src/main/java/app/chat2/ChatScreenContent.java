@@ -79,6 +79,6 @@ public final class ChatScreenContent implements m9.n_2 {
         } else {
             composer.U();
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class ItemRenderer implements m9.p_2 {
                     } else {
                         composer.U();
                     }
-                    return x8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,7 +77,7 @@ public final class ItemRenderer implements m9.p_2 {
                     } else {
                         composer.U();
                     }
-                    return x8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -67,7 +67,7 @@ public final class ScreenLambda implements m9.n_2 {
                     } else {
                         composer.U();
                     }
-                    return x8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -111,7 +111,7 @@ public final class ScreenLambda implements m9.n_2 {
                     } else {
                         composer.U();
                     }
-                    return x8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

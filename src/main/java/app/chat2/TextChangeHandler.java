@@ -35,7 +35,7 @@ public final class TextChangeHandler implements m9.k_2 {
                     lc.u_2.s(ViewModelKt.getViewModelScope(this.owner), null, new StreamUpdate(this.owner, this.updateCallback, parsed,
                             this.textRef, null, 0), 3);
                 }
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (update.length() != 0) {
                     n9.w_2 ref2 = this.textRef;
@@ -43,7 +43,7 @@ public final class TextChangeHandler implements m9.k_2 {
                     ThinkingParseResult parsed2 = ChatActions.parseThinking((String) this.textRef.g);
                     lc.u_2.s(ViewModelKt.getViewModelScope(this.owner), null, new StreamUpdate(this.owner, this.updateCallback, parsed2, this.textRef, null, 1), 3);
                 }
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ComposeLambda implements m9.k_2 {
             case 6:
                 return ((ChatEntry) value).id;
             default:
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

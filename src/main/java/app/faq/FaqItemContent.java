@@ -15,7 +15,7 @@ import u0.u0_2;
 import v.i1_2;
 import v.m_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 import y0.m1_2;
@@ -54,7 +54,7 @@ public final class FaqItemContent implements n_2 {
 				((Integer) p2).getClass();
 				int flags = q_2.D(1);
 				FaqScreens.FaqItemCard(item, composer, flags);
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 
 			default: {
@@ -99,7 +99,7 @@ public final class FaqItemContent implements n_2 {
 					composer1.U();
 				}
 
-				return z_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

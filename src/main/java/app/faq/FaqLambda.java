@@ -23,6 +23,6 @@ public final class FaqLambda implements m9.k_2 {
                 new j1.e_2(-1035469712, new ItemRenderer(1, FaqEntries.ITEMS), true));
         x.h_2.p(scope, new j1.e_2(-1208341785, new HomeLambdas(1, callback), true));
         x.h_2.p(scope, FaqScreens.footerLambda);
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

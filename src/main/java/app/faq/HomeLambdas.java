@@ -46,7 +46,7 @@ import v.z0_2;
 
 import x1.p0;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 import y0.j_2;
@@ -79,7 +79,7 @@ public final class HomeLambdas implements o_2 {
     int kind = this.kind;
     n_2 baseModifier = n_2.a;
     y0.c_2 empty = j_2.a;
-    z_2 unit = z_2.a;
+    Unit unit = Unit.INSTANCE;
     m9.a_2 callback = this.callback;
     switch (kind) {
       case 0:

@@ -9,7 +9,7 @@ import o1.s_2;
 import u0.u1_2;
 import u0.v1_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 works like back handling without a preview: flag true clears the selection, otherwise the
@@ -40,7 +40,7 @@ public final class ConditionalActionLambda implements m9.a_2 {
                     } else {
                         action.a();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class ConditionalActionLambda implements m9.a_2 {
                     if (flag && (Boolean) state.a.invoke(v1_2.Closed)) {
                         u_2.s(scope, null, new SheetAction(state, null, 6), 3);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ import u0.r_2;
 
 import v.x0_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 import y0.y0_2;
@@ -70,7 +70,7 @@ public final class ContentLambda implements m9.n_2 {
                     } else {
                         composer.U();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -81,7 +81,7 @@ public final class ContentLambda implements m9.n_2 {
                     g0_2 composer = (g0_2) o;
                     int updatedChanged = y0.q_2.D(3079);
                     u0.m_2.b(action, modifier, content, this.flag, colors, padding, composer, updatedChanged);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.gallery;
 
 import o1.s_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.y0_2;
 
@@ -34,6 +34,6 @@ public final class GalleryBackHandler implements m9.a_2 {
         } else {
             onBack.a();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import v.i1_2;
 import v.x0_2;
 import v.z0_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 import y0.m1_2;
@@ -107,6 +107,6 @@ public final class GalleryContent implements o_2 {
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -213,7 +213,7 @@ public abstract class GalleryScreenKt {
                 composer.l0(loadEffect);
             }
             m9.n_2 loadBlock = (m9.n_2) loadEffect;
-            x8.z_2 unit = x8.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             y0.q_2.g(unit, loadBlock, composer);
             h5_2.a(null,
                     j1.k_2.d(-345875241,

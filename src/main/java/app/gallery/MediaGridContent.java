@@ -29,7 +29,7 @@ public final class MediaGridContent implements m9.k_2, m9.p_2 {
     public final Object invoke(Object scope) {
         List list = (List) files.getValue();
         x.h_2.q((y.g_2) scope, list.size(), null, null, new j1.e_2(-1394330129, this, true));
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // one grid item
@@ -44,16 +44,16 @@ public final class MediaGridContent implements m9.k_2, m9.p_2 {
             } else {
                 previewPath.setValue(file.getAbsolutePath());
             }
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         m9.a_2 onLongClick = () -> {
             if (!selection.contains(file)) {
                 selection.add(file);
             }
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         GalleryScreenKt.MediaThumbnail(file, selection.contains(file), selectionMode, onClick, onLongClick,
                 (y0.g0_2) composer, 0);
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class MediaThumbnailRestart implements m9.n_2 {
     public final Object invoke(Object composer, Object changedArg) {
         GalleryScreenKt.MediaThumbnail(file, selected, selectionMode, onClick, onLongClick, (y0.g0_2) composer,
                 y0.q_2.D(changed | 1));
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

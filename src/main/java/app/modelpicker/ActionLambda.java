@@ -2,7 +2,7 @@ package app.modelpicker;
 
 import app.model.ChatEntry;
 
-import x8.z_2;
+import kotlin.Unit;
 
 /**
  * Every kind, default included, runs the same call, action.invoke(model). So the kind numbers
@@ -27,39 +27,39 @@ public final class ActionLambda implements m9.a_2 {
         switch (this.kind) {
             default: {
                 this.action.invoke((Object)this.model);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.action.invoke((Object)this.model);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.action.invoke((Object)this.model);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.action.invoke((Object)this.model);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.action.invoke((Object)this.model);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.action.invoke((Object)this.model);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.action.invoke((Object)this.model);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.action.invoke((Object)this.model);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.action.invoke((Object)this.model);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

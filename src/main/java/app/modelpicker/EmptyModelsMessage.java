@@ -10,7 +10,7 @@ import u0.w6_2;
 
 import v.i1_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 import y0.m1_2;
@@ -48,7 +48,7 @@ public final class EmptyModelsMessage implements m9.o_2 {
                } else {
                   composer.U();
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -66,7 +66,7 @@ public final class EmptyModelsMessage implements m9.o_2 {
                } else {
                   composer.U();
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -104,7 +104,7 @@ public final class EmptyModelsMessage implements m9.o_2 {
                } else {
                   composer.U();
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

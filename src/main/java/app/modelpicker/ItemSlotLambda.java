@@ -5,7 +5,7 @@ import java.util.List;
 import v.i1_2;
 import v.x0_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
@@ -81,7 +81,7 @@ public final class ItemSlotLambda implements m9.o_2 {
                 else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final x0_2 innerPadding = (x0_2)obj;
@@ -121,7 +121,7 @@ public final class ItemSlotLambda implements m9.o_2 {
                 else {
                     composer2.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import com.yashbhadange.tinyai.data.api.HFRemoteModelGroup;
 
 import x.d_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.c_2;
 import y0.g0_2;
@@ -84,7 +84,7 @@ public final class ModelGroupItem implements m9.p_2 {
                 else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final d_2 itemScope = (d_2)o;
@@ -151,7 +151,7 @@ public final class ModelGroupItem implements m9.p_2 {
                 else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

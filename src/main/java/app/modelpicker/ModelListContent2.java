@@ -10,7 +10,7 @@ import llm.ItemKeyLambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.y0_2;
 
@@ -123,6 +123,6 @@ public final class ModelListContent2 implements m9.k_2 {
             scope.q(size, key, contentType, new j1.e_2(802480018, itemContent, true));
          }
       }
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

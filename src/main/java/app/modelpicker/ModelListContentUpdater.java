@@ -45,6 +45,6 @@ public final class ModelListContentUpdater implements m9.n_2 {
         ModelScreens.ModelListScreen(this.modelsList, this.getStatus, this.getSystemPrompt, this.checkIsLoading, this.checkIsLoaded,
                 this.isGpuEnabled, this.onGpuToggle, this.onDownload, this.onDelete, this.onLoad, this.onSystemPromptChange,
                 this.onBack, (runtime.Composer) composer, runtime.ComposerKt.updateFlags(this.changed | 1));
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

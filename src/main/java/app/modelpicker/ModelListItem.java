@@ -10,7 +10,7 @@ import app.model.ChatEntry;
 
 import x.d_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import q1.q_2;
 
@@ -143,7 +143,7 @@ public final class ModelListItem implements m9.p_2 {
                 else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final d_2 itemScope = (d_2)o;
@@ -210,7 +210,7 @@ public final class ModelListItem implements m9.p_2 {
                 else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final d_2 itemScope = (d_2)o;
@@ -278,7 +278,7 @@ public final class ModelListItem implements m9.p_2 {
                 else {
                     composer.U();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.modelpicker;
 
 import java.util.List;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
@@ -68,6 +68,6 @@ public final class ModelPickerScreen implements m9.n_2 {
       int changed1 = y0.q_2.D(this.$$changed1);
       // $$default is forwarded exactly as captured.
       ModelScreens.ModelSearchScreen(this.$builtInModels, this.$remoteModels, this.$query, this.$onQueryChange, this.$modifier, this.$onRefresh, this.$onModelClick, this.$onDownloadClick, this.$onDeleteClick, this.$content, this.$onTabSelected, this.$onOpenModel, this.$onCancel, this.$onRetry, this.$onDismiss, this.$onUseModel, this.$content2, this.$items, composer, changed, changed1, this.$$default);
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

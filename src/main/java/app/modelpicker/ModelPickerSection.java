@@ -26,7 +26,7 @@ import v.r_2;
 
 import x1.s_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 import y0.m1_2;
@@ -218,7 +218,7 @@ public final class ModelPickerSection implements m9.o_2 {
                } else {
                   composer.U();
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 1:
             {
@@ -236,7 +236,7 @@ public final class ModelPickerSection implements m9.o_2 {
                } else {
                   composer.U();
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -282,7 +282,7 @@ public final class ModelPickerSection implements m9.o_2 {
                } else {
                   composer.U();
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -349,7 +349,7 @@ public final class ModelPickerSection implements m9.o_2 {
                } else {
                   composer.U();
                }
-               return z_2.a;
+               return Unit.INSTANCE;
             }
       }
    }

@@ -3,7 +3,7 @@ package app.modelpicker;
 import x1.k0_2;
 import x1.s_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.o2_2;
 
@@ -40,11 +40,11 @@ public final class ModifierLambda implements m9.k_2 {
                 if (!s_2.c(color, s_2.g)) {
                     z1.d_2.M(drawScope, color, 0L, 0L, 0.0f, 126);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((k0_2)o).c(((Number)this.state.getValue()).floatValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.modelpicker;
 
 import app.model.ChatEntry;
 
-import x8.z_2;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 2 and 4 expect a String and hand it to n9.l_2.f under the label "prompt". Kinds 1, 3, 5
@@ -27,37 +27,37 @@ public final class ValueLambda implements m9.k_2 {
                 ((Boolean)o).booleanValue();
                 // The original object o is forwarded, not the unboxed value.
                 this.callback.invoke((Object)this.model, o);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Boolean)o).booleanValue();
                 this.callback.invoke((Object)this.model, o);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 n9.l_2.f((String)o, "prompt");
                 this.callback.invoke((Object)this.model, o);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Boolean)o).booleanValue();
                 this.callback.invoke((Object)this.model, o);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 n9.l_2.f((String)o, "prompt");
                 this.callback.invoke((Object)this.model, o);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Boolean)o).booleanValue();
                 this.callback.invoke((Object)this.model, o);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 n9.l_2.f((String)o, "prompt");
                 this.callback.invoke((Object)this.model, o);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

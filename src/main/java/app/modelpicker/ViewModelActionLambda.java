@@ -29,6 +29,6 @@ public final class ViewModelActionLambda implements m9.a_2 {
                 ChatActions.unloadModel(this.viewModel, this.entry);
                 break;
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ViewModelValueLambda implements m9.k_2 {
         } else {
             ChatActions.toggleModel(this.viewModel, this.entry.id, (Boolean) value);
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ import u0.u1_2;
 
 import v0.r_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.b1_2;
 import y0.c2_2;
@@ -95,7 +95,7 @@ public final class ActionRunner implements m9.a_2 {
             switch (kind) {
                 case 0: {
                     ((CallbackHolder)target).callback.onBack = (m9.a_2)extra;
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     ChatDownloadState expanded = (ChatDownloadState)target;
@@ -104,7 +104,7 @@ public final class ActionRunner implements m9.a_2 {
                     if (expanded.enabled) {
                         popupVisible.setValue(!((Boolean)popupVisible.getValue()).booleanValue());
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     v_2 textFieldStateCopy = (v_2)target;
@@ -114,7 +114,7 @@ public final class ActionRunner implements m9.a_2 {
                     if (!(p0.b(textFieldStateCopy.b_3, ((v_2)textFieldState.getValue()).b_3) && n9.l_2.a(textFieldStateCopy.c, ((v_2)textFieldState.getValue()).c))) {
                         textFieldState.setValue(textFieldStateCopy);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     i2_2 override = (i2_2)target;
@@ -160,13 +160,13 @@ public final class ActionRunner implements m9.a_2 {
                             // ignored
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ChatSession chatSession = (ChatSession)target;
                     y0_2 feedbackSessionId = (y0_2)extra;
                     feedbackSessionId.setValue(chatSession.sessionId);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ModelViewModel chatViewModel = (ModelViewModel)target;
@@ -175,12 +175,12 @@ public final class ActionRunner implements m9.a_2 {
                     // selected.
                     ChatActions.selectModel(chatViewModel, chatViewModel.currentModel);
                     onAddAgentsClick.a();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     w_2 error = (w_2)target;
                     error.g = ((m9.a_2)extra).a();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     k0.d_2 requestedPadding = (k0.d_2)target;
@@ -192,7 +192,7 @@ public final class ActionRunner implements m9.a_2 {
                     g0.d_2 focusManager = (g0.d_2)target;
                     g0.g_2 focusState = (g0.g_2)extra;
                     focusManager.d.invoke(focusState);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     TextClassification result = (TextClassification)extra;
@@ -215,26 +215,26 @@ public final class ActionRunner implements m9.a_2 {
                     } else {
                         pendingIntent.send();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     ModelTab loadModelRequest = (ModelTab)target;
                     y0_2 modelTab = (y0_2)extra;
                     modelTab.setValue(loadModelRequest);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     nc.g_2 model = (nc.g_2)target;
                     Object status = extra;
                     model.e(status);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     lc.s_2 chatSummaryGenerator = (lc.s_2)target;
                     d9.j_2 chatSummaryGeneratorListener = (d9.j_2)extra;
                     t_2 start = t_2.DEFAULT;
                     u_2.s(chatSummaryGenerator, null, new CoroutineBlock(null, (m9.k_2)chatSummaryGeneratorListener), 1);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     o0.y0_2 cursorHandle = (o0.y0_2)target;
@@ -324,13 +324,13 @@ public final class ActionRunner implements m9.a_2 {
                     p.o_2 shapeChangedRunnable = (p.o_2)target;
                     i0_2 windowViewport = (i0_2)extra;
                     shapeChangedRunnable.C = shapeChangedRunnable.x.a(windowViewport.g.e(), windowViewport.getLayoutDirection(), windowViewport);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     w_2 prevKey = (w_2)target;
                     l0_2 shapeChanged = (l0_2)extra;
                     prevKey.g = q2.l_2.h(shapeChanged, e1_2.a);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     p1.e_2 lineCount = (p1.e_2)target;
@@ -440,7 +440,7 @@ public final class ActionRunner implements m9.a_2 {
                     g0_2 dateRange = (g0_2)target;
                     t0_2 header = (t0_2)extra;
                     dateRange.D(header.a, header.g, header.b, true);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 23: {
                     b1_2 childSizes = (b1_2)target;
@@ -449,7 +449,7 @@ public final class ActionRunner implements m9.a_2 {
                     if (((j1.a_2)childSizes.a).get() == 0) {
                         this_$iv.a();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 24: {
                     k.l0_2 interactions = (k.l0_2)target;
@@ -492,7 +492,7 @@ public final class ActionRunner implements m9.a_2 {
                             ++j;
                         }
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 25: {
                     uc.d_2 name = (uc.d_2)target;

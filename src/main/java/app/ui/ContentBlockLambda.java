@@ -10,6 +10,6 @@ public final class ContentBlockLambda implements m9.n_2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import j1.e_2;
 
 import m9.n_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 import y0.q_2;
@@ -30,6 +30,6 @@ public final class ThemeContentInvoker implements n_2 {
         final int i = q_2.D(385);
         MaterialColorSchemes
                 .ColorSchemeContent(this.darkTheme, this.dynamicColor, this.content, composerImpl, i);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

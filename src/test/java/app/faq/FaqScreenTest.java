@@ -27,7 +27,7 @@ public class FaqScreenTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         return Screen.of(activity, (composer, changed) -> {
             new app.ui.settings.ComposeLambda(2, backStack).h("Help", composer, 0);
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

@@ -50,9 +50,9 @@ public class GalleryScreenTest {
         return Screen.of(RuntimeEnvironment.getApplication(), (composer, changed) -> {
             GalleryScreenKt.GalleryScreen(viewModel, () -> {
                 backs.incrementAndGet();
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (y0.g0_2) composer, 0);
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 

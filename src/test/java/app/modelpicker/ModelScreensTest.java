@@ -82,12 +82,12 @@ public class ModelScreensTest {
         Screen screen = Screen.of(app, (c, changed) -> {
             String mode = ((ThemeMode) theme.getValue()).name();
             ModelScreens.SettingsScreen(viewModel, false, mode.charAt(0) + mode.substring(1).toLowerCase(),
-                    new StateActionProvider(theme, 0), (m9.a_2) () -> x8.z_2.a,
+                    new StateActionProvider(theme, 0), (m9.a_2) () -> kotlin.Unit.INSTANCE,
                     (m9.k_2) group -> {
                         opened.set(group);
-                        return x8.z_2.a;
-                    }, (m9.a_2) () -> x8.z_2.a, (y0.g0_2) c, 0);
-            return x8.z_2.a;
+                        return kotlin.Unit.INSTANCE;
+                    }, (m9.a_2) () -> kotlin.Unit.INSTANCE, (y0.g0_2) c, 0);
+            return kotlin.Unit.INSTANCE;
         });
         until(screen, () -> screen.shows("Gemma3-1B-IT"));
         return screen;
@@ -176,7 +176,7 @@ public class ModelScreensTest {
         AtomicReference<Boolean> back = new AtomicReference<>(false);
         m9.a_2 onBack = () -> {
             back.set(true);
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Screen recommended = Screen.of(app, (c, changed) -> {
             ModelScreens.ModelListScreen(ModelCatalog.recommendedModels, new ChatEventHandler(viewModel, 0),
@@ -184,7 +184,7 @@ public class ModelScreensTest {
                     new ChatEventHandler(viewModel, 4), new ChatInputLambda(viewModel, 2), new ChatEventHandler(viewModel, 5),
                     new ChatEventHandler(viewModel, 6), new ChatEventHandler(viewModel, 7), new ChatInputLambda(viewModel, 3),
                     onBack, (y0.g0_2) c, 0);
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         for (Object entry : ModelCatalog.recommendedModels) {
             assertTrue(recommended.shows(((ChatEntry) entry).name));
@@ -195,7 +195,7 @@ public class ModelScreensTest {
         ChatActions.searchRemoteModels(viewModel, "");
         Screen versions = Screen.of(app, (c, changed) -> {
             ModelScreens.RepoDetailScreen(viewModel, "litert-community/Gemma3-1B-IT", "Gemma3-1B-IT", onBack, (y0.g0_2) c, 0);
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         until(versions, () -> versions.shows(GEMMA));
         assertTrue(versions.shows("Gemma3-1B-IT_multi-prefill-seq_q4_ekv2048.task"));

@@ -23,7 +23,7 @@ public class BackHandlerTest {
         Screen screen = Screen.of(activity, (c, changed) -> {
             id.d_2.a(() -> backs.add("outer"), (y0.g0_2) c, 0);
             id.d_2.a(() -> backs.add("inner"), (y0.g0_2) c, 0);
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         activity.onBackPressed();
         assertTrue(screen.back());

@@ -16,7 +16,7 @@ public final class ComponentActivityKt {
         activity.getWindow().getDecorView().setTag(androidx.lifecycle.j0_2.OWNER_TAG, activity);
         activity.content = (composer, changed) -> {
             ((y0.g0_2) composer).provide(locals, () -> content.invoke(composer, changed));
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         activity.recompose();
     }

@@ -7,6 +7,6 @@ public class CoroutineBlock implements m9.n_2 {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import x8.z_2;
+import kotlin.Unit;
 
 /**
  * One task object per case id; the id chosen at construction decides which change to the queue
@@ -28,7 +28,7 @@ public final class ChatActionTask implements m9.a_2 {
                 if (w1.a_2.l(queue) > 0) {
                     queue.remove(w1.a_2.l(queue));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q4.g_2 queue = this.queue;
@@ -40,47 +40,47 @@ public final class ChatActionTask implements m9.a_2 {
                 if (!n9.l_2.a(lastAction, cancel)) {
                     queue.g.add(cancel);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q4.g_2 queue = this.queue;
                 if (w1.a_2.l(queue) > 0) {
                     queue.remove(w1.a_2.l(queue));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q4.g_2 queue = this.queue;
                 if (w1.a_2.l(queue) > 0) {
                     queue.remove(w1.a_2.l(queue));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q4.g_2 queue = this.queue;
                 if (w1.a_2.l(queue) > 0) {
                     queue.remove(w1.a_2.l(queue));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q4.g_2 queue = this.queue;
                 if (w1.a_2.l(queue) > 0) {
                     queue.remove(w1.a_2.l(queue));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q4.g_2 queue = this.queue;
                 if (w1.a_2.l(queue) > 0) {
                     queue.remove(w1.a_2.l(queue));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RecommendedModels resume = RecommendedModels.INSTANCE;
                 this.queue.g.add(resume);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 q4.g_2 queue = this.queue;
@@ -89,7 +89,7 @@ public final class ChatActionTask implements m9.a_2 {
                 if (!n9.l_2.a(lastAction, pause)) {
                     queue.g.add(pause);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q4.g_2 queue = this.queue;
@@ -98,7 +98,7 @@ public final class ChatActionTask implements m9.a_2 {
                 if (!n9.l_2.a(lastAction, reset)) {
                     queue.g.add(reset);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -13,7 +13,7 @@ import x0.n0_2;
 
 import x1.q0;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 import y0.p2_2;
@@ -36,7 +36,7 @@ public final class ChatBackgroundContent implements m9.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        z_2 a = z_2.a;
+        Unit a = Unit.INSTANCE;
         y0_2 screen = this.scrollFraction;
         switch (kind) {
             case 0:

@@ -27,7 +27,7 @@ import u0.w6_2;
 import v.d1;
 import v.e1_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 import y0.i1_2;
@@ -338,6 +338,6 @@ public final class ChatDrawerContent implements m9.o_2 {
             // pass.
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

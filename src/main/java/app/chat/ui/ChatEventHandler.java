@@ -11,7 +11,7 @@ import app.chat2.ProcessTextContinuation;
 import app.chat2.SendImageContinuation;
 import app.model.ChatEntry;
 
-import x8.z_2;
+import kotlin.Unit;
 
 /**
  * One handler object per case id. Cases 9 to 15 repeat the actions of cases 5, 6, 7, 1, 0, 2 and
@@ -31,7 +31,7 @@ public final class ChatEventHandler implements m9.k_2 {
     @Override
     public final Object invoke(Object item) {
         // Cases 0 to 3 return whatever the ChatActions call returns, while cases 5 to 7 discard it
-        // and return z_2.a.
+        // and return Unit.INSTANCE.
         switch (caseId) {
             case 0: {
                 ChatEntry it_ = (ChatEntry) item;
@@ -63,19 +63,19 @@ public final class ChatEventHandler implements m9.k_2 {
                 ChatEntry it_ = (ChatEntry) item;
                 n9.l_2.f(it_, "it");
                 ChatActions.loadModel(viewModel, it_);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ChatEntry it_ = (ChatEntry) item;
                 n9.l_2.f(it_, "it");
                 ChatActions.useModel(viewModel, it_);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ChatEntry it_ = (ChatEntry) item;
                 n9.l_2.f(it_, "it");
                 ChatActions.unloadModel(viewModel, it_);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) item;
@@ -111,25 +111,25 @@ public final class ChatEventHandler implements m9.k_2 {
                     lc.u_2.s(j0_2.i(viewModel), null, new SendImageContinuation(viewModel, prompt, extraInstruction,
                             requestId_, imageUri, persistedImageUri_, text, text, null), 3);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ChatEntry model = (ChatEntry) item;
                 n9.l_2.f(model, "model");
                 ChatActions.loadModel(viewModel, model);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ChatEntry model = (ChatEntry) item;
                 n9.l_2.f(model, "model");
                 ChatActions.useModel(viewModel, model);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ChatEntry model = (ChatEntry) item;
                 n9.l_2.f(model, "model");
                 ChatActions.unloadModel(viewModel, model);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ChatEntry model = (ChatEntry) item;

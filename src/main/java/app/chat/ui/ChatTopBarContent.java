@@ -10,7 +10,7 @@ import v.i1_2;
 
 import x1.p0;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
@@ -30,7 +30,7 @@ public final class ChatTopBarContent implements m9.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        z_2 a = z_2.a;
+        Unit a = Unit.INSTANCE;
         boolean selecting = this.selecting;
         switch (kind) {
             case 0:

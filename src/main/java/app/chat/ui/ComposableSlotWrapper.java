@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import u0.y5_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
@@ -23,7 +23,7 @@ public final class ComposableSlotWrapper implements m9.n_2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
-        z_2 a = z_2.a;
+        Unit a = Unit.INSTANCE;
         j1.e_2 content = this.content;
         switch (kind) {
             case 0:

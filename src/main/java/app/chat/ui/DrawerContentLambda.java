@@ -5,7 +5,7 @@ import app.chat2.ModelViewModel;
 import u0.g4_2;
 import u0.u1_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 import y0.y0_2;
@@ -47,6 +47,6 @@ public final class DrawerContentLambda implements m9.n_2 {
         } else {
             $composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import u0.u1_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 /**
  * Launches a coroutine for the drawer state in the scope, then invokes the callback.
@@ -42,6 +42,6 @@ public final class LaunchAndInvokeAction implements m9.a_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

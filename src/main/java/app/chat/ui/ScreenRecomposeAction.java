@@ -7,7 +7,7 @@ import u0.u1_2;
 
 import v.s1_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
@@ -99,6 +99,6 @@ public final class ScreenRecomposeAction implements m9.n_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

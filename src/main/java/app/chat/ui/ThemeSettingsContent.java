@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
@@ -22,6 +22,6 @@ public final class ThemeSettingsContent implements m9.n_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ChatScreenHost.ThemeSettingsScreen(this.isDark, this.actionIcon, this.onToggleTheme, (g0_2) composer,
                 y0.q_2.D(this.changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

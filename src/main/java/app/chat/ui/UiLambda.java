@@ -26,7 +26,7 @@ import v.i1_2;
 import x1.p0;
 import x1.q0;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
@@ -60,7 +60,7 @@ public final class UiLambda implements n_2 {
         int index = this.caseIndex;
         Integer countValue = null;
         Object value = null;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 // Cases 0 to 15 share a guard. Content is emitted only when R accepts the low bits

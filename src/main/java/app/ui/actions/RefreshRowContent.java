@@ -24,6 +24,6 @@ public final class RefreshRowContent implements m9.o_2 {
         } else {
             composer.U();
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

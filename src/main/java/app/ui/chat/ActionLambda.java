@@ -10,6 +10,6 @@ public final class ActionLambda implements m9.a_2 {
 
     @Override
     public final Object a() {
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

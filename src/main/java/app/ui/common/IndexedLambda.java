@@ -2,7 +2,7 @@ package app.ui.common;
 
 import u0.i2_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
@@ -24,7 +24,7 @@ public final class IndexedLambda implements m9.n_2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.index) {
             case 20:
@@ -42,6 +42,6 @@ public final class IndexedLambda implements m9.n_2 {
             default:
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.chat.ui.PendingDeleteSession;
 
 import u0.w6_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
@@ -32,6 +32,6 @@ public final class IndexedValueLambda implements m9.n_2 {
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

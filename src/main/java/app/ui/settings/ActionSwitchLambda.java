@@ -43,6 +43,6 @@ public final class ActionSwitchLambda implements m9.n_2 {
                     break;
                 }
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,6 +53,6 @@ public final class ChatActionLambda implements m9.n_2 {
         int changed = y0.q_2.D(1);
         int changed1 = y0.q_2.D(this.currentIndex);
         ChatComposablesKt.ModelCard(this.chatController, this.viewModel, this.label, this.enabled, this.modifier, this.onClick, this.onValueChange, this.onAltClick, this.onDismiss, this.onSelect, this.checked, this.visible, this.isLoading, composer, changed, changed1, this.maxScroll);
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

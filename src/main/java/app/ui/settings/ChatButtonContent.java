@@ -49,6 +49,6 @@ public final class ChatButtonContent implements m9.o_2 {
             composer.U();
         }
 
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

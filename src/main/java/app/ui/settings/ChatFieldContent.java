@@ -78,7 +78,7 @@ public final class ChatFieldContent implements m9.n_2 {
                 } else {
                     composer.U();
                 }
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0_2 composer = (g0_2) obj;
@@ -90,7 +90,7 @@ public final class ChatFieldContent implements m9.n_2 {
                 } else {
                     composer.U();
                 }
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

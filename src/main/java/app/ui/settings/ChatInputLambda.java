@@ -51,7 +51,7 @@ public final class ChatInputLambda implements m9.n_2 {
                 } else {
                     composer.U();
                 }
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 g0_2 composer = (g0_2) obj;
@@ -77,7 +77,7 @@ public final class ChatInputLambda implements m9.n_2 {
                 } else {
                     composer.U();
                 }
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ChatEntry chatEntry = (ChatEntry) obj;
@@ -85,7 +85,7 @@ public final class ChatInputLambda implements m9.n_2 {
                 boolean booleanValue = (Boolean) obj2;
                 n9.l_2.f(chatEntry, "model");
                 ChatActions.toggleModel(this.model, chatEntry.id, booleanValue);
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ChatEntry chatEntry = (ChatEntry) obj;
@@ -93,7 +93,7 @@ public final class ChatInputLambda implements m9.n_2 {
                 n9.l_2.f(chatEntry, "model");
                 n9.l_2.f(prompt, "prompt");
                 ChatActions.updatePrompt(this.model, chatEntry, prompt);
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Same action as case 2. Default likewise repeats case 3 for every other index.
             case 4: {
@@ -101,7 +101,7 @@ public final class ChatInputLambda implements m9.n_2 {
                 boolean booleanValue = (Boolean) obj2;
                 n9.l_2.f(chatEntry, "model");
                 ChatActions.toggleModel(this.model, chatEntry.id, booleanValue);
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ChatEntry chatEntry = (ChatEntry) obj;
@@ -109,7 +109,7 @@ public final class ChatInputLambda implements m9.n_2 {
                 n9.l_2.f(chatEntry, "model");
                 n9.l_2.f(prompt, "prompt");
                 ChatActions.updatePrompt(this.model, chatEntry, prompt);
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import u0.i2_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 
@@ -15,6 +15,6 @@ public final class ChatSingletons {
         } else {
             composer.U();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

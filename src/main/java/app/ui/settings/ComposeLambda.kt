@@ -76,7 +76,7 @@ class ComposeLambda(
     } else {
         _composer.U()
     }
-    return x8.z_2.a
+    return Unit
 }
             1 -> {
     val isRefreshing = captured as ModelViewModel
@@ -91,7 +91,7 @@ class ComposeLambda(
     } else {
         trailingContent.U()
     }
-    return x8.z_2.a
+    return Unit
 }
             2 -> {
     val title = captured as q4.g_2
@@ -117,7 +117,7 @@ class ComposeLambda(
     } else {
         navigationIcon.U()
     }
-    return x8.z_2.a
+    return Unit
 }
             3 -> {
     val modifier = captured as HFRemoteModelGroup
@@ -154,14 +154,14 @@ class ComposeLambda(
     } else {
         isDropDownOpen.U()
     }
-    return x8.z_2.a
+    return Unit
 }
             4 -> {
     val onError = captured as ErrorCallback
     // Only p1 is used and it must be a Throwable; p2 and p3 are ignored.
     val throwable = p1 as Throwable
     onError.invoke(throwable)
-    return x8.z_2.a
+    return Unit
 }
             5 -> {
     val data = captured as m0.h_2
@@ -262,14 +262,14 @@ class ComposeLambda(
     } else {
         isNavigating.U()
     }
-    return x8.z_2.a
+    return Unit
 }
             8 -> {
     val fetchJob = captured as e1_2
     val change = p2 as k2.w_2
     // Only p2 is read here.
     fetchJob.h.a(change.c, o0.w_2.d)
-    return x8.z_2.a
+    return Unit
 }
             9 -> {
     val style = captured as o1.v_2
@@ -311,19 +311,19 @@ class ComposeLambda(
     } else {
         containerColor.U()
     }
-    return x8.z_2.a
+    return Unit
 }
             10 -> {
     val modelGroup = captured as tc.c_2
     // The n slot for this instance is cleared before g is called with null.
     tc.c_2.n.set(modelGroup, null)
     modelGroup.g(null)
-    return x8.z_2.a
+    return Unit
 }
             11 -> {
     val scrollBehavior = captured as tc.h_2
     scrollBehavior.d()
-    return x8.z_2.a
+    return Unit
 }
             else -> {
                 val savedInstanceState = captured as y0.r0
@@ -339,7 +339,7 @@ class ComposeLambda(
                 } else {
                     it.U()
                 }
-                return x8.z_2.a
+                return Unit
             }
         }
     }

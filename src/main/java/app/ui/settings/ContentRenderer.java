@@ -53,7 +53,7 @@ public final class ContentRenderer implements m9.o_2
 		q1.n_2 modifier = q1.n_2.a;
 		int changedBit = 4;
 		y8.u_2 noAlignmentLines = y8.u_2.g;
-		x8.z_2 unit = x8.z_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		boolean trueFlag = true;
 		boolean falseFlag = false;
 		switch (kind)

@@ -25,6 +25,6 @@ public final class ImageTransformLambda implements m9.k_2 {
         this.zoomState.getValue();
         this.panState.getValue();
         this.rotationState.getValue();
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

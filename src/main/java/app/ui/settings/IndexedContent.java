@@ -26,7 +26,7 @@ public final class IndexedContent implements m9.n_2 {
         int flags = (Integer) changed;
         if (!composer.R(flags & 1, (flags & 3) != 2)) {
             composer.U();
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.kind == 0) {
             ChatMessage msg = (ChatMessage) this.first;
@@ -42,10 +42,10 @@ public final class IndexedContent implements m9.n_2 {
                 m9.a_2 clear = () -> onQueryChange.invoke("");
                 u0.a5.f(clear, null, true, null, null, (m9.n_2) (c2, changed2) -> {
                     u0.i2_2.b(null, "Clear", null, 0L, (g0_2) c2, 48, 12);
-                    return x8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);
             }
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,7 +115,7 @@ public final class MarkdownTextBinder implements m9.k_2 {
                 while (it3.hasNext()) {
                     it3.next().a(textView);
                 }
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             parser.i(str.substring(lineStart, lineEnd));
             lineStart = lineEnd + 1;

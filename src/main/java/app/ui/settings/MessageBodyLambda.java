@@ -47,7 +47,7 @@ public final class MessageBodyLambda implements m9.n_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        x8.z_2 unitValue = x8.z_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 g0_2 composer = (g0_2) composerArg;

@@ -560,6 +560,6 @@ public final class ModelCardContent implements m9.o_2 {
         } else {
             composer.U();
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -160,7 +160,7 @@ public final class ModelChatCard implements m9.o_2 {
             if (onValueChange == empty) {
                 onValueChange = (m9.k_2) typed -> {
                     viewModel.setDraft((String) typed);
-                    return x8.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.l0(onValueChange);
             }
@@ -192,6 +192,6 @@ public final class ModelChatCard implements m9.o_2 {
         } else {
             composer.U();
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class ModelGroupAction implements m9.n_2
 		int kind = this.kind;
 		y0.c_2 empty = y0.j_2.a;
 		boolean falseFlag = false;
-		x8.z_2 unit = x8.z_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		Object third = this.third;
 		Object second = this.second;
 		Object first = this.first;

@@ -31,6 +31,6 @@ public final class ModelGroupLambda implements m9.k_2 {
             list.q(this.versions.size(), new llm.ItemKeyLambda(7, new app.common.ComposeLambda(6), this.versions), null,
                     new j1.e_2(802480018, new ModelGroupItem(this.versions, this.viewModel, 1), true));
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class OptionalTextBar implements m9.o_2 {
                     composer.a0(-345313525);
                     composer.q(false);
                 }
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f1_2 rowScope = (f1_2) obj;
@@ -70,7 +70,7 @@ public final class OptionalTextBar implements m9.o_2 {
                 } else {
                     composer2.U();
                 }
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -29,7 +29,7 @@ public final class ScaleLambda implements m9.o_2 {
 
     @Override
     public final Object h(Object first, Object second, Object third) {
-        x8.z_2 unitValue = x8.z_2.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 float scale = (Float) first;

@@ -37,6 +37,6 @@ public final class ScreenSection implements m9.n_2
 		// receives D(1) rather than the caller's value.
 		int updatedFlags = y0.q_2.D(1);
 		ChatComposablesKt.ChatInputBar(modelGroup, label, this.onSelect, onDelete, onOpen, onDismiss, composer2, updatedFlags);
-		return x8.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -30,6 +30,6 @@ public final class SendClickAction implements m9.a_2 {
             this.onTextChange.invoke((String) state.getValue());
             state.setValue("");
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

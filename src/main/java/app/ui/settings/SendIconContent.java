@@ -83,6 +83,6 @@ public final class SendIconContent implements m9.n_2 {
         } else {
             composer.U();
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,19 +25,19 @@ public final class StateSetterLambda implements m9.k_2 {
                 String str = (String) obj;
                 n9.l_2.f(str, "it");
                 state.setValue(str);
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
                 n9.l_2.f(str, "it");
                 state.setValue(str);
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 n0.h_2 selection = (n0.h_2) obj;
                 b3.h_2 chosen = selection.c ? selection.b_3 : selection.a;
                 state.setValue(chosen);
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 List list = (List) obj;
@@ -47,28 +47,28 @@ public final class StateSetterLambda implements m9.k_2 {
                 if (target != null) {
                     target.setValue(list);
                 }
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 w1.b_2 event = (w1.b_2) obj;
                 ((m9.k_2) state.getValue()).invoke(event);
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 state.setValue((o2.w_2) obj);
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue((o2.w_2) obj);
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7: {
                 String str = (String) obj;
                 n9.l_2.f(str, "it");
                 state.setValue(str);
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8:
                 state.setValue((o2.w_2) obj);
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 Float value = (Float) obj;
                 // This is the one case that returns a float instead of the unit value. The stored
@@ -77,7 +77,7 @@ public final class StateSetterLambda implements m9.k_2 {
             }
             default:
                 state.setValue((o2.w_2) obj);
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

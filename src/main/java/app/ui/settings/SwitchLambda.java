@@ -14,7 +14,7 @@ import app.relocation.RelocationLambda;
 import u0.u1_2;
 import u0.w6_2;
 
-import x8.z_2;
+import kotlin.Unit;
 
 import y0.g0_2;
 import y0.y0_2;
@@ -49,7 +49,7 @@ public final class SwitchLambda implements m9.n_2 {
         int changed = ((Integer) changedArg).intValue();
         if (!composer.R(changed & 1, (changed & 3) != 2)) {
             composer.U();
-            return z_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -57,7 +57,7 @@ public final class SwitchLambda implements m9.n_2 {
                 ModelViewModel viewModel = (ModelViewModel) this.second;
                 m9.a_2 openSheet = () -> {
                     sheetVisible.setValue(Boolean.TRUE);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 };
                 String title = (String) viewModel.searchQueryState.getValue();
                 composer.node(p.n_2.i(q1.n_2.a, null, null, true, null, openSheet, 7), () ->
@@ -78,13 +78,13 @@ public final class SwitchLambda implements m9.n_2 {
                 m9.a_2 onAttach = new RelocationLambda(viewModel, new LauncherAction(imagePicker, 0), context, 2);
                 m9.a_2 onClear = () -> {
                     ChatFunctionsKt.clearImageAttachment(viewModel);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 };
                 ChatComposablesKt.ChatInputBar(viewModel, (String) viewModel.progressState.getValue(), onAttach, onClear,
                         new ChatEventHandler(viewModel, 8), new ModelCancelAction(viewModel, 1), composer, 0);
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -165,9 +165,9 @@ public final class SwitchLambda2 implements m9.n_2 {
                 } else {
                     composer11.U();
                 }
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

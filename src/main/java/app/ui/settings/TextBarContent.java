@@ -20,13 +20,13 @@ public final class TextBarContent implements m9.n_2 {
         int flags = (Integer) changed;
         if (!composer.R(flags & 1, (flags & 3) != 2)) {
             composer.U();
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         u0.w6_2.b(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         u0.a5.f(this.action, null, true, null, null, (m9.n_2) (c2, changed2) -> {
             u0.i2_2.b(null, "Clear", null, 0L, (g0_2) c2, 48, 12);
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

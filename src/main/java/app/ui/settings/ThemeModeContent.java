@@ -36,7 +36,7 @@ public final class ThemeModeContent implements m9.n_2 {
     public final Object invoke(Object obj1, Object obj2) {
         g0_2 composer;
         String mode = this.mode;
-        x8.z_2 unit = x8.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

@@ -105,7 +105,7 @@ public final class ThemeRowContent implements m9.o_2 {
                 } else {
                     composer.U();
                 }
-                return x8.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m9.a_2 onClick2 = (m9.a_2) savedState;

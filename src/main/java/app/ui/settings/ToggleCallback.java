@@ -44,6 +44,6 @@ public final class ToggleCallback implements m9.a_2 {
                 v1_2 closed = v1_2.Closed;
                 return new u1_2(closed, this.onChange);
         }
-        return x8.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

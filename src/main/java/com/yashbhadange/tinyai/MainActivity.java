@@ -31,7 +31,7 @@ public final class MainActivity extends b.m_2 {
             boolean dark = mode == ThemeMode.DARK || (mode == ThemeMode.SYSTEM && systemDark);
             MaterialColorSchemes.ColorSchemeContent(dark, false,
                     new j1.e_2(-1871403046, new ThemeLambda(dark, themeMode), true), composer, 0);
-            return x8.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false));
     }
 }
