@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 import m9.k_2;
 
-import n9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.i_2;
 import p.o1_2;
@@ -43,8 +43,8 @@ import yc.t0_2;
 
 public abstract class ComposeSupport {
     public static final t0_2 createArraySerializer(d_2 kClass, uc.a_2 elementSerializer) {
-        l_2.f(kClass, "kClass");
-        l_2.f(elementSerializer, "elementSerializer");
+        Intrinsics.checkNotNullParameter(kClass, "kClass");
+        Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         return new t0_2(kClass, elementSerializer);
     }
 
@@ -267,14 +267,14 @@ public abstract class ComposeSupport {
     }
 
     public static final yc.b_2 createListSerializer(uc.a_2 elementSerializer) {
-        l_2.f(elementSerializer, "elementSerializer");
+        Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         return new yc.b_2(elementSerializer);
     }
 
     public static void addSuppressed(Throwable e, Throwable exception) {
         try {
-            l_2.f(e, "<this>");
-            l_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter(e, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // The identity check avoids self-suppression, which Throwable.addSuppressed rejects
             // with IllegalArgumentException.
             if (e != exception) {
@@ -304,8 +304,8 @@ public abstract class ComposeSupport {
     }
 
     public static final String memberName(ca.e_2 classDescriptor, String jvmDescriptor) {
-        l_2.f(classDescriptor, "classDescriptor");
-        l_2.f(jvmDescriptor, "jvmDescriptor");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
+        Intrinsics.checkNotNullParameter(jvmDescriptor, "jvmDescriptor");
         String constant = ba.d_2.a;
         fb.b_2 classId = ba.d_2.f(mb.d_2.g(classDescriptor).a);
         String internalName;
@@ -314,7 +314,7 @@ public abstract class ComposeSupport {
         } else {
             internalName = v9.b_2.e(classDescriptor, ya.f_2.i);
         }
-        l_2.f(internalName, "internalName");
+        Intrinsics.checkNotNullParameter(internalName, "internalName");
         // For example, internal name "a/B" and descriptor "f()V" give "a/B.f()V".
         return internalName + "." + jvmDescriptor;
     }

@@ -30,6 +30,8 @@ import zd.r_2;
 import zd.t2;
 import zd.x0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every typed decode method throws unless a subclass overrides it. A kind of 2 switches hashCode
  * and toString to a string built from the class; any other kind keeps Object's behaviour.
@@ -215,8 +217,8 @@ public abstract class Decoder {
     }
 
     public static Object decodeSerializableElement(Decoder decoder, wc.f_2 descriptor, int index, uc.a_2 deserializer) {
-        n9.l_2.f(descriptor, "descriptor");
-        n9.l_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return decoder.decodeSerializableValue(deserializer);
     }
 
@@ -229,8 +231,8 @@ public abstract class Decoder {
             eb.e_2 method = (eb.e_2) signature;
             String name = method.e;
             String desc = method.f;
-            n9.l_2.f(name, "name");
-            n9.l_2.f(desc, "desc");
+            Intrinsics.checkNotNullParameter(name, "name");
+            Intrinsics.checkNotNullParameter(desc, "desc");
             return new ya.p_2(name.concat(desc));
         }
         if (!(signature instanceof eb.d_2)) {
@@ -239,8 +241,8 @@ public abstract class Decoder {
         eb.d_2 field = (eb.d_2) signature;
         String name = field.e;
         String desc = field.f;
-        n9.l_2.f(name, "name");
-        n9.l_2.f(desc, "desc");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(desc, "desc");
         return new ya.p_2(name + "#" + desc);
     }
 
@@ -268,8 +270,8 @@ public abstract class Decoder {
     }
 
     public static final Object getValue(m_2 lazyValue, v_2 property) {
-        n9.l_2.f(lazyValue, "<this>");
-        n9.l_2.f(property, "p");
+        Intrinsics.checkNotNullParameter(lazyValue, "<this>");
+        Intrinsics.checkNotNullParameter(property, "p");
         return lazyValue.a();
     }
 
@@ -294,7 +296,7 @@ public abstract class Decoder {
     }
 
     public Decoder decodeInline(wc.f_2 descriptor) {
-        n9.l_2.f(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
@@ -321,7 +323,7 @@ public abstract class Decoder {
     }
 
     public int decodeEnum(wc.f_2 enumDescriptor) {
-        n9.l_2.f(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         throwUnsupported();
         throw null;
     }
@@ -351,7 +353,7 @@ public abstract class Decoder {
     }
 
     public Object decodeSerializableValue(uc.a_2 deserializer) {
-        n9.l_2.f(deserializer, "deserializer");
+        Intrinsics.checkNotNullParameter(deserializer, "deserializer");
         return deserializer.b(this);
     }
 
@@ -388,7 +390,7 @@ public abstract class Decoder {
         switch (this.kind) {
             case 2:
                 String str = x_2.a.b(getClass()).k();
-                n9.l_2.c(str);
+                Intrinsics.checkNotNull(str);
                 return str;
             default:
                 return super.toString();

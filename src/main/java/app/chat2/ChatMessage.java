@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chat entry with final fields and value equality over all eight of them.
  */
@@ -23,9 +25,9 @@ public final class ChatMessage {
         messageType = (i & 4) != 0 ? "text" : messageType; imagePath = (i & 8) != 0 ? null : imagePath; imageName = (i & 16) != 0 ? null : imageName; isStreaming = (i & 32) != 0 ? false : isStreaming; thinkingText = (i & 64) != 0 ? "" : thinkingText; includeInContext = (i & 128) != 0 ? true : includeInContext;
         // These run on values after defaults are applied. imagePath and imageName are not passed
         // here and may be null.
-        n9.l_2.f(text, "text");
-        n9.l_2.f(messageType, "messageType");
-        n9.l_2.f(thinkingText, "thinkingText");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(messageType, "messageType");
+        Intrinsics.checkNotNullParameter(thinkingText, "thinkingText");
         this.text = text;
         this.isUser = isUser;
         this.messageType = messageType;
@@ -44,7 +46,7 @@ public final class ChatMessage {
             return false;
         }
         ChatMessage chatMessage = (ChatMessage) obj;
-        if (!n9.l_2.a(this.text, chatMessage.text) || this.isUser != chatMessage.isUser || !n9.l_2.a(this.messageType, chatMessage.messageType) || !n9.l_2.a(this.imagePath, chatMessage.imagePath) || !n9.l_2.a(this.imageName, chatMessage.imageName) || this.isStreaming != chatMessage.isStreaming || !n9.l_2.a(this.thinkingText, chatMessage.thinkingText) || this.includeInContext != chatMessage.includeInContext) {
+        if (!Intrinsics.areEqual(this.text, chatMessage.text) || this.isUser != chatMessage.isUser || !Intrinsics.areEqual(this.messageType, chatMessage.messageType) || !Intrinsics.areEqual(this.imagePath, chatMessage.imagePath) || !Intrinsics.areEqual(this.imageName, chatMessage.imageName) || this.isStreaming != chatMessage.isStreaming || !Intrinsics.areEqual(this.thinkingText, chatMessage.thinkingText) || this.includeInContext != chatMessage.includeInContext) {
             return false;
         }
         return true;

@@ -21,6 +21,8 @@ import store.ChatStore;
 
 import y0.i1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Chat and model state for the screen. Every state field gets a starting value in the constructor,
  * so the getters' casts never meet an unset state.
@@ -59,7 +61,7 @@ public final class ModelViewModel extends AndroidViewModel {
     public ModelViewModel(Application app) {
         super(app);
 
-        n9.l_2.f(app, "application");
+        Intrinsics.checkNotNullParameter(app, "application");
 
         this.chatStore = new ChatStore(app);
         this.modelDownloader = new ModelDownloader(app);
@@ -73,7 +75,7 @@ public final class ModelViewModel extends AndroidViewModel {
             // for later view models.
             synchronized (AppDatabase.lock) {
                 Context ctx = app.getApplicationContext();
-                n9.l_2.e(ctx, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
                 String name = "local_model_ai.db";
                 if (ic.h_2.l0(name)) throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 x4.p_2 builder1 = new x4.p_2(ctx, AppDatabase.class, name);
@@ -134,7 +136,7 @@ public final class ModelViewModel extends AndroidViewModel {
     }
 
     public final boolean isModelDownloaded(String modelId) {
-        n9.l_2.f(modelId, "modelId");
+        Intrinsics.checkNotNullParameter(modelId, "modelId");
         Boolean result = (Boolean) this.downloadedMap.get(modelId);
         // An id missing from downloadedMap counts as not downloaded.
         return result != null ? result.booleanValue() : false;
@@ -145,7 +147,7 @@ public final class ModelViewModel extends AndroidViewModel {
     }
 
     public final void setDraft(String value) {
-        n9.l_2.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.draftState.setValue(value);
         this.chatStore.setDraft(value);
     }
@@ -159,7 +161,7 @@ public final class ModelViewModel extends AndroidViewModel {
     }
 
     public final void setSearchQuery(String value) {
-        n9.l_2.f(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.searchQueryState.setValue(value);
     }
 

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Model output split into answer and thinking text. Both are non-null and both count for equality.
  */
@@ -8,8 +10,8 @@ public final class ThinkingParseResult {
     public final String thinking;
 
     public ThinkingParseResult(String answer, String thinking) {
-        n9.l_2.f(answer, "answer");
-        n9.l_2.f(thinking, "thinking");
+        Intrinsics.checkNotNullParameter(answer, "answer");
+        Intrinsics.checkNotNullParameter(thinking, "thinking");
         this.answer = answer;
         this.thinking = thinking;
     }
@@ -22,8 +24,8 @@ public final class ThinkingParseResult {
             return false;
         }
         ThinkingParseResult thinkingParseResult = (ThinkingParseResult) obj;
-        if (n9.l_2.a(this.answer, thinkingParseResult.answer)) {
-            if (n9.l_2.a(this.thinking, thinkingParseResult.thinking)) {
+        if (Intrinsics.areEqual(this.answer, thinkingParseResult.answer)) {
+            if (Intrinsics.areEqual(this.thinking, thinkingParseResult.thinking)) {
                 return true;
             }
         }

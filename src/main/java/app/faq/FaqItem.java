@@ -4,7 +4,7 @@ import app.core2.HashCombiner;
 
 import d2.f_2;
 
-import n9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Data class representing a single FAQ entry for display in the FAQ UI.
@@ -29,7 +29,7 @@ public final class FaqItem {
 	}
 
 	/**
-	 * Compares question, then answer, then icon, each with l_2.a. All three must match for
+	 * Compares question, then answer, then icon, each with Intrinsics.areEqual. All three must match for
 	 * equality.
 	 */
 	public boolean equals(Object other) {
@@ -39,14 +39,14 @@ public final class FaqItem {
 
 		if (other instanceof FaqItem) {
 			FaqItem faqitem = (FaqItem)other;
-			if (!l_2.a(question, faqitem.question)) {
+			if (!Intrinsics.areEqual(question, faqitem.question)) {
 				return false;
 			}
-			else if (!l_2.a(answer, faqitem.answer)) {
+			else if (!Intrinsics.areEqual(answer, faqitem.answer)) {
 				return false;
 			}
 			else {
-				if (!l_2.a(icon, faqitem.icon)) {
+				if (!Intrinsics.areEqual(icon, faqitem.icon)) {
 					return false;
 				}
 			}

@@ -15,7 +15,7 @@ import j1.k_2;
 
 import m9.a_2;
 
-import n9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import p.w_2;
 
@@ -76,7 +76,7 @@ public abstract class FaqScreens {
 	 *   - $changed: composition flags
 	 */
 	public static void FaqItemCard(final FaqItem faq, g0_2 composer, int $changed) {
-		l_2.f(faq, "faq");
+		Intrinsics.checkNotNullParameter(faq, "faq");
 		composer.c0(1969213611);
 
 		// Bits come from the ternary: 4 when composer.f(faq) is true, otherwise 2, OR-ed into
@@ -236,8 +236,8 @@ public abstract class FaqScreens {
 	 *   - onGitHubClick callback for the GitHub action
 	 */
 	public static void FaqTopBar(final a_2 onBackClick, final a_2 onGitHubClick, g0_2 composer, int $changed) {
-		l_2.f(onBackClick, "onBackClick");
-		l_2.f(onGitHubClick, "onGitHubClick");
+		Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
+		Intrinsics.checkNotNullParameter(onGitHubClick, "onGitHubClick");
 		composer.c0(-714278006);
 
 		int $dirty = $changed;
@@ -285,7 +285,7 @@ public abstract class FaqScreens {
 	 * Full-width clickable card that invokes {@code onClick} when tapped.
 	 */
 	public static void contactButton(final a_2 onClick, g0_2 composer, int $changed) {
-		l_2.f(onClick, "onClick");
+		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		composer.c0(-2077528610);
 
 		int $dirty = $changed | (composer.h(onClick) ? 4 : 2);

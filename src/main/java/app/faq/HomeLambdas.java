@@ -5,7 +5,7 @@ import d2.i0_2;
 import m9.k_2;
 import m9.o_2;
 
-import n9.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.g1_2;
 import o2.r0;
@@ -88,7 +88,7 @@ public final class HomeLambdas implements o_2 {
           g0_2 composer = (g0_2) second;
           // third must be a non-null Integer, because unboxing null throws NullPointerException.
           int changed = (Integer) third;
-          l_2.f(paddingValues, "paddingValues");
+          Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
           // When bits 1–2 carry nothing, composer.f(paddingValues) decides the bits: 4 if it
           // returns true, else 2. Either value makes (changed & 6) nonzero, so this runs at most
           // once per call.
@@ -123,7 +123,7 @@ public final class HomeLambdas implements o_2 {
           x.d_2 itemScope = (x.d_2) first;
           g0_2 composer = (g0_2) second;
           int changed = (Integer) third;
-          l_2.f(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             FaqScreens.contactButton(callback, composer, 0);
           } else {
@@ -136,7 +136,7 @@ public final class HomeLambdas implements o_2 {
           t_2 cardScope = (t_2) first;
           g0_2 composer = (g0_2) second;
           int changed = (Integer) third;
-          l_2.f(cardScope, "$this$Card");
+          Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
           boolean shouldCompose = (changed & 0x11) != 16;
           h2_2 applier = composer.a_3;
           if (composer.R(changed & 1, shouldCompose)) {
@@ -268,7 +268,7 @@ public final class HomeLambdas implements o_2 {
           x.d_2 itemScope = (x.d_2) first;
           g0_2 composer = (g0_2) second;
           int changed = (Integer) third;
-          l_2.f(itemScope, "$this$item");
+          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
           boolean shouldCompose = (changed & 0x11) != 16;
           int skipFlag = changed & 1;
           h2_2 applier = composer.a_3;

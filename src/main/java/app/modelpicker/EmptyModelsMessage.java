@@ -11,6 +11,7 @@ import u0.w6_2;
 import v.i1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.g0_2;
 import y0.m1_2;
@@ -36,7 +37,7 @@ public final class EmptyModelsMessage implements m9.o_2 {
                x.d_2 itemScope = (x.d_2) o;
                g0_2 composer = (g0_2) o1;
                int changed = (Integer) o2;
-               n9.l_2.f(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   // A null query throws NullPointerException at length().
                   String query = this.$query;
@@ -55,7 +56,7 @@ public final class EmptyModelsMessage implements m9.o_2 {
                x.d_2 itemScope = (x.d_2) o;
                g0_2 composer = (g0_2) o1;
                int changed = (Integer) o2;
-               n9.l_2.f(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   String query = this.$query;
                   // With no query, an empty remote list is reported as loading or unavailable. The
@@ -73,7 +74,7 @@ public final class EmptyModelsMessage implements m9.o_2 {
                x.d_2 itemScope = (x.d_2) o;
                g0_2 composer = (g0_2) o1;
                int changed = (Integer) o2;
-               n9.l_2.f(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   // Only the downloaded message is placed in its own full-width padded box. The
                   // other two emit the text directly.

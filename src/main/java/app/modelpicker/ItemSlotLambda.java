@@ -6,6 +6,7 @@ import v.i1_2;
 import v.x0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.g0_2;
 
@@ -50,7 +51,7 @@ public final class ItemSlotLambda implements m9.o_2 {
                 final x.d_2 itemScope = (x.d_2)obj;
                 final g0_2 composer = (g0_2)obj2;
                 final int n = (int)o;
-                n9.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // (n & 0x11) != 0x10 is false only when bit 0x10 is set and bit 0x1 is clear, for
                 // example n = 0x10.
                 if (composer.R(n & 0x1, (n & 0x11) != 0x10)) {
@@ -87,7 +88,7 @@ public final class ItemSlotLambda implements m9.o_2 {
                 final x0_2 innerPadding = (x0_2)obj;
                 final g0_2 composer2 = (g0_2)obj2;
                 int n2 = (int)o;
-                n9.l_2.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // The innerPadding bits are filled only when the caller left bits 0x6 clear: 4 if
                 // composer2.f(innerPadding) is true, else 2.
                 if ((n2 & 0x6) == 0x0) {

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.y0_2;
 
@@ -62,7 +63,7 @@ public final class ModelListContent2 implements m9.k_2 {
    @Override
    public final Object invoke(Object o) {
       x.h_2 scope = (x.h_2) o;
-      n9.l_2.f(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       String query = this.$query;
       ModelScreenLambdas searchBar = new ModelScreenLambdas(3, query, this.$onQueryChange);
       // The three header items are added before the tab check. They stay at the top on both tabs,

@@ -27,6 +27,7 @@ import v.r_2;
 import x1.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.g0_2;
 import y0.m1_2;
@@ -56,7 +57,7 @@ public final class ModelPickerSection implements m9.o_2 {
                v.q_2 boxScope = (v.q_2) o;
                g0_2 composer = (g0_2) o1;
                int changed = (Integer) o2;
-               n9.l_2.f(boxScope, "$this$BoxWithConstraints");
+               Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                // Mask 6 holds the scope argument's bits. When both are clear, they are filled with
                // 4 or 2 from composer.f(boxScope).
                if ((changed & 6) == 0) {
@@ -225,7 +226,7 @@ public final class ModelPickerSection implements m9.o_2 {
                x.d_2 itemScope = (x.d_2) o;
                g0_2 composer = (g0_2) o1;
                int changed = (Integer) o2;
-               n9.l_2.f(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   // Wraps case 0 in a full-width padded container with rounded corners. The inner
                   // instance shares the same $tabState, so the row and this item read one
@@ -243,7 +244,7 @@ public final class ModelPickerSection implements m9.o_2 {
                x.d_2 itemScope = (x.d_2) o;
                g0_2 composer = (g0_2) o1;
                int changed = (Integer) o2;
-               n9.l_2.f(itemScope, "$this$item");
+               Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                   v.s_2 columnPolicy = r_2.a(v.g_2.g(4), q1.b_2.s, composer, 6);
                   int compositeKey = Long.hashCode(composer.T);

@@ -4,6 +4,7 @@ import x1.k0_2;
 import x1.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.o2_2;
 
@@ -29,7 +30,7 @@ public final class ModifierLambda implements m9.k_2 {
         switch (this.kind) {
             case 0: {
                 final c_2 density = (c_2)o;
-                n9.l_2.f(density, "$this$offset");
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // x offset in the high 32 bits, y offset 0 in the low 32 bits
                 return new j_2((long)density.i0(((f_2)this.state.getValue()).g) << 32 | (0L & 0xFFFFFFFFL));
             }

@@ -3,9 +3,10 @@ package app.modelpicker;
 import app.model.ChatEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kinds 0, 2 and 4 expect a String and hand it to n9.l_2.f under the label "prompt". Kinds 1, 3, 5
+ * Kinds 0, 2 and 4 expect a String and hand it to Intrinsics.checkNotNullParameter under the label "prompt". Kinds 1, 3, 5
  * and any other kind expect a Boolean. A value of the other type throws ClassCastException, and a
  * null Boolean throws NullPointerException, before the callback runs.
  */
@@ -35,7 +36,7 @@ public final class ValueLambda implements m9.k_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                n9.l_2.f((String)o, "prompt");
+                Intrinsics.checkNotNullParameter((String)o, "prompt");
                 this.callback.invoke((Object)this.model, o);
                 return Unit.INSTANCE;
             }
@@ -45,7 +46,7 @@ public final class ValueLambda implements m9.k_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                n9.l_2.f((String)o, "prompt");
+                Intrinsics.checkNotNullParameter((String)o, "prompt");
                 this.callback.invoke((Object)this.model, o);
                 return Unit.INSTANCE;
             }
@@ -55,7 +56,7 @@ public final class ValueLambda implements m9.k_2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                n9.l_2.f((String)o, "prompt");
+                Intrinsics.checkNotNullParameter((String)o, "prompt");
                 this.callback.invoke((Object)this.model, o);
                 return Unit.INSTANCE;
             }

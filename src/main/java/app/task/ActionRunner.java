@@ -54,6 +54,7 @@ import u0.u1_2;
 import v0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.b1_2;
 import y0.c2_2;
@@ -111,7 +112,7 @@ public final class ActionRunner implements m9.a_2 {
                     y0_2 textFieldState = (y0_2)extra;
                     // Writes back only when the selection or the second field differs, so an equal
                     // copy causes no state write.
-                    if (!(p0.b(textFieldStateCopy.b_3, ((v_2)textFieldState.getValue()).b_3) && n9.l_2.a(textFieldStateCopy.c, ((v_2)textFieldState.getValue()).c))) {
+                    if (!(p0.b(textFieldStateCopy.b_3, ((v_2)textFieldState.getValue()).b_3) && Intrinsics.areEqual(textFieldStateCopy.c, ((v_2)textFieldState.getValue()).c))) {
                         textFieldState.setValue(textFieldStateCopy);
                     }
                     return Unit.INSTANCE;

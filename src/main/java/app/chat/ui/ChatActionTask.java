@@ -1,6 +1,7 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One task object per case id; the id chosen at construction decides which change to the queue
@@ -37,7 +38,7 @@ public final class ChatActionTask implements m9.a_2 {
                 // Cases 1, 8 and the default push their screen only when it differs from the
                 // last entry, so repeated calls never stack the same screen twice in a row. Case 7
                 // pushes RecommendedModels every time.
-                if (!n9.l_2.a(lastAction, cancel)) {
+                if (!Intrinsics.areEqual(lastAction, cancel)) {
                     queue.g.add(cancel);
                 }
                 return Unit.INSTANCE;
@@ -86,7 +87,7 @@ public final class ChatActionTask implements m9.a_2 {
                 q4.g_2 queue = this.queue;
                 Object lastAction = y8.m_2.R(queue);
                 ModelSettings pause = ModelSettings.INSTANCE;
-                if (!n9.l_2.a(lastAction, pause)) {
+                if (!Intrinsics.areEqual(lastAction, pause)) {
                     queue.g.add(pause);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +96,7 @@ public final class ChatActionTask implements m9.a_2 {
                 q4.g_2 queue = this.queue;
                 Object lastAction = y8.m_2.R(queue);
                 ModelMedia reset = ModelMedia.INSTANCE;
-                if (!n9.l_2.a(lastAction, reset)) {
+                if (!Intrinsics.areEqual(lastAction, reset)) {
                     queue.g.add(reset);
                 }
                 return Unit.INSTANCE;

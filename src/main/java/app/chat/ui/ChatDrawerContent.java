@@ -28,6 +28,7 @@ import v.d1;
 import v.e1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.g0_2;
 import y0.i1_2;
@@ -68,7 +69,7 @@ public final class ChatDrawerContent implements m9.o_2 {
         v.t_2 columnScope = (v.t_2) scopeArg;
         g0_2 composer = (g0_2) composerArg;
         int changed = (Integer) changedArg;
-        n9.l_2.f(columnScope, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalDrawerSheet");
         // Only the bits under mask 0x11 count, and the body can be skipped only when they read
         // exactly 16. For example, changed 0x10 gives 16 and may skip, while 0x00, 0x01 or 0x11
         // give 0, 1 or 17 and always compose.

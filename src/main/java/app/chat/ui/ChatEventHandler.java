@@ -12,6 +12,7 @@ import app.chat2.SendImageContinuation;
 import app.model.ChatEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One handler object per case id. Cases 9 to 15 repeat the actions of cases 5, 6, 7, 1, 0, 2 and
@@ -35,51 +36,51 @@ public final class ChatEventHandler implements m9.k_2 {
         switch (caseId) {
             case 0: {
                 ChatEntry it_ = (ChatEntry) item;
-                n9.l_2.f(it_, "it");
+                Intrinsics.checkNotNullParameter(it_, "it");
                 return ChatActions.selectModel(viewModel, it_);
             }
             case 1: {
                 ChatEntry it_ = (ChatEntry) item;
-                n9.l_2.f(it_, "it");
+                Intrinsics.checkNotNullParameter(it_, "it");
                 return ChatActions.downloadModel(viewModel, it_);
             }
             case 2: {
                 ChatEntry it_ = (ChatEntry) item;
-                n9.l_2.f(it_, "it");
+                Intrinsics.checkNotNullParameter(it_, "it");
                 return ChatActions.cancelDownload(viewModel, it_);
             }
             case 3: {
                 ChatEntry it_ = (ChatEntry) item;
-                n9.l_2.f(it_, "it");
+                Intrinsics.checkNotNullParameter(it_, "it");
                 return ChatActions.removeModel(viewModel, it_);
             }
             case 4: {
                 ChatEntry it_ = (ChatEntry) item;
-                n9.l_2.f(it_, "it");
+                Intrinsics.checkNotNullParameter(it_, "it");
                 String modelId = it_.name;
                 return viewModel.isModelDownloaded(modelId);
             }
             case 5: {
                 ChatEntry it_ = (ChatEntry) item;
-                n9.l_2.f(it_, "it");
+                Intrinsics.checkNotNullParameter(it_, "it");
                 ChatActions.loadModel(viewModel, it_);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ChatEntry it_ = (ChatEntry) item;
-                n9.l_2.f(it_, "it");
+                Intrinsics.checkNotNullParameter(it_, "it");
                 ChatActions.useModel(viewModel, it_);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ChatEntry it_ = (ChatEntry) item;
-                n9.l_2.f(it_, "it");
+                Intrinsics.checkNotNullParameter(it_, "it");
                 ChatActions.unloadModel(viewModel, it_);
                 return Unit.INSTANCE;
             }
             case 8: {
                 String text = (String) item;
-                n9.l_2.f(text, "userText");
+                Intrinsics.checkNotNullParameter(text, "userText");
                 // These holders start at -1 and an empty string and are passed to the continuation
                 // as shared objects rather than as plain values.
                 n9.u_2 requestId_ = new n9.u_2();
@@ -115,45 +116,45 @@ public final class ChatEventHandler implements m9.k_2 {
             }
             case 9: {
                 ChatEntry model = (ChatEntry) item;
-                n9.l_2.f(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 ChatActions.loadModel(viewModel, model);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ChatEntry model = (ChatEntry) item;
-                n9.l_2.f(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 ChatActions.useModel(viewModel, model);
                 return Unit.INSTANCE;
             }
             case 11: {
                 ChatEntry model = (ChatEntry) item;
-                n9.l_2.f(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 ChatActions.unloadModel(viewModel, model);
                 return Unit.INSTANCE;
             }
             case 12: {
                 ChatEntry model = (ChatEntry) item;
-                n9.l_2.f(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 return ChatActions.downloadModel(viewModel, model);
             }
             case 13: {
                 ChatEntry model = (ChatEntry) item;
-                n9.l_2.f(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 return ChatActions.selectModel(viewModel, model);
             }
             case 14: {
                 ChatEntry model = (ChatEntry) item;
-                n9.l_2.f(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 return ChatActions.cancelDownload(viewModel, model);
             }
             case 15: {
                 ChatEntry model = (ChatEntry) item;
-                n9.l_2.f(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 return ChatActions.removeModel(viewModel, model);
             }
             default: {
                 ChatEntry it_ = (ChatEntry) item;
-                n9.l_2.f(it_, "it");
+                Intrinsics.checkNotNullParameter(it_, "it");
                 String modelId = it_.name;
                 return viewModel.isModelDownloaded(modelId);
             }

@@ -28,6 +28,8 @@ import y0.g0_2;
 import y0.r1_2;
 import y0.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Drawer host and settings navigation composables.
  */
@@ -78,10 +80,10 @@ public abstract class ChatScreenHost {
             int $changed) {
         // Only the drawer state and the three callbacks are null-checked here; viewModel and
         // content are not.
-        n9.l_2.f(drawerState, "drawerState");
-        n9.l_2.f(onOpenModelSettings, "onOpenModelSettings");
-        n9.l_2.f(onOpenModelMedia, "onOpenModelMedia");
-        n9.l_2.f(onOpenHelpAndFeedback, "onOpenHelpAndFeedback");
+        Intrinsics.checkNotNullParameter(drawerState, "drawerState");
+        Intrinsics.checkNotNullParameter(onOpenModelSettings, "onOpenModelSettings");
+        Intrinsics.checkNotNullParameter(onOpenModelMedia, "onOpenModelMedia");
+        Intrinsics.checkNotNullParameter(onOpenHelpAndFeedback, "onOpenHelpAndFeedback");
         $composer.c0(-1759799888);
         // viewModel's and drawerState's bits are always recomputed. Each callback is compared only
         // when the caller's $changed leaves its slot empty; for example, 384 covers
@@ -174,7 +176,7 @@ public abstract class ChatScreenHost {
             m9.a_2 onToggleTheme,
             g0_2 $composer,
             int $changed) {
-        n9.l_2.f(onToggleTheme, "onToggleTheme");
+        Intrinsics.checkNotNullParameter(onToggleTheme, "onToggleTheme");
         $composer.c0(-1063027381);
         int $dirty = ($composer.g(isDark) ? 4 : 2) | $changed | ($composer.f(actionIcon) ? 32 : 16)
                 | ($composer.h(onToggleTheme) ? 256 : 128);
@@ -227,8 +229,8 @@ public abstract class ChatScreenHost {
                 b.m_2 owner = (b.m_2) current;
                 t0_2 store = owner.f();
                 r0 factory = (r0) owner.z.getValue();
-                n9.l_2.f(factory, "factory");
-                n9.l_2.f(extras, "extras");
+                Intrinsics.checkNotNullParameter(factory, "factory");
+                Intrinsics.checkNotNullParameter(extras, "extras");
                 provider = new t0_2(store, factory, extras);
             } else {
                 provider = tb.d_2.j(current, null, 6);

@@ -4,6 +4,8 @@ import u0.w6_2;
 import v.f1_2;
 import y0.g0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button content that shows "Loading..." while loading is true and "Chat Now" otherwise.
  */
@@ -22,7 +24,7 @@ public final class ChatButtonContent implements m9.o_2 {
         f1_2 buttonScope = (f1_2) obj1;
         g0_2 composer = (g0_2) obj2;
         int intValue = (Integer) obj3;
-        n9.l_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // 0x11 is 17. The test is false only when bit 16 is set and bit 1 is clear, for example
         // 16.
         if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {

@@ -70,6 +70,8 @@ import y0.p2_2;
 import y0.r1_2;
 import y0.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ChatComposablesKt {
     public static final j1.e_2 composableLambda8;
     public static final j1.e_2 composableLambda10;
@@ -111,10 +113,10 @@ public abstract class ChatComposablesKt {
 
     public static final void ChatInputBar(ModelViewModel viewModel, String attachedImagePath, m9.a_2 onAttachClick,
             m9.a_2 onClearAttachment, m9.k_2 onSend, m9.a_2 onStopClick, g0_2 composer, int changed) {
-        n9.l_2.f(onAttachClick, "onAttachClick");
-        n9.l_2.f(onClearAttachment, "onClearAttachment");
-        n9.l_2.f(onSend, "onSend");
-        n9.l_2.f(onStopClick, "onStopClick");
+        Intrinsics.checkNotNullParameter(onAttachClick, "onAttachClick");
+        Intrinsics.checkNotNullParameter(onClearAttachment, "onClearAttachment");
+        Intrinsics.checkNotNullParameter(onSend, "onSend");
+        Intrinsics.checkNotNullParameter(onStopClick, "onStopClick");
         composer.c0(568565527);
         // Each parameter owns a three-bit slot in dirty. The slot gets 4, 32, 256, 2048, 16384 or
         // 131072 when the check on that parameter is true, and 2, 16, 128, 1024, 8192 or 65536
@@ -279,7 +281,7 @@ public abstract class ChatComposablesKt {
                 composer.l0(cached);
             }
             l8.c_2 markwon = (l8.c_2) cached;
-            n9.l_2.c(markwon);
+            Intrinsics.checkNotNull(markwon);
             Object factoryCached = composer.M();
             if (factoryCached == empty) {
                 // The factory is created once and never rebuilt. All per-pass values go to the
@@ -315,7 +317,7 @@ public abstract class ChatComposablesKt {
     public static final void MessageBubble(ChatMessage msg, g0_2 composer, int changed) {
         // One boxed zero is shared by both offset states.
         Float zero = 0.0F;
-        n9.l_2.f(msg, "message");
+        Intrinsics.checkNotNullParameter(msg, "message");
         String reasoning = msg.thinkingText;
         String imagePath = msg.imagePath;
         boolean isUser = msg.isUser;
@@ -668,7 +670,7 @@ public abstract class ChatComposablesKt {
             // Locale.ROOT keeps lowercasing independent of the device language. A Turkish locale,
             // for example, maps "I" to a dotless "ı", which would break the match.
             String lowerCase = modelName.toLowerCase(Locale.ROOT);
-            n9.l_2.e(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // The checks run in the order deepseek, gemma, qwen, and a name that matches more than
             // one gets the first icon. Any other name falls through to the last branch.
             if (ic.h_2.b0(lowerCase, "deepseek", false)) {
@@ -903,14 +905,14 @@ public abstract class ChatComposablesKt {
             q1.q_2 modifier, m9.a_2 onDownload, m9.a_2 onDelete, m9.a_2 onLoad, m9.k_2 onSystemPromptChange,
             m9.k_2 onGpuToggle, boolean isLoaded, boolean isLoading, boolean enabled, g0_2 composer, int changed,
             int changed1, int defaults) {
-        n9.l_2.f(model, "model");
-        n9.l_2.f(status, "status");
-        n9.l_2.f(systemPrompt, "systemPrompt");
-        n9.l_2.f(onDownload, "onDownload");
-        n9.l_2.f(onDelete, "onDelete");
-        n9.l_2.f(onLoad, "onLoad");
-        n9.l_2.f(onSystemPromptChange, "onSystemPromptChange");
-        n9.l_2.f(onGpuToggle, "onGpuToggle");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(systemPrompt, "systemPrompt");
+        Intrinsics.checkNotNullParameter(onDownload, "onDownload");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+        Intrinsics.checkNotNullParameter(onLoad, "onLoad");
+        Intrinsics.checkNotNullParameter(onSystemPromptChange, "onSystemPromptChange");
+        Intrinsics.checkNotNullParameter(onGpuToggle, "onGpuToggle");
         composer.c0(1991252170);
         // Slots 0 to 9 of dirty cover model through onGpuToggle, at 4<<3n for a true check and
         // 2<<3n otherwise. For example, onGpuToggle is slot 9, so it takes 4<<27 = 536870912 or
@@ -1029,8 +1031,8 @@ public abstract class ChatComposablesKt {
 
     public static final void SearchBar(String query, m9.k_2 onQueryChange, q1.q_2 modifier, g0_2 composer,
             int changed) {
-        n9.l_2.f(query, "query");
-        n9.l_2.f(onQueryChange, "onQueryChange");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
         composer.c0(-518389846);
         // The modifier slot is forced to 0x180. The field uses fillWidth built on q1.n_2.a, never
         // the caller's modifier.
@@ -1066,7 +1068,7 @@ public abstract class ChatComposablesKt {
 
     public static final void SettingsPanel(ModelViewModel viewModel, m9.a_2 onDismiss, g0_2 composer, int changed) {
         y0.i1_2 isLoading = viewModel.busyState;
-        n9.l_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(1792081675);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1160,9 +1162,9 @@ public abstract class ChatComposablesKt {
     }
 
     public static final void ActionRow(String title, String subtitle, m9.a_2 onClick, g0_2 composer, int changed) {
-        n9.l_2.f(title, "title");
-        n9.l_2.f(subtitle, "subtitle");
-        n9.l_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.c0(-103901630);
         // onClick is checked into the slot at 2048/1024, which is bits 9 to 11, and not the
         // 256/128 slot.
@@ -1204,7 +1206,7 @@ public abstract class ChatComposablesKt {
                 // single-marker checks.
                 if (end > start) {
                     String content = normalized.substring(start, end);
-                    n9.l_2.e(content, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(content, "substring(...)");
                     builder.c(new h0_2(0L, 0L, f3.k_2.k, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     // Inner text is appended as is, so spans do not nest. Markers inside a span
                     // stay literal; for example, "**a `b`**" gives a bold "a `b`".
@@ -1225,7 +1227,7 @@ public abstract class ChatComposablesKt {
                     end = ic.h_2.i0('*', start, 4, normalized);
                     if (end > start) {
                         String content = normalized.substring(start, end);
-                        n9.l_2.e(content, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(content, "substring(...)");
                         builder.c(new h0_2(0L, 0L, null, new f3.i_2(1), null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65527));
                         output.append(content);
@@ -1249,7 +1251,7 @@ public abstract class ChatComposablesKt {
                     continue;
                 }
                 String content = normalized.substring(start, end);
-                n9.l_2.e(content, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(content, "substring(...)");
                 builder.c(new h0_2(0L, 0L, null, null, null, f3.p_2.c, null, 0L, null, null, null, 0L, null, null, 65503));
                 output.append(content);
                 builder.b();

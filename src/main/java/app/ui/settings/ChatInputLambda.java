@@ -11,6 +11,8 @@ import u0.w6_2;
 
 import y0.g0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One two-argument callback type serving several call sites. caseIndex picks the branch, and every
  * branch acts on the same model. Indices outside 0 to 4 fall through to default.
@@ -83,15 +85,15 @@ public final class ChatInputLambda implements m9.n_2 {
                 ChatEntry chatEntry = (ChatEntry) obj;
                 // Unboxing throws NullPointerException if obj2 is null.
                 boolean booleanValue = (Boolean) obj2;
-                n9.l_2.f(chatEntry, "model");
+                Intrinsics.checkNotNullParameter(chatEntry, "model");
                 ChatActions.toggleModel(this.model, chatEntry.id, booleanValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 ChatEntry chatEntry = (ChatEntry) obj;
                 String prompt = (String) obj2;
-                n9.l_2.f(chatEntry, "model");
-                n9.l_2.f(prompt, "prompt");
+                Intrinsics.checkNotNullParameter(chatEntry, "model");
+                Intrinsics.checkNotNullParameter(prompt, "prompt");
                 ChatActions.updatePrompt(this.model, chatEntry, prompt);
                 return kotlin.Unit.INSTANCE;
             }
@@ -99,15 +101,15 @@ public final class ChatInputLambda implements m9.n_2 {
             case 4: {
                 ChatEntry chatEntry = (ChatEntry) obj;
                 boolean booleanValue = (Boolean) obj2;
-                n9.l_2.f(chatEntry, "model");
+                Intrinsics.checkNotNullParameter(chatEntry, "model");
                 ChatActions.toggleModel(this.model, chatEntry.id, booleanValue);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 ChatEntry chatEntry = (ChatEntry) obj;
                 String prompt = (String) obj2;
-                n9.l_2.f(chatEntry, "model");
-                n9.l_2.f(prompt, "prompt");
+                Intrinsics.checkNotNullParameter(chatEntry, "model");
+                Intrinsics.checkNotNullParameter(prompt, "prompt");
                 ChatActions.updatePrompt(this.model, chatEntry, prompt);
                 return kotlin.Unit.INSTANCE;
             }

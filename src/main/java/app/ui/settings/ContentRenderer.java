@@ -29,6 +29,8 @@ import y0.g0_2;
 
 import zd.c1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Shared three-argument lambda body; the kind selects which piece of UI or layout it produces.
 public final class ContentRenderer implements m9.o_2
 {
@@ -63,7 +65,7 @@ public final class ContentRenderer implements m9.o_2
 				f1_2 rowScope = (f1_2) receiver;
 				g0_2 composer = (g0_2) receiver2;
 				int changed = (Integer) receiver3;
-				n9.l_2.f(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				// The second argument to R is false only when bit 4 of changed is set and bit 0 is
 				// clear. For example, 16 gives false, while 17 or 0 give true.
 				if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag))
@@ -82,7 +84,7 @@ public final class ContentRenderer implements m9.o_2
 				f1_2 rowScope = (f1_2) receiver;
 				g0_2 composer = (g0_2) receiver2;
 				int changed = (Integer) receiver3;
-				n9.l_2.f(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag))
 				{
 					w6_2.b("Delete", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -99,7 +101,7 @@ public final class ContentRenderer implements m9.o_2
 				f1_2 rowScope = (f1_2) receiver;
 				g0_2 composer = (g0_2) receiver2;
 				int changed = (Integer) receiver3;
-				n9.l_2.f(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag))
 				{
 					w6_2.b("Cancel", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -116,7 +118,7 @@ public final class ContentRenderer implements m9.o_2
 				x.d_2 lazyItemScope = (x.d_2) receiver;
 				g0_2 composer = (g0_2) receiver2;
 				int changed = (Integer) receiver3;
-				n9.l_2.f(lazyItemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 				if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag))
 				{
 					q0 titleStyle = ((i7_2) composer.j(j7_2.a)).g;
@@ -135,7 +137,7 @@ public final class ContentRenderer implements m9.o_2
 				x.d_2 lazyItemScope = (x.d_2) receiver;
 				g0_2 composer = (g0_2) receiver2;
 				int changed = (Integer) receiver3;
-				n9.l_2.f(lazyItemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 				if (composer.R(changed & 1, (changed & 0x11) != 16))
 				{
 					FaqScreens.FaqFooter(0, composer);
@@ -151,7 +153,7 @@ public final class ContentRenderer implements m9.o_2
 				f1_2 rowScope = (f1_2) receiver;
 				g0_2 composer = (g0_2) receiver2;
 				int changed = (Integer) receiver3;
-				n9.l_2.f(rowScope, "$this$Button");
+				Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 				if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag))
 				{
 					i2_2.a(v9.b_2.s(R.drawable.ic_link, composer), null, i1_2.h(24), 0L, composer, 440, 8);
@@ -170,7 +172,7 @@ public final class ContentRenderer implements m9.o_2
 				e0_2 animatedVisibilityScope = (e0_2) receiver;
 				g0_2 composer = (g0_2) receiver2;
 				((Integer) receiver3).getClass();
-				n9.l_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+				Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 				// Builds the Filled.CheckCircle icon once and caches it.
 				d2.f_2 checkIcon = c1_2.g;
 				// c1_2.g is a static cache, so the path below is built on the first call only and
@@ -208,7 +210,7 @@ public final class ContentRenderer implements m9.o_2
 				x.d_2 lazyItemScope = (x.d_2) receiver;
 				g0_2 composer = (g0_2) receiver2;
 				int changed = (Integer) receiver3;
-				n9.l_2.f(lazyItemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 				if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag))
 				{
 					a5.e(null, 0.0F, 0L, composer, 0, 7);
@@ -224,7 +226,7 @@ public final class ContentRenderer implements m9.o_2
 				x.d_2 lazyItemScope = (x.d_2) receiver;
 				g0_2 composer = (g0_2) receiver2;
 				int changed = (Integer) receiver3;
-				n9.l_2.f(lazyItemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 				if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag))
 				{
 					q0 headerStyle = ((i7_2) composer.j(j7_2.a)).i;
@@ -242,7 +244,7 @@ public final class ContentRenderer implements m9.o_2
 				x.d_2 lazyItemScope = (x.d_2) receiver;
 				g0_2 composer = (g0_2) receiver2;
 				int changed = (Integer) receiver3;
-				n9.l_2.f(lazyItemScope, "$this$item");
+				Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
 				if (composer.R(changed & 1, (changed & 0x11) != 16 ? true : falseFlag))
 				{
 					q0 bodyStyle = ((i7_2) composer.j(j7_2.a)).k;

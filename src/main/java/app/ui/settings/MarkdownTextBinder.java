@@ -11,6 +11,8 @@ import java.util.List;
 
 import q2.q1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders source as markdown into a TextView. It sets the colors, parses line by line and builds
  * spans, and plugins get to adjust the text before and after it is set.
@@ -31,7 +33,7 @@ public final class MarkdownTextBinder implements m9.k_2 {
     @Override
     public final Object invoke(Object target) {
         TextView textView = (TextView) target;
-        n9.l_2.f(textView, "textView");
+        Intrinsics.checkNotNullParameter(textView, "textView");
         textView.setTextColor(this.textColor);
         textView.setLinkTextColor(this.linkColor);
         l8.c_2 markdown = this.markdown;

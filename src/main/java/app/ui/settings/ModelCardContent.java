@@ -35,6 +35,8 @@ import y0.m1_2;
 import y0.o2_2;
 import y0.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of a model card: header with icon, name and description, then either the
  * download progress, the actions and advanced settings of a downloaded model, or the
@@ -87,7 +89,7 @@ public final class ModelCardContent implements m9.o_2 {
         v.t_2 cardScope = (v.t_2) obj;
         g0_2 composer = (g0_2) obj2;
         int changed = (Integer) obj3;
-        n9.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // R gets bit 0 of changed, plus false only when bits 0x11 equal exactly 16 (bit 4 set, bit
         // 0 clear). When R returns false the card is not emitted and U is called instead.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {

@@ -29,6 +29,8 @@ import y0.g0_2;
 import y0.m1_2;
 import y0.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body: an optional label bar, then a row holding the attach button, the text field and the
  * send/stop button. Each button callback is rebuilt only when a change check is true or its stored
@@ -64,7 +66,7 @@ public final class ModelChatCard implements m9.o_2 {
         v.t_2 cardScope = (v.t_2) obj;
         g0_2 composer = (g0_2) obj2;
         int flags = (Integer) obj3;
-        n9.l_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // shouldCompose is false only when bit 4 is set and bit 0 is clear. Flags 16 gives false;
         // 17 or 0 give true.
         boolean shouldCompose = (flags & 0x11) != 16;

@@ -12,6 +12,8 @@ import v.i1_2;
 
 import y0.g0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The two constructors differ only in parameter order. (text, action) gives kind 0 and (action,
  * text) gives kind 1, so swapping the arguments changes what is drawn.
@@ -41,7 +43,7 @@ public final class OptionalTextBar implements m9.o_2 {
                 e0_2 animatedVisibility = (e0_2) obj;
                 g0_2 composer = (g0_2) obj2;
                 ((Integer) obj3).getClass();
-                n9.l_2.f(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 String str = this.text;
                 // A null text draws nothing. The else branch still calls a0 with its own key and
                 // then q(false), matching the shape of the non-null path.
@@ -61,7 +63,7 @@ public final class OptionalTextBar implements m9.o_2 {
                 f1_2 rowScope = (f1_2) obj;
                 g0_2 composer2 = (g0_2) obj2;
                 int intValue = (Integer) obj3;
-                n9.l_2.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Same skip test as elsewhere: false only when bit 4 of intValue is set and bit 0
                 // is clear.
                 if (composer2.R(intValue & 1, (intValue & 0x11) != 16)) {

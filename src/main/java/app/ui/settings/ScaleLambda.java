@@ -3,6 +3,8 @@ package app.ui.settings;
 import y0.g0_2;
 import y0.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 handles a transform gesture, with offsetX holding zoom, offsetY pan X and scrollState pan
  * Y. Mode 1 builds a dropdown menu item, with scrollState holding the session.
@@ -67,7 +69,7 @@ public final class ScaleLambda implements m9.o_2 {
                 v.t_2 menuScope = (v.t_2) first;
                 g0_2 composer = (g0_2) second;
                 int intValue = (Integer) third;
-                n9.l_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     boolean sessionChanged = composer.f(session);
                     Object onClick = composer.M();

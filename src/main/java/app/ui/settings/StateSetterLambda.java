@@ -4,6 +4,8 @@ import java.util.List;
 
 import y0.y0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument setter callback where caseIndex picks the cast applied before writing into
  * state. Cases 0, 1 and 7 are alike. So are 5, 6, 8 and default, which also takes any index above
@@ -23,13 +25,13 @@ public final class StateSetterLambda implements m9.k_2 {
         switch (this.caseIndex) {
             case 0: {
                 String str = (String) obj;
-                n9.l_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
-                n9.l_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 return kotlin.Unit.INSTANCE;
             }
@@ -62,7 +64,7 @@ public final class StateSetterLambda implements m9.k_2 {
                 return kotlin.Unit.INSTANCE;
             case 7: {
                 String str = (String) obj;
-                n9.l_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 return kotlin.Unit.INSTANCE;
             }

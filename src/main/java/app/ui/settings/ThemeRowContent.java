@@ -13,6 +13,8 @@ import x1.n0_2;
 import y0.g0_2;
 import y0.o2_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThemeRowContent implements m9.o_2 {
     public final int kind;
     public final Object target;
@@ -41,7 +43,7 @@ public final class ThemeRowContent implements m9.o_2 {
                 c6_2 rowScope = (c6_2) obj;
                 g0_2 composer = (g0_2) obj2;
                 int intValue = (Integer) obj3;
-                n9.l_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                 // Only when bits 2 and 4 are both clear does this record, through composer.f,
                 // whether rowScope changed: 4 if it did, 2 if not.
                 if ((intValue & 6) == 0) {
