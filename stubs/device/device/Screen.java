@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -27,11 +28,11 @@ public class Screen {
     }
 
     /** A screen that composes content alone, with context as LocalContext. */
-    public static Screen of(Context context, m9.n_2 content) {
+    public static Screen of(Context context, Function2 content) {
         y0.g0_2 composer = new y0.g0_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getMain().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null))));
         y0.q1_2[] locals = {new y0.q1_2(r2.l0_2.b, context)};
-        m9.n_2 root = (c, changed) -> {
+        Function2 root = (c, changed) -> {
             composer.provide(locals, () -> content.invoke(c, changed));
             return kotlin.Unit.INSTANCE;
         };

@@ -3,7 +3,9 @@
 // screen's "Visit GitHub") opens the project page with a VIEW intent from its context.
 package a0;
 
-public class b_2 implements m9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public class b_2 implements Function0 {
     private final int kind;
     private final Object captured;
 
@@ -17,7 +19,7 @@ public class b_2 implements m9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 9) {
             ((android.content.Context) captured).startActivity(
                     new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://github.com")));

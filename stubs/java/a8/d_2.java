@@ -1,7 +1,9 @@
 // Stand-in for a merged state lambda under its R8 name. Kind 12: toggles a Boolean state (an expandable card).
 package a8;
 
-public final class d_2 implements m9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0 {
     public final y0.y0_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class d_2 implements m9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
         return kotlin.Unit.INSTANCE;
     }

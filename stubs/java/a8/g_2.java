@@ -1,7 +1,9 @@
 // Stand-in for a merged Kotlin predicate lambda under its R8 name (26: the element equals the captured value).
 package a8;
 
-public final class g_2 implements m9.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 implements Function1 {
     public final int kind;
     public final Object value;
 

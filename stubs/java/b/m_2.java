@@ -3,6 +3,8 @@
 // z its default factory, d the creation extras) and dispatches system back.
 package b;
 
+import kotlin.jvm.functions.Function2;
+
 public class m_2 extends android.app.Activity implements androidx.lifecycle.u0_2, androidx.lifecycle.k_2 {
     private final androidx.lifecycle.t0_2 store = new androidx.lifecycle.t0_2();
 
@@ -36,7 +38,7 @@ public class m_2 extends android.app.Activity implements androidx.lifecycle.u0_2
     }
 
     public y0.g0_2 composer;
-    public m9.n_2 content;
+    public Function2 content;
 
     /** Runs the whole composition again (the stand-in's recomposition). */
     public void recompose() {

@@ -2,7 +2,7 @@
 // to Regex.replace for inline math: a single-dollar span becomes a double-dollar one.
 package b3;
 
-public final class a0_2 implements m9.k_2 {
+public final class a0_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
 
     public a0_2(int kind) {

@@ -1,7 +1,7 @@
 // Stand-in for a Compose layout calculation lambda (a Function2, by kind) under its R8 name: inert.
 package b3;
 
-public final class a_2 implements m9.n_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

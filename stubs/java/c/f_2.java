@@ -2,7 +2,9 @@
 // source for a pointer handler (inert here); its result clears the holder when disposed.
 package c;
 
-public final class f_2 implements m9.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class f_2 implements Function1 {
     public final int kind;
     public final y0.y0_2 holder;
     public final Object source;

@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl under its readable name: hands on to j1.e_2.
 package composable;
 
-public final class ContentBlock implements m9.n_2, m9.o_2, m9.p_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ContentBlock implements Function2, Function3, Function4 {
     public final j1.e_2 lambda;
 
     public ContentBlock(int key, Object block, boolean tracked) {
@@ -14,12 +18,12 @@ public final class ContentBlock implements m9.n_2, m9.o_2, m9.p_2 {
     }
 
     @Override
-    public Object h(Object first, Object composer, Object changed) {
-        return lambda.h(first, composer, changed);
+    public Object invoke(Object first, Object composer, Object changed) {
+        return lambda.invoke(first, composer, changed);
     }
 
     @Override
-    public Object l(Object first, Object second, Object composer, Object changed) {
-        return lambda.l(first, second, composer, changed);
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return lambda.invoke(first, second, composer, changed);
     }
 }

@@ -2,7 +2,10 @@
 // 2 hands (zoom, pan, rotation) to the handler, 3 to the handler the state holds now.
 package gestures;
 
-public final class TransformStateLambda implements m9.p_2 {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class TransformStateLambda implements Function4 {
     public final int kind;
     public final Object handler;
 
@@ -12,11 +15,11 @@ public final class TransformStateLambda implements m9.p_2 {
     }
 
     @Override
-    public Object l(Object first, Object second, Object third, Object fourth) {
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
         Object target = kind == 3 ? ((y0.o2_2) handler).getValue() : handler;
-        if (target instanceof m9.p_2) {
-            return ((m9.p_2) target).l(first, second, third, fourth);
+        if (target instanceof Function4) {
+            return ((Function4) target).invoke(first, second, third, fourth);
         }
-        return ((m9.o_2) target).h(first, second, third);
+        return ((Function3) target).invoke(first, second, third);
     }
 }

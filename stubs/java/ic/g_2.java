@@ -1,6 +1,8 @@
 // Stand-in for kotlin.text.Regex under its R8 name (b = replace(input, transform)).
 package ic;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     public final kotlin.text.Regex regex;
 
@@ -8,7 +10,7 @@ public final class g_2 {
         this.regex = new kotlin.text.Regex(pattern);
     }
 
-    public String b(CharSequence input, m9.k_2 transform) {
+    public String b(CharSequence input, Function1 transform) {
         return regex.replace(input, match -> (CharSequence) transform.invoke(match));
     }
 }

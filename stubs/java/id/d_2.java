@@ -2,6 +2,8 @@
 // (d, c_3, s) merged under this R8 name.
 package id;
 
+import kotlin.jvm.functions.Function0;
+
 public final class d_2 {
     /** Icon caches */
     public static d2.f_2 d;
@@ -17,7 +19,7 @@ public final class d_2 {
      * composed registers onBack with the activity's back dispatcher through a DisposableEffect
      * (ActionLambda 0), so that the activity's onBackPressed runs the last handler registered.
      */
-    public static void a(m9.a_2 onBack, y0.g0_2 composer, int flags) {
+    public static void a(Function0 onBack, y0.g0_2 composer, int flags) {
         composer.record("back", null, null, onBack);
         Object held = composer.M();
         if (held == y0.j_2.a) {

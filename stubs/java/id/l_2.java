@@ -17,9 +17,11 @@ import c5.j_2;
 import j5.a_2;
 import j5.c_2;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class l_2 {
     /** Compose foundation's fling-with-decay helper, merged here by R8 */
-    public static Object d(r.n2_2 scope, float target, float distance, Object animationState, app.core2.k_2 decaySpec, m9.k_2 onStep, s.f_2 continuation) { return null; }
+    public static Object d(r.n2_2 scope, float target, float distance, Object animationState, app.core2.k_2 decaySpec, Function1 onStep, s.f_2 continuation) { return null; }
 
     /** toExtractedText */
     public static android.view.inputmethod.ExtractedText N(app.textinput.TextFieldValue value) { return new android.view.inputmethod.ExtractedText(); }

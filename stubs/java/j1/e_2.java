@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class e_2 implements m9.n_2, m9.o_2, m9.p_2 {
+public final class e_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -30,12 +30,12 @@ public final class e_2 implements m9.n_2, m9.o_2, m9.p_2 {
     }
 
     @Override
-    public Object h(Object first, Object composer, Object changed) {
+    public Object invoke(Object first, Object composer, Object changed) {
         return run((y0.g0_2) composer, () -> ((Function3) block).invoke(first, composer, changed));
     }
 
     @Override
-    public Object l(Object first, Object second, Object composer, Object changed) {
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
         return run((y0.g0_2) composer, () -> ((Function4) block).invoke(first, second, composer, changed));
     }
 
@@ -46,6 +46,6 @@ public final class e_2 implements m9.n_2, m9.o_2, m9.p_2 {
 
     /** invoke(first, composer, changed) under the R8 name the restart lambdas call. */
     public Object g(Object first, y0.g0_2 composer, int changed) {
-        return h(first, composer, changed);
+        return invoke(first, composer, changed);
     }
 }

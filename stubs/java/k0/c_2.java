@@ -2,7 +2,9 @@
 // button for onClick.
 package k0;
 
+import kotlin.jvm.functions.Function0;
+
 public class c_2 {
-    public void b(m9.a_2 onClick, y0.g0_2 composer, int changed) {
+    public void b(Function0 onClick, y0.g0_2 composer, int changed) {
     }
 }

@@ -2,6 +2,8 @@
 // B the selection manager, x the value, y the value-change holder, z enabled.
 package m0;
 
+import kotlin.jvm.functions.Function1;
+
 public class h_2 {
     /** The current value: a its text, b_3 its selection. */
     public static class Value {
@@ -11,7 +13,7 @@ public class h_2 {
 
     /** The value-change holder: v the callback. */
     public static class Callback {
-        public m9.k_2 v;
+        public Function1 v;
     }
 
     public o0.y0_2.Mapping A = new o0.y0_2.Mapping();

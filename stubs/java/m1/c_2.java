@@ -2,9 +2,11 @@
 // shows its content.
 package m1;
 
+import kotlin.jvm.functions.Function2;
+
 public class c_2 {
     /** SaveableStateProvider(key, content) */
-    public void a(Object key, m9.n_2 content, y0.g0_2 composer, int changed) {
+    public void a(Object key, Function2 content, y0.g0_2 composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -2,7 +2,7 @@
 // the modifier it is given.
 package o0;
 
-public final class b1_2 implements m9.k_2 {
+public final class b1_2 implements kotlin.jvm.functions.Function1 {
     public b1_2(n3.c_2 density, y0.y0_2 size, int kind) {
     }
 

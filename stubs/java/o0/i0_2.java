@@ -1,7 +1,7 @@
 // Stand-in for a Compose text value provider (a Function0 reading an animated value) under its R8 name.
 package o0;
 
-public final class i0_2 implements m9.a_2 {
+public final class i0_2 implements kotlin.jvm.functions.Function0 {
     private final Object value;
 
     public i0_2(Object value, int kind) {
@@ -9,7 +9,7 @@ public final class i0_2 implements m9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return value;
     }
 }

@@ -3,13 +3,15 @@
 // node it sits on records a button; Image records its contentDescription.
 package p;
 
+import kotlin.jvm.functions.Function0;
+
 public final class n_2 {
     /** The element of clickable / combinedClickable: the node it sits on is an action. */
     public static final class ClickElement implements q1.q_2, y0.g0_2.Click {
-        private final m9.a_2 onClick;
-        private final m9.a_2 onLongClick;
+        private final Function0 onClick;
+        private final Function0 onLongClick;
 
-        public ClickElement(m9.a_2 onClick, m9.a_2 onLongClick) {
+        public ClickElement(Function0 onClick, Function0 onLongClick) {
             this.onClick = onClick;
             this.onLongClick = onLongClick;
         }
@@ -50,22 +52,22 @@ public final class n_2 {
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) */
-    public static q1.q_2 h(q1.q_2 modifier, t.i_2 interactionSource, c1_2 indication, boolean enabled, Object role, m9.a_2 onClick) {
+    public static q1.q_2 h(q1.q_2 modifier, t.i_2 interactionSource, c1_2 indication, boolean enabled, Object role, Function0 onClick) {
         return modifier.f(new ClickElement(onClick, null));
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults */
-    public static q1.q_2 i(q1.q_2 modifier, t.i_2 interactionSource, c1_2 indication, boolean enabled, Object role, m9.a_2 onClick, int defaults) {
+    public static q1.q_2 i(q1.q_2 modifier, t.i_2 interactionSource, c1_2 indication, boolean enabled, Object role, Function0 onClick, int defaults) {
         return modifier.f(new ClickElement(onClick, null));
     }
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults */
-    public static q1.q_2 j(q1.q_2 modifier, boolean enabled, Object role, m9.a_2 onClick, int defaults) {
+    public static q1.q_2 j(q1.q_2 modifier, boolean enabled, Object role, Function0 onClick, int defaults) {
         return modifier.f(new ClickElement(onClick, null));
     }
 
     /** combinedClickable(onLongClick, onClick) */
-    public static q1.q_2 l(q1.q_2 modifier, m9.a_2 onLongClick, m9.a_2 onClick) {
+    public static q1.q_2 l(q1.q_2 modifier, Function0 onLongClick, Function0 onClick) {
         return modifier.f(new ClickElement(onClick, onLongClick));
     }
 

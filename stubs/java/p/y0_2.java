@@ -2,7 +2,7 @@
 // this code reaches builds a state here; it answers null.
 package p;
 
-public final class y0_2 implements m9.a_2 {
+public final class y0_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public y0_2(int kind) {
@@ -10,7 +10,7 @@ public final class y0_2 implements m9.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return kind == 29 ? new y.t_2() : null;
     }
 }

@@ -2,7 +2,7 @@
 // name: inert, Updater.set routes the modifier itself.
 package q2;
 
-public final class e_2 implements m9.n_2 {
+public final class e_2 implements kotlin.jvm.functions.Function2 {
     public final String name;
 
     public e_2(String name) {

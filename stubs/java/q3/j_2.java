@@ -2,8 +2,10 @@
 // (once per composition slot) and its update block on each pass; a TextView shows its text on the screen.
 package q3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class j_2 {
-    public static void a(m9.k_2 factory, m9.k_2 update, y0.g0_2 composer, int changed) {
+    public static void a(Function1 factory, Function1 update, y0.g0_2 composer, int changed) {
         Object view = composer.M();
         if (view == y0.j_2.a) {
             view = factory.invoke(composer.j(r2.l0_2.b));

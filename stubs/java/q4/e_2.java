@@ -5,13 +5,16 @@ package q4;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class e_2 implements m9.k_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class e_2 implements Function1 {
     private final Map<Class<?>, Object[]> entries = new LinkedHashMap<>();
 
     public e_2(int defaults) {
     }
 
-    public void a(t9.d_2 keyClass, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function1 metadata, m9.o_2 content) {
+    public void a(t9.d_2 keyClass, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function1 metadata, Function3 content) {
         entries.put(keyClass.a(), new Object[] {contentKey, content});
     }
 
@@ -21,6 +24,6 @@ public final class e_2 implements m9.k_2 {
         if (entry == null) {
             throw new IllegalStateException("Unknown screen " + key);
         }
-        return new i_2(key, ((kotlin.jvm.functions.Function1) entry[0]).invoke(key), (m9.o_2) entry[1]);
+        return new i_2(key, ((kotlin.jvm.functions.Function1) entry[0]).invoke(key), (Function3) entry[1]);
     }
 }

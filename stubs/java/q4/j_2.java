@@ -1,6 +1,8 @@
 // Stand-in for navigation3's entry decorator under its R8 name (b = its content, given the entry).
 package q4;
 
+import kotlin.jvm.functions.Function3;
+
 public class j_2 {
-    public m9.o_2 b;
+    public Function3 b;
 }

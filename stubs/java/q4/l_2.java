@@ -1,7 +1,9 @@
 // Stand-in for navigation3's entry content lambda under its R8 name (1: shows the entry's content).
 package q4;
 
-public final class l_2 implements m9.n_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class l_2 implements Function2 {
     public final Object entry;
     public final int kind;
 

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's bring-into-view request queue under its R8 name.
 package r;
 
+import kotlin.jvm.functions.Function0;
+
 public class c0_2 {
 
     /** the size before placement */
@@ -10,7 +12,7 @@ public class c0_2 {
     /** whether the focused child is tracked */
     public boolean z;
     /** the focused child's rect */
-    public m9.a_2 x;
+    public Function0 x;
 
     /** the viewport size */
     public long M0() {

@@ -5,11 +5,11 @@ package u0;
 
 import android.content.Context;
 
-import m9.a_2;
+import kotlin.jvm.functions.Function0;
 
 public final class a5 {
     /** AlertDialog: records the dialog (titled by its title) and shows icon, title, text and buttons. */
-    public static void a(a_2 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
+    public static void a(Function0 onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon,
             Object title, Object text, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, y0.g0_2 composer, int changed) {
         Slots.container("dialog", icon, title, onDismissRequest, composer, () -> {

@@ -2,7 +2,9 @@
 // block, inert here).
 package u0;
 
-public final class m3_2 implements m9.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class m3_2 implements Function1 {
     public final int kind;
     public final Object captured;
 

@@ -4,8 +4,10 @@ package u0;
 
 import y0.g0_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class m_2 {
-    public static void a(boolean expanded, m9.a_2 onDismissRequest, Object modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, g0_2 composer, int changed) {
         if (expanded) {

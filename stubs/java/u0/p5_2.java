@@ -1,7 +1,9 @@
 // Stand-in for a Material3 placement block under its R8 name (places its child; inert here).
 package u0;
 
-public final class p5_2 implements m9.k_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class p5_2 implements Function1 {
     public final Object state;
     public final boolean selected;
     public final Object placeable;

@@ -1,6 +1,8 @@
 // Stand-in for Compose UI's clip/shadow/drawWithCache modifiers under their R8 name: inert.
 package u1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g_2 {
     /** clip(shape) */
     public static q1.q_2 b(q1.q_2 modifier, x1.j0_2 shape) {
@@ -8,7 +10,7 @@ public final class g_2 {
     }
 
     /** drawWithCache / drawBehind { } */
-    public static q1.q_2 e(q1.q_2 modifier, m9.k_2 block) {
+    public static q1.q_2 e(q1.q_2 modifier, Function1 block) {
         return modifier;
     }
 

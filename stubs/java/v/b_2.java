@@ -2,6 +2,8 @@
 // name. Layout is inert: a modifier function returns its receiver; Box and Spacer make nodes.
 package v;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     /** WindowInsets ime / navigationBars (as padded by the input bar). */
     public static final s1_2 d = new s1_2() { };
@@ -9,7 +11,7 @@ public final class b_2 {
 
     /** BoxWithConstraints(modifier, contentAlignment, content): its content gets a BoxWithConstraintsScope. */
     public static void a(q1.q_2 modifier, q1.d_2 alignment, j1.e_2 content, y0.g0_2 composer, int changed) {
-        composer.node(modifier, () -> content.h(new q_2(), composer, 6));
+        composer.node(modifier, () -> content.invoke(new q_2(), composer, 6));
     }
 
     /** Spacer(modifier) */
@@ -23,7 +25,7 @@ public final class b_2 {
     }
 
     /** offset { } */
-    public static q1.q_2 o(q1.q_2 modifier, m9.k_2 offset) {
+    public static q1.q_2 o(q1.q_2 modifier, Function1 offset) {
         return modifier;
     }
 

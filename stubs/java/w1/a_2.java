@@ -6,6 +6,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     /** lazy(mode, initializer) */
     public static kotlin.Lazy m(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
@@ -43,14 +45,14 @@ public final class a_2 {
      */
     public static void b(q1.q_2 modifier, Object state, v.x0_2 padding, boolean isVertical, Object flingBehavior,
             boolean enabled, p.i_2 overscrollEffect, Object alignment1, Object arrangement1, Object alignment2,
-            Object arrangement2, m9.k_2 content, y0.g0_2 composer, int changed, int changed1, int defaults) {
+            Object arrangement2, Function1 content, y0.g0_2 composer, int changed, int changed1, int defaults) {
         composer.node(modifier, () -> new x.h_2(content).compose(composer, x.d_2.PLAIN));
     }
 
     /** LazyGrid(modifier, state, slots, padding, fling, userScrollEnabled, overscroll, ..., content) */
     public static void a(q1.q_2 modifier, Object state, Object slots, v.x0_2 padding, Object flingBehavior,
             boolean enabled, p.i_2 overscrollEffect, Object horizontalArrangement, Object verticalArrangement,
-            m9.k_2 content, y0.g0_2 composer, int changed, int changed1) {
+            Function1 content, y0.g0_2 composer, int changed, int changed1) {
         composer.node(modifier, () -> new y.g_2(content).compose(composer, x.d_2.PLAIN));
     }
 }

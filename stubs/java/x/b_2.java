@@ -1,13 +1,16 @@
 // Stand-in for Compose foundation's LazyColumn restart lambda under its R8 name: runs ComposeSupport.RenderPlainDefaults again.
 package x;
 
-public final class b_2 implements m9.n_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
     private final q1.q_2 modifier; private final u_2 state; private final v.x0_2 padding; private final v.d_2 arrangement;
     private final q1.h_2 alignment; private final r.n1 fling; private final boolean enabled; private final p.i_2 overscroll;
-    private final m9.k_2 content; private final int changed;
+    private final Function1 content; private final int changed;
 
     public b_2(q1.q_2 modifier, u_2 state, v.x0_2 padding, v.d_2 arrangement, q1.h_2 alignment, r.n1 fling, boolean enabled,
-            p.i_2 overscroll, m9.k_2 content, int changed) {
+            p.i_2 overscroll, Function1 content, int changed) {
         this.modifier = modifier; this.state = state; this.padding = padding; this.arrangement = arrangement;
         this.alignment = alignment; this.fling = fling; this.enabled = enabled; this.overscroll = overscroll;
         this.content = content; this.changed = changed;

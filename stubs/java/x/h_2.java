@@ -27,7 +27,7 @@ public class h_2 implements lazy.LazyListScope {
 
     private final List<Interval> intervals = new ArrayList<>();
 
-    public h_2(m9.k_2 content) {
+    public h_2(Function1 content) {
         content.invoke(this);
     }
 
@@ -44,7 +44,7 @@ public class h_2 implements lazy.LazyListScope {
     }
 
     /** items(count, key, contentType, itemContent), as the readable callers call it. */
-    public void q(int count, m9.k_2 key, m9.k_2 contentType, Object itemContent) {
+    public void q(int count, Function1 key, Function1 contentType, Object itemContent) {
         q(this, count, key, contentType, itemContent);
     }
 

@@ -2,6 +2,8 @@
 // inert long values, graphics layers return their receiver.
 package x1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class z_2 {
     /** RectangleShape */
     public static final j0_2 b = new j0_2() { };
@@ -21,7 +23,7 @@ public final class z_2 {
     }
 
     /** graphicsLayer { } */
-    public static q1.q_2 p(q1.q_2 modifier, m9.k_2 block) {
+    public static q1.q_2 p(q1.q_2 modifier, Function1 block) {
         return modifier;
     }
 

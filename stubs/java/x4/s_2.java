@@ -4,12 +4,14 @@ package x4;
 
 import java.io.Closeable;
 
+import kotlin.jvm.functions.Function0;
+
 public final class s_2 {
     public static d2.f_2 a;
     public static d2.f_2 d;
 
     /** Dialog: records a dialog and shows its content. */
-    public static void b(m9.a_2 onDismissRequest, Object properties, Object content, y0.g0_2 composer, int changed) {
+    public static void b(Function0 onDismissRequest, Object properties, Object content, y0.g0_2 composer, int changed) {
         u0.Slots.container("dialog", null, onDismissRequest, composer, () -> u0.Slots.call(content, composer));
     }
 

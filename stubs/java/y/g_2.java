@@ -2,8 +2,10 @@
 // content lambda registers items; the grid composes them like a list (x.h_2).
 package y;
 
+import kotlin.jvm.functions.Function1;
+
 public class g_2 extends x.h_2 {
-    public g_2(m9.k_2 content) {
+    public g_2(Function1 content) {
         super(content);
     }
 }

@@ -14,6 +14,8 @@ import java.util.Objects;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function2;
+
 public final class g0_2 implements runtime.Composer {
     /** One thing the screen shows: a text, an action (click or long click) or a text field. */
     public static final class Item {
@@ -78,7 +80,7 @@ public final class g0_2 implements runtime.Composer {
     }
 
     /** Runs one composition pass of content and keeps what it recorded. */
-    public void compose(m9.n_2 content) {
+    public void compose(Function2 content) {
         items = new ArrayList<>();
         nodes.clear();
         captures.clear();
@@ -311,7 +313,7 @@ public final class g0_2 implements runtime.Composer {
         if (stack != null && !stack.isEmpty()) {
             return stack.peek();
         }
-        return local.defaultFactory == null ? null : local.defaultFactory.a();
+        return local.defaultFactory == null ? null : local.defaultFactory.invoke();
     }
 
     /** currentCompositionLocalMap */

@@ -6,6 +6,7 @@ package y0;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class q_2 {
     /** A remembered effect: its key, and what ends it when the key changes or its group leaves. */
@@ -92,8 +93,8 @@ public final class q_2 {
     }
 
     /** derivedStateOf: computed on each read. */
-    public static o2_2 n(m9.a_2 calculation) {
-        return calculation::a;
+    public static o2_2 n(Function0 calculation) {
+        return calculation::invoke;
     }
 
     /** CompositionLocalProvider(value) { content } */

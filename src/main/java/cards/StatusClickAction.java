@@ -4,8 +4,10 @@ import app.model.ChatDownloadState;
 
 import y0.y0_2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Card clicks. Kind 1: a model card opens or closes its settings, once the model is downloaded. */
-public final class StatusClickAction implements m9.a_2 {
+public final class StatusClickAction implements Function0 {
     public final int kind;
     public final ChatDownloadState status;
     public final y0_2 expanded;
@@ -17,7 +19,7 @@ public final class StatusClickAction implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.status.isDownloaded) {
             this.expanded.setValue(!(Boolean) this.expanded.getValue());
         }

@@ -2,6 +2,9 @@ package composables;
 
 import y0.g0_2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The fixed composable slots of ChatComposablesKt, by kind: 9 the loaded model's badge, 10 the
  * downloading button's text, 11 the delete button's icon, 12 a model's system prompt field label,
@@ -9,7 +12,7 @@ import y0.g0_2;
  * model search field's label and placeholder; 15 and 19 show nothing. Each takes its receiver
  * scope, if any, first.
  */
-public final class ComposableSingletonLambda implements m9.n_2, m9.o_2 {
+public final class ComposableSingletonLambda implements Function2, Function3 {
     public final int kind;
 
     public ComposableSingletonLambda(int kind) {
@@ -18,11 +21,11 @@ public final class ComposableSingletonLambda implements m9.n_2, m9.o_2 {
 
     @Override
     public final Object invoke(Object c, Object changed) {
-        return h(null, c, changed);
+        return invoke(null, c, changed);
     }
 
     @Override
-    public final Object h(Object scope, Object c, Object changed) {
+    public final Object invoke(Object scope, Object c, Object changed) {
         g0_2 composer = (g0_2) c;
         int flags = (Integer) changed;
         if (!composer.R(flags & 1, (flags & 3) != 2)) {

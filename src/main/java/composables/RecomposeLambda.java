@@ -3,8 +3,10 @@ package composables;
 import app.chat2.ChatMessage;
 import app.ui.settings.ChatComposablesKt;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambdas of ChatComposablesKt. Kind 1: MessageBubble with the same message. */
-public final class RecomposeLambda implements m9.n_2 {
+public final class RecomposeLambda implements Function2 {
     public final int changed;
     public final int kind;
     public final Object value;

@@ -5,9 +5,10 @@ import b4.y_2;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-import m9.k_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import p.i_2;
 import p.o1_2;
@@ -50,7 +51,7 @@ public abstract class ComposeSupport {
 
     // The changed and defaults masks carry the per-parameter change and default bits of the composition.
     public static final void RenderDefaults(q_2 modifier, u_2 state, x0_2 padding, f_2 horizontalArrangement,
-            c_2 verticalAlignment, n1 flingBehavior, boolean enabled, i_2 overscrollEffect, k_2 content,
+            c_2 verticalAlignment, n1 flingBehavior, boolean enabled, i_2 overscrollEffect, Function1 content,
             g0_2 composer, int changed, int defaults) {
         composer.c0(53695811);
         int dirty;
@@ -161,7 +162,7 @@ public abstract class ComposeSupport {
     }
 
     public static final void RenderPlainDefaults(q_2 modifier, u_2 state, x0_2 padding, v.d_2 verticalArrangement,
-            h_2 horizontalAlignment, n1 flingBehavior, boolean enabled, i_2 overscrollEffect, k_2 content,
+            h_2 horizontalAlignment, n1 flingBehavior, boolean enabled, i_2 overscrollEffect, Function1 content,
             g0_2 composer, int changed) {
         composer.c0(-1884325601);
         // The constant fixes the fields of every parameter except content, so only content goes
@@ -205,7 +206,7 @@ public abstract class ComposeSupport {
 
     public static final void RenderWithActionDefaults(y.a_2 cells, q_2 modifier, t_2 state, z0_2 padding,
             f_2 horizontalArrangement, v.d_2 verticalArrangement, n1 flingBehavior, boolean enabled,
-            i_2 overscrollEffect, k_2 content, g0_2 composer, int changed) {
+            i_2 overscrollEffect, Function1 content, g0_2 composer, int changed) {
         composer.c0(-2072102870);
         int dirty = changed | (composer.f(cells) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | 0x16406080;
         int contentDirty;
@@ -236,7 +237,7 @@ public abstract class ComposeSupport {
                     factory = new y0_2(29);
                     composer.l0(factory);
                 }
-                state = (t_2) m1.k_2.e(inputs, saver, (m9.a_2) factory, composer, 0);
+                state = (t_2) m1.k_2.e(inputs, saver, (Function0) factory, composer, 0);
                 flingBehavior = r.l_2.t(composer);
                 overscrollEffect = o1_2.a(composer);
                 mask = dirty & 0x8e3ffc7f;

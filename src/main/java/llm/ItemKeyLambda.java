@@ -2,13 +2,15 @@ package llm;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** A lazy list's item key: index to selector(list[index]). */
-public final class ItemKeyLambda implements m9.k_2 {
+public final class ItemKeyLambda implements Function1 {
     public final int kind;
-    public final m9.k_2 selector;
+    public final Function1 selector;
     public final List list;
 
-    public ItemKeyLambda(int kind, m9.k_2 selector, List list) {
+    public ItemKeyLambda(int kind, Function1 selector, List list) {
         this.kind = kind;
         this.selector = selector;
         this.list = list;

@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import y0.g0_2;
 import y0.y0_2;
@@ -22,7 +23,7 @@ import y0.y0_2;
  * built-in models, the Hugging Face groups (fetched once into loadedModelsState) and the models
  * in app storage, with the view model's callbacks.
  */
-public final class ModelSettingsLambda implements m9.o_2 {
+public final class ModelSettingsLambda implements Function3 {
     public final ModelViewModel viewModel;
     public final Function1 onOpenRemoteModelVersions;
     public final Function0 onSeeMoreClicked;
@@ -39,7 +40,7 @@ public final class ModelSettingsLambda implements m9.o_2 {
     }
 
     @Override
-    public final Object h(Object innerPadding, Object c, Object changed) {
+    public final Object invoke(Object innerPadding, Object c, Object changed) {
         g0_2 composer = (g0_2) c;
         int flags = (Integer) changed;
         if (!composer.R(flags & 1, (flags & 0x13) != 18)) {

@@ -3,6 +3,7 @@ package sheet;
 import app.chat2.ChatActions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import y0.g0_2;
 
@@ -10,7 +11,7 @@ import y0.g0_2;
  * The chat screen's body inside the Scaffold: the list of messages, filling the space between the
  * top bar and the input bar.
  */
-public final class ChatSheetContent implements m9.o_2 {
+public final class ChatSheetContent implements Function3 {
     public final o1.s_2 messages;
     public final x.u_2 listState;
     public final boolean isExpanded;
@@ -22,7 +23,7 @@ public final class ChatSheetContent implements m9.o_2 {
     }
 
     @Override
-    public final Object h(Object paddingValues, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingValues, Object composerArg, Object changedArg) {
         g0_2 composer = (g0_2) composerArg;
         int changed = ((Integer) changedArg).intValue();
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {

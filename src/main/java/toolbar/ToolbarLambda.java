@@ -4,11 +4,13 @@ import app.modelpicker.ModelScreens;
 import app.task.TaskHandle;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.g0_2;
 
 /** Composable slots of the screens' toolbars, by kind. Kind 10: the import button (its icon is ModelScreens.TopBarTitle), which opens the file picker. */
-public final class ToolbarLambda implements m9.n_2 {
+public final class ToolbarLambda implements Function2 {
     public final int kind;
     public final TaskHandle taskHandle;
 
@@ -22,7 +24,7 @@ public final class ToolbarLambda implements m9.n_2 {
         g0_2 composer = (g0_2) c;
         if (composer.R(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             TaskHandle handle = this.taskHandle;
-            m9.a_2 onClick = () -> {
+            Function0 onClick = () -> {
                 handle.launch(new String[] {"*/*"});
                 return Unit.INSTANCE;
             };

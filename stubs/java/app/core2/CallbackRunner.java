@@ -1,7 +1,9 @@
 // Stand-in for a coroutine body running a callback (R8 merged it into the app): plain.
 package app.core2;
 
+import kotlin.jvm.functions.Function0;
+
 public class CallbackRunner {
-    public CallbackRunner(m9.a_2 callback, Object completion, int kind) {
+    public CallbackRunner(Function0 callback, Object completion, int kind) {
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * switchId selects the behaviour. 0 writes a session's system prompt, 1 draws with an alpha taken
@@ -60,9 +61,9 @@ public final class SessionPromptUpdate implements Function1 {
             return Unit.INSTANCE;
          }
          default: {
-            m9.a_2 provider = (m9.a_2) this.value;
+            Function0 provider = (Function0) this.value;
             z1.d_2 scope = (z1.d_2) argument;
-            float providedValue = ((Number) provider.a()).floatValue();
+            float providedValue = ((Number) provider.invoke()).floatValue();
             z1.d_2.M(scope, this.key, 0L, 0L, providedValue, 118);
             return Unit.INSTANCE;
          }

@@ -15,6 +15,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -367,7 +368,7 @@ public final class ChatActions {
             y0.g0_2 composer, int changed) {
         composer.c0(-1029651712);
         if (composer.R(changed & 1, true)) {
-            m9.k_2 items = scope -> {
+            Function1 items = scope -> {
                 x.h_2.q((x.h_2) scope, messages.size(), null, null,
                         new j1.e_2(-1029651713, new ItemRenderer(0, messages), true));
                 return Unit.INSTANCE;
@@ -393,7 +394,7 @@ public final class ChatActions {
         if (composer.R(changed & 1, true)) {
             y0.c_2 empty = y0.j_2.a;
             u0.u1_2 drawerState = (u0.u1_2) m1.k_2.c(new Object[0], null,
-                    new app.ui.settings.ToggleCallback((m9.k_2) value -> Boolean.TRUE), composer, 0);
+                    new app.ui.settings.ToggleCallback((Function1) value -> Boolean.TRUE), composer, 0);
             Object sheetVisible = composer.M();
             if (sheetVisible == empty) {
                 sheetVisible = y0.q_2.u(Boolean.FALSE);
@@ -414,10 +415,10 @@ public final class ChatActions {
             x.u_2 listState = x.w_2.a(composer);
             y0.y0_2 sheetFlag = (y0.y0_2) sheetVisible;
             j1.e_2 content = j1.k_2.d(-1203496433, new ChatScreenContent((u0.a6_2) sheetState, sheetFlag, viewModel,
-                    (lc.s_2) scope, drawerState, (m9.a_2) onOpenModelSettings, imagePicker, viewModel.loadingState, listState,
+                    (lc.s_2) scope, drawerState, (Function0) onOpenModelSettings, imagePicker, viewModel.loadingState, listState,
                     false, new app.ui.StateActionProvider(sheetFlag, 11)), composer);
-            app.chat.ui.ChatScreenHost.ChatDrawerScreen(viewModel, drawerState, (m9.a_2) onOpenModelSettings,
-                    (m9.a_2) onOpenModelMedia, (m9.a_2) onOpenHelpAndFeedback, content, composer, 0);
+            app.chat.ui.ChatScreenHost.ChatDrawerScreen(viewModel, drawerState, (Function0) onOpenModelSettings,
+                    (Function0) onOpenModelMedia, (Function0) onOpenHelpAndFeedback, content, composer, 0);
         } else {
             composer.U();
         }

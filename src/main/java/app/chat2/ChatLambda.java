@@ -11,8 +11,12 @@ import app.ui.StateActionProvider;
 import y0.m1_2;
 import y0.y0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // One class for several captured lambdas; kind selects the body that runs
-public final class ChatLambda implements m9.n_2 {
+public final class ChatLambda implements Function2 {
     /**
      * The slots are untyped and each kind casts them back. A constructor must store each value in
      * the slot its case reads.
@@ -27,7 +31,7 @@ public final class ChatLambda implements m9.n_2 {
       * Kind 1 is the model dropdown. Title and subtitle go to third and fourth, the action goes to
       * second, and changed is not stored.
       */
-     public ChatLambda(ModelViewModel viewModel, String title, String subtitle, m9.a_2 action, int changed) {
+     public ChatLambda(ModelViewModel viewModel, String title, String subtitle, Function0 action, int changed) {
         this.kind = 1;
         this.first = viewModel;
         this.third = title;
@@ -52,9 +56,9 @@ public final class ChatLambda implements m9.n_2 {
             case 0:
                 {
                     ModelViewModel viewModel = (ModelViewModel) this.first;
-                    m9.a_2 firstAction = (m9.a_2) this.second;
-                    m9.a_2 secondAction = (m9.a_2) this.third;
-                    m9.a_2 thirdAction = (m9.a_2) this.fourth;
+                    Function0 firstAction = (Function0) this.second;
+                    Function0 secondAction = (Function0) this.third;
+                    Function0 thirdAction = (Function0) this.fourth;
                     y0.g0_2 composer = (y0.g0_2) composerArg;
                     // changedArg is ignored here and a fixed D(1) is passed. The three actions go
                     // out in second, third, fourth order.
@@ -66,7 +70,7 @@ public final class ChatLambda implements m9.n_2 {
                     ModelViewModel viewModel = (ModelViewModel) this.first;
                     String title = (String) this.third;
                     String subtitle = (String) this.fourth;
-                    m9.a_2 action = (m9.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     y0.g0_2 composer = (y0.g0_2) composerArg;
                     ModelScreens.RepoDetailScreen(viewModel, title, subtitle, action, composer, y0.q_2.D(1));
                     break;
@@ -89,7 +93,7 @@ public final class ChatLambda implements m9.n_2 {
                             rememberedValue = new StateSetterLambda(state, 8);
                             composer.l0(rememberedValue);
                         }
-                        q1.q_2 positionedModifier = o2.z_2.m(modifier, (m9.k_2) rememberedValue);
+                        q1.q_2 positionedModifier = o2.z_2.m(modifier, (Function1) rememberedValue);
                         r0 measurePolicy = v.m_2.d(q1.b_2.g, true);
                         int keyHash = Long.hashCode(composer.T);
                         m1_2 localMap = composer.l();
@@ -116,7 +120,7 @@ public final class ChatLambda implements m9.n_2 {
                             onClick = new StateActionProvider(state, 16);
                             composer.l0(onClick);
                         }
-                        buttonHolder.b((m9.a_2) onClick, composer, 6);
+                        buttonHolder.b((Function0) onClick, composer, 6);
                         composer.q(true);
                     } else {
                         composer.U();

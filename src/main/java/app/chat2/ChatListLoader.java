@@ -2,11 +2,12 @@ package app.chat2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reads the saved chat sessions into the view model's list when it starts.
  */
-public final class ChatListLoader extends d9.j_2 implements m9.n_2 {
+public final class ChatListLoader extends d9.j_2 implements Function2<Object, Object, Object> {
     public final ModelViewModel viewModel;
     public final int kind;
 

@@ -13,24 +13,27 @@ import u0.u1_2;
 
 import y0.y0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content slot for the chat screen. invoke takes only the composer and the changed bits, so every
  * value the nested slots read is captured here.
  */
-public final class ChatScreenContent implements m9.n_2 {
+public final class ChatScreenContent implements Function2 {
     public final a6_2 scaffoldColors;
     public final boolean isExpanded;
-    public final m9.a_2 sendAction;
+    public final Function0 sendAction;
     public final o1.s_2 chatSettings;
     public final u1_2 inputState;
-    public final m9.a_2 onRetry;
+    public final Function0 onRetry;
     public final c.n_2 modelSelector;
     public final lc.s_2 messageListState;
     public final ModelViewModel viewModel;
     public final y0_2 sheetState;
     public final x.u_2 listenerMap;
 
-    public ChatScreenContent(a6_2 scaffoldColors, y0_2 sheetState, ModelViewModel viewModel, lc.s_2 messageListState, u1_2 inputState, m9.a_2 sendAction, c.n_2 modelSelector, o1.s_2 chatSettings, x.u_2 listenerMap, boolean isExpanded, m9.a_2 onRetry) {
+    public ChatScreenContent(a6_2 scaffoldColors, y0_2 sheetState, ModelViewModel viewModel, lc.s_2 messageListState, u1_2 inputState, Function0 sendAction, c.n_2 modelSelector, o1.s_2 chatSettings, x.u_2 listenerMap, boolean isExpanded, Function0 onRetry) {
         this.scaffoldColors = scaffoldColors;
         this.sheetState = sheetState;
         this.viewModel = viewModel;
@@ -68,7 +71,7 @@ public final class ChatScreenContent implements m9.n_2 {
                     rememberedValue = new StateActionProvider(this.sheetState, 11);
                     composer.l0(rememberedValue);
                 }
-                m9.a_2 onDismiss = (m9.a_2) rememberedValue;
+                Function0 onDismiss = (Function0) rememberedValue;
                 j1.e_2 sheetContent = j1.k_2.d(-807543828, new ContentSlotLambda(this.viewModel, this.onRetry, 1), composer);
                 q3_2.a(onDismiss, null, this.scaffoldColors, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, sheetContent, composer, 6);
                 composer.q(false);

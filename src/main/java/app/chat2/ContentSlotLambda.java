@@ -91,7 +91,7 @@ public final class ContentSlotLambda implements Function3 {
                   composer.l0(remembered);
                }
 
-               m9.a_2 onClose = (m9.a_2)remembered;
+               Function0 onClose = (Function0)remembered;
                ChatComposablesKt.SettingsPanel(this.viewModel, onClose, composer, 0);
             } else {
                composer.U();

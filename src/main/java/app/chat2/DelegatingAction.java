@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Runs the wrapped action. Kinds 0 to 2 return Unit and kinds 3 to 5 return true. Any other kind
  * returns the action's number clamped, e.g. 1.4 gives 1 and -0.2 gives 0.
  */
-public final class DelegatingAction implements m9.a_2 {
+public final class DelegatingAction implements Function0 {
    public final int kind;
    public final Function0 action;
 
@@ -17,7 +17,7 @@ public final class DelegatingAction implements m9.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             this.action.invoke();

@@ -2,12 +2,14 @@ package app.chat2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind does the same thing: it reads the element at the index and returns null. An index
  * outside 0..size-1 throws IndexOutOfBoundsException, and a non-Number argument throws
  * ClassCastException.
  */
-public final class IndexedItemGetter implements m9.k_2 {
+public final class IndexedItemGetter implements Function1 {
      public final int kind;
      public final List messages;
 

@@ -7,11 +7,13 @@ import app.ui.settings.ChatComposablesKt;
 import app.faq.FaqItem;
 import app.faq.FaqScreens;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * List row renderer. Kind 0 casts rows to ChatMessage and any other kind casts them to FaqItem, so
  * the list element type must match the kind.
  */
-public final class ItemRenderer implements m9.p_2 {
+public final class ItemRenderer implements Function4 {
      public final int kind;
      public final List messages;
 
@@ -21,7 +23,7 @@ public final class ItemRenderer implements m9.p_2 {
     }
 
     @Override
-     public final Object l(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Opens the launcher with a MIME filter. Kind 0 allows only images; any other kind allows every
  * type.
  */
-public final class LauncherAction implements m9.a_2 {
+public final class LauncherAction implements Function0 {
    public final int kind;
    public final c.n_2 launcher;
 
@@ -17,7 +17,7 @@ public final class LauncherAction implements m9.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             String[] imageTypes = new String[]{"image/*"};

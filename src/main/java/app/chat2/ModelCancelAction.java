@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 starts a new chat. Any other kind stops every model task that is running.
  */
-public final class ModelCancelAction implements m9.a_2 {
+public final class ModelCancelAction implements Function0 {
    public final int kind;
    public final ModelViewModel model;
 
@@ -22,7 +22,7 @@ public final class ModelCancelAction implements m9.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0:
             ChatActions.onNewChat(this.model);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Screen content for two layouts. The constructor used fixes kind and how payload, arg1, arg2 and
  * flag are cast in invoke. p2 is never read.
  */
-public final class ScreenContentLambda implements m9.n_2 {
+public final class ScreenContentLambda implements Function2 {
    public final int kind;
    public final Object payload;
    public final Object arg1;

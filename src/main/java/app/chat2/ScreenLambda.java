@@ -10,14 +10,18 @@ import u0.u1_2;
 import y0.m1_2;
 import y0.y0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Two captured lambdas share this class; kind selects the body that runs
-public final class ScreenLambda implements m9.n_2 {
+public final class ScreenLambda implements Function2 {
      /**
       * Field names fit kind 0 only. Kind 1 keeps its modifier in viewModel, its content block in
       * inner, its button holder in inputState and its click action in sendAction.
       */
      public final Object inputState;
-     public final m9.a_2 sendAction;
+     public final Function0 sendAction;
      public final int kind;
      public final y0_2 content;
      public final Object viewModel;
@@ -26,7 +30,7 @@ public final class ScreenLambda implements m9.n_2 {
     /**
      * Kind 0 is the screen body built from the message list and input state.
      */
-    public ScreenLambda(y0_2 content, ModelViewModel viewModel, lc.s_2 messageListState, u1_2 inputState, m9.a_2 sendAction) {
+    public ScreenLambda(y0_2 content, ModelViewModel viewModel, lc.s_2 messageListState, u1_2 inputState, Function0 sendAction) {
         this.kind = 0;
         this.content = content;
         this.viewModel = viewModel;
@@ -39,7 +43,7 @@ public final class ScreenLambda implements m9.n_2 {
      * Kind 1 is the same box layout as ChatLambda kind 2, but the click action is passed in rather
      * than remembered.
      */
-    public ScreenLambda(q1.q_2 modifier, y0_2 content, j1.e_2 contentBlock, k0.c_2 buttonHolder, m9.a_2 onClick) {
+    public ScreenLambda(q1.q_2 modifier, y0_2 content, j1.e_2 contentBlock, k0.c_2 buttonHolder, Function0 onClick) {
         this.kind = 1;
         this.viewModel = modifier;
         this.content = content;
@@ -84,7 +88,7 @@ public final class ScreenLambda implements m9.n_2 {
                             rememberedValue = new StateSetterLambda(this.content, 6);
                             composer.l0(rememberedValue);
                         }
-                        q1.q_2 positionedModifier = o2.z_2.m(modifier, (m9.k_2) rememberedValue);
+                        q1.q_2 positionedModifier = o2.z_2.m(modifier, (Function1) rememberedValue);
                         r0 measurePolicy = v.m_2.d(q1.b_2.g, true);
                         int keyHash = Long.hashCode(composer.T);
                         m1_2 localMap = composer.l();

@@ -8,7 +8,7 @@ import sheet.SheetAction;
 /**
  * Kind depends on argument order: (scope, sheetState) gives 0 and (sheetState, scope) gives 1.
  */
-public final class SheetCloseAction implements m9.a_2 {
+public final class SheetCloseAction implements Function0 {
    public final int kind;
    public final u0.u1_2 sheetState;
    public final lc.s_2 scope;
@@ -26,7 +26,7 @@ public final class SheetCloseAction implements m9.a_2 {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             SheetAction action = new SheetAction(this.sheetState, null, 5);

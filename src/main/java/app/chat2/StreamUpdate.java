@@ -2,12 +2,13 @@ package app.chat2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the reply streamed so far in the placeholder message at the index the holder keeps, the
  * thinking part apart. Both kinds (0 for an image's reply, 1 for a text's) do the same.
  */
-public final class StreamUpdate extends d9.j_2 implements m9.n_2 {
+public final class StreamUpdate extends d9.j_2 implements Function2<Object, Object, Object> {
     public final ModelViewModel owner;
     public final n9.u_2 index;
     public final ThinkingParseResult parsed;

@@ -2,11 +2,13 @@ package app.chat2;
 
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handler for streamed chunks. Both kinds run the same steps and differ only in the kind passed to
  * StreamUpdate.
  */
-public final class TextChangeHandler implements m9.k_2 {
+public final class TextChangeHandler implements Function1 {
     public final int kind;
     public final n9.w_2 textRef;
     public final ModelViewModel owner;

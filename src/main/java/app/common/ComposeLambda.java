@@ -2,8 +2,10 @@ package app.common;
 
 import app.model.ChatEntry;
 
+import kotlin.jvm.functions.Function1;
+
 /** Default callbacks and key selectors of the model screens: 1 and 2 do nothing, 5 and 6 give a model's id. */
-public final class ComposeLambda implements m9.k_2 {
+public final class ComposeLambda implements Function1 {
     public final int kind;
 
     public ComposeLambda(int kind) {

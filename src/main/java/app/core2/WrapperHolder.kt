@@ -89,7 +89,7 @@ class WrapperHolder : r_2, x1_2, oc.f_2, r6.b_2, r3.b0_2, k1.d_2, s.b_2, sb.e_2,
         target = list
     }
 
-    constructor(block: m9.n_2) {
+    constructor(block: (Any?, Any?) -> Any?) {
         kind = 5
         target = block as d9.j_2
     }
@@ -196,7 +196,7 @@ class WrapperHolder : r_2, x1_2, oc.f_2, r6.b_2, r3.b0_2, k1.d_2, s.b_2, sb.e_2,
         return null
     }
 
-    fun runAndWatch(channel: nc.g_2, block: m9.a_2): Any? {
+    fun runAndWatch(channel: nc.g_2, block: () -> Any?): Any? {
         if ((target as da.b_2?).also { it } == null)
             y0.n1.b("Called runAndWatch on a manager that has been disposed of")
 
@@ -268,7 +268,7 @@ class WrapperHolder : r_2, x1_2, oc.f_2, r6.b_2, r3.b0_2, k1.d_2, s.b_2, sb.e_2,
         val result = try {
             val previous = snapshot.j()
             try {
-                block.a()
+                block.invoke()
             } finally {
                 o1.g_2.q(previous)
             }
@@ -340,7 +340,7 @@ class WrapperHolder : r_2, x1_2, oc.f_2, r6.b_2, r3.b0_2, k1.d_2, s.b_2, sb.e_2,
 
     override fun A(descriptor: fa.t0_2, data: Any?): Any? = null
 
-    override fun B(scope: n2_2, distance: Float?, velocity: Float?, onStep: m9.k_2, continuation: s.f_2): Any? {
+    override fun B(scope: n2_2, distance: Float?, velocity: Float?, onStep: (Any?) -> Any?, continuation: s.f_2): Any? {
         // Both distance and velocity must be non-null. The sign comes from velocity and the size
         // from distance, so distance -120 with velocity 300 gives 120.
         val distanceValue: Float = distance!!
@@ -392,7 +392,7 @@ class WrapperHolder : r_2, x1_2, oc.f_2, r6.b_2, r3.b0_2, k1.d_2, s.b_2, sb.e_2,
     override fun e(descriptor: fa.f_2, data: Any?): Any? = null
 
     override fun f(anchorBounds: n3.k_2, windowSize: Long, layoutDirection: n3.m_2, contentSize: Long): Long {
-        val offset = ((target as m9.a_2).a() as n3.j_2).a
+        val offset = ((target as () -> Any?).invoke() as n3.j_2).a
         // The x result goes in the high 32 bits and the y result in the low 32 bits, matching how
         // offset, contentSize and windowSize are unpacked.
         return (q.b_2.a(

@@ -1,6 +1,6 @@
 package app.faq;
 
-import m9.n_2;
+import kotlin.jvm.functions.Function2;
 
 import o2.r0;
 
@@ -29,7 +29,7 @@ import y0.q_2;
  * Params:
  *   - item the {@link FaqItem} this lambda works on
  */
-public final class FaqItemContent implements n_2 {
+public final class FaqItemContent implements Function2 {
 
 	public final int kind;
 

@@ -2,15 +2,18 @@ package app.faq;
 
 import app.chat2.ItemRenderer;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The Help & Feedback list (kind 0): the header, one card per FAQ entry, the contribute card whose
  * button runs the callback, and the footer.
  */
-public final class FaqLambda implements m9.k_2 {
+public final class FaqLambda implements Function1 {
     public final int kind;
-    public final m9.a_2 callback;
+    public final Function0 callback;
 
-    public FaqLambda(int kind, m9.a_2 callback) {
+    public FaqLambda(int kind, Function0 callback) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -13,7 +13,7 @@ import app.ui.settings.SwitchLambda2;
 import j1.e_2;
 import j1.k_2;
 
-import m9.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -235,7 +235,7 @@ public abstract class FaqScreens {
 	 *   - onBackClick callback for the back navigation icon
 	 *   - onGitHubClick callback for the GitHub action
 	 */
-	public static void FaqTopBar(final a_2 onBackClick, final a_2 onGitHubClick, g0_2 composer, int $changed) {
+	public static void FaqTopBar(final Function0 onBackClick, final Function0 onGitHubClick, g0_2 composer, int $changed) {
 		Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
 		Intrinsics.checkNotNullParameter(onGitHubClick, "onGitHubClick");
 		composer.c0(-714278006);
@@ -284,7 +284,7 @@ public abstract class FaqScreens {
 	/**
 	 * Full-width clickable card that invokes {@code onClick} when tapped.
 	 */
-	public static void contactButton(final a_2 onClick, g0_2 composer, int $changed) {
+	public static void contactButton(final Function0 onClick, g0_2 composer, int $changed) {
 		Intrinsics.checkNotNullParameter(onClick, "onClick");
 		composer.c0(-2077528610);
 
@@ -315,7 +315,7 @@ public abstract class FaqScreens {
 				composer.l0(obj);
 			}
 
-			q1.q_2 clickableModifier = p.n_2.i(modifier, mutableinteractionsource, null, false, null, (a_2) obj, 28);
+			q1.q_2 clickableModifier = p.n_2.i(modifier, mutableinteractionsource, null, false, null, (Function0) obj, 28);
 			f0_2 colors = a5.i(((t0_2) composer.j(u0_2.a)).c, composer, 0);
 			a5.d(
 				clickableModifier,

@@ -2,8 +2,8 @@ package app.faq;
 
 import d2.i0_2;
 
-import m9.k_2;
-import m9.o_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,6 +47,7 @@ import v.z0_2;
 import x1.p0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import y0.g0_2;
 import y0.j_2;
@@ -61,26 +62,26 @@ import app.chat2.DelegatingAction;
  * Lambda bodies of the FAQ and home screens, selected by {@code kind}; each one works with the
  * single captured callback.
  */
-public final class HomeLambdas implements o_2 {
+public final class HomeLambdas implements Function3 {
   /**
    * Values 0–4 select the matching case; any other value takes the measuring branch, which reads
    * the three arguments as scope, measurable and constraints.
    */
   public final int kind;
-  public final m9.a_2 callback;
+  public final Function0 callback;
 
-  public HomeLambdas(int kind, m9.a_2 callback) {
+  public HomeLambdas(int kind, Function0 callback) {
     this.kind = kind;
     this.callback = callback;
   }
 
   @Override
-  public final Object h(Object first, Object second, Object third) {
+  public final Object invoke(Object first, Object second, Object third) {
     int kind = this.kind;
     n_2 baseModifier = n_2.a;
     y0.c_2 empty = j_2.a;
     Unit unit = Unit.INSTANCE;
-    m9.a_2 callback = this.callback;
+    Function0 callback = this.callback;
     switch (kind) {
       case 0:
         {
@@ -112,7 +113,7 @@ public final class HomeLambdas implements o_2 {
               content = new FaqLambda(0, callback);
               composer.l0(content);
             }
-            compose.ComposeSupport.RenderDefaults(modifier, null, padding, verticalArrangement, null, null, false, null, (k_2) content, composer, 24960, 490);
+            compose.ComposeSupport.RenderDefaults(modifier, null, padding, verticalArrangement, null, null, false, null, (Function1) content, composer, 24960, 490);
           } else {
             composer.U();
           }
@@ -336,7 +337,7 @@ public final class HomeLambdas implements o_2 {
               onClick = new DelegatingAction(2, callback);
               composer.l0(onClick);
             }
-            w6_2.b("See more", p.n_2.i(alignedModifier, interactionSource, null, false, null, (m9.a_2) onClick, 28), linkColor, fontSize, null, null, 0L,
+            w6_2.b("See more", p.n_2.i(alignedModifier, interactionSource, null, false, null, (Function0) onClick, 28), linkColor, fontSize, null, null, 0L,
                 null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262120);
             composer.q(true);
             composer.q(true);
@@ -380,7 +381,7 @@ public final class HomeLambdas implements o_2 {
           n3.a_2 constraints = (n3.a_2) third;
           // callback must return an n3.f_2; any other result fails the cast with
           // ClassCastException.
-          float maxWidth = ((n3.f_2) callback.a()).g;
+          float maxWidth = ((n3.f_2) callback.invoke()).g;
           // When maxWidth equals NaN, 0 is passed instead of a pixel width from i0.
           int width = n3.b_2.f(constraints.a, !n3.f_2.b(maxWidth, Float.NaN) ? measureScope.i0(maxWidth) : 0);
           g1_2 placeable = measurable.A(n3.a_2.a(constraints.a, 0, 0, width, 0, 11));

@@ -10,12 +10,13 @@ import u0.u1_2;
 import u0.v1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 works like back handling without a preview: flag true clears the selection, otherwise the
  * action runs.
  */
-public final class ConditionalActionLambda implements m9.a_2 {
+public final class ConditionalActionLambda implements Function0 {
     public final int kind;
     public final boolean flag;
     public final Object first;
@@ -29,16 +30,16 @@ public final class ConditionalActionLambda implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
                     s_2 selection = (s_2) this.first;
-                    m9.a_2 action = (m9.a_2) this.second;
+                    Function0 action = (Function0) this.second;
                     if (flag) {
                         selection.clear();
                     } else {
-                        action.a();
+                        action.invoke();
                     }
                     return Unit.INSTANCE;
                 }

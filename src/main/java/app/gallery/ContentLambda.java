@@ -15,6 +15,8 @@ import u0.r_2;
 import v.x0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.g0_2;
 import y0.y0_2;
@@ -24,16 +26,16 @@ import y0.y0_2;
  * seven-argument one sets 1 and passes its fields straight to u0.m_2.b. Its trailing int only
  * keeps the two constructors apart.
  */
-public final class ContentLambda implements m9.n_2 {
+public final class ContentLambda implements Function2 {
     public final int kind;
-    public final m9.a_2 action;
+    public final Function0 action;
     public final Object first;
     public final Object second;
     public final boolean flag;
     public final Object third;
     public final Object fourth;
 
-    public ContentLambda(m9.a_2 action, q_2 first, m9.n_2 second, boolean flag, r2_2 third, x0_2 fourth,
+    public ContentLambda(Function0 action, q_2 first, Function2 second, boolean flag, r2_2 third, x0_2 fourth,
             int ignored) {
         kind = 1;
         this.action = action;
@@ -75,7 +77,7 @@ public final class ContentLambda implements m9.n_2 {
             default:
                 {
                     q_2 modifier = (q_2) this.first;
-                    m9.n_2 content = (m9.n_2) this.second;
+                    Function2 content = (Function2) this.second;
                     r2_2 colors = (r2_2) this.third;
                     x0_2 padding = (x0_2) this.fourth;
                     g0_2 composer = (g0_2) o;
@@ -86,7 +88,7 @@ public final class ContentLambda implements m9.n_2 {
         }
     }
 
-    public ContentLambda(boolean flag, m9.a_2 action, s_2 first, Context second, ModelViewModel third,
+    public ContentLambda(boolean flag, Function0 action, s_2 first, Context second, ModelViewModel third,
             y0_2 fourth) {
         kind = 0;
         this.flag = flag;

@@ -19,11 +19,14 @@ import y0.m1_2;
 import y0.o2_2;
 import y0.y0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * alpha and offset are values captured when the preview was composed. scale is a holder read on
  * every invocation.
  */
-public final class FullImagePreview implements m9.n_2 {
+public final class FullImagePreview implements Function2 {
     public final String path;
     public final float alpha;
     public final long offset;
@@ -95,7 +98,7 @@ public final class FullImagePreview implements m9.n_2 {
                 clickAction = new DefaultValueProvider(2);
                 composer.l0(clickAction);
             }
-            q_2 imageModifier = p.n_2.i(layerModifier, interactionSource, null, false, null, (m9.a_2) clickAction,
+            q_2 imageModifier = p.n_2.i(layerModifier, interactionSource, null, false, null, (Function0) clickAction,
                     28);
             x0_2 fit = o2.h_2.b;
             u_2.b(path, "Full Image Preview", imageModifier, fit, composer, 1572912);

@@ -3,6 +3,7 @@ package app.gallery;
 import o1.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import y0.y0_2;
 
@@ -10,13 +11,13 @@ import y0.y0_2;
  * hasSelection is copied when the handler is built, so GalleryScreen rebuilds it on each change.
  * previewPath is read fresh on every call.
  */
-public final class GalleryBackHandler implements m9.a_2 {
+public final class GalleryBackHandler implements Function0 {
     public final boolean hasSelection;
     public final s_2 selection;
-    public final m9.a_2 onBack;
+    public final Function0 onBack;
     public final y0_2 previewPath;
 
-    public GalleryBackHandler(boolean hasSelection, s_2 selection, m9.a_2 onBack, y0_2 previewPath) {
+    public GalleryBackHandler(boolean hasSelection, s_2 selection, Function0 onBack, y0_2 previewPath) {
         this.hasSelection = hasSelection;
         this.selection = selection;
         this.onBack = onBack;
@@ -25,14 +26,14 @@ public final class GalleryBackHandler implements m9.a_2 {
 
     // Closes the preview first, then clears the selection, otherwise navigates back
     @Override
-    public final Object a() {
+    public final Object invoke() {
         y0_2 previewPath = this.previewPath;
         if ((String) previewPath.getValue() != null) {
             previewPath.setValue(null);
         } else if (hasSelection) {
             selection.clear();
         } else {
-            onBack.a();
+            onBack.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.gallery;
 
 import java.util.List;
 
-import m9.o_2;
+import kotlin.jvm.functions.Function3;
 
 import o1.s_2;
 
@@ -19,6 +19,7 @@ import v.x0_2;
 import v.z0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import y0.g0_2;
 import y0.m1_2;
@@ -28,7 +29,7 @@ import y0.y0_2;
  * selectionMode is a copy fixed at construction. files, selection and previewPath are holders read
  * while the content is being built.
  */
-public final class GalleryContent implements o_2 {
+public final class GalleryContent implements Function3 {
     public final boolean selectionMode;
     public final y0_2 files;
     public final s_2 selection;
@@ -43,7 +44,7 @@ public final class GalleryContent implements o_2 {
 
     // Shows a placeholder when no media is stored, otherwise a grid of thumbnails
     @Override
-    public final Object h(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         x0_2 innerPadding = (x0_2) o;
         g0_2 composer = (g0_2) o2;
         int changed = (Integer) o3;
@@ -101,7 +102,7 @@ public final class GalleryContent implements o_2 {
                     composer.l0(gridContent);
                 }
                 compose.ComposeSupport.RenderWithActionDefaults(columns, modifier, null, contentPadding, horizontalArrangement, verticalArrangement, null,
-                        false, null, (m9.k_2) gridContent, composer, 1772544);
+                        false, null, (Function1) gridContent, composer, 1772544);
                 composer.q(false);
             }
         } else {

@@ -52,6 +52,9 @@ import y0.y0_2;
 
 import y8.t_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class GalleryScreenKt {
     public static final j1.e_2 titleContent;
     public static final j1.e_2 secondaryContent;
@@ -66,8 +69,8 @@ public abstract class GalleryScreenKt {
         selectedMarkContent = new j1.e_2(753320460, markLambda, false);
     }
 
-    public static final void MediaThumbnail(File file, boolean selected, boolean selectionMode, m9.a_2 onClick,
-            m9.a_2 onLongClick, g0_2 composer, int changed) {
+    public static final void MediaThumbnail(File file, boolean selected, boolean selectionMode, Function0 onClick,
+            Function0 onLongClick, g0_2 composer, int changed) {
         composer.c0(-394519640);
         // Each parameter gets a bit group in dirty: file 4/2, selected 32/16, selectionMode
         // 256/128, onClick 2048/1024, onLongClick 16384/8192; which value is added depends on the
@@ -169,7 +172,7 @@ public abstract class GalleryScreenKt {
      * later calls reuse the same holder objects and everything built from them keeps seeing the
      * same state.
      */
-    public static final void GalleryScreen(ModelViewModel viewModel, m9.a_2 onBack, g0_2 composer, int changed) {
+    public static final void GalleryScreen(ModelViewModel viewModel, Function0 onBack, g0_2 composer, int changed) {
         composer.c0(-1949981413);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -203,7 +206,7 @@ public abstract class GalleryScreenKt {
                 backAction = new GalleryBackHandler(hasSelection, selection, onBack, previewPath);
                 composer.l0(backAction);
             }
-            id.d_2.a((m9.a_2) backAction, composer, 6);
+            id.d_2.a((Function0) backAction, composer, 6);
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffect = composer.M();
             // The load lambda is rebuilt only for a new viewModel; selection and files are the
@@ -212,7 +215,7 @@ public abstract class GalleryScreenKt {
                 loadEffect = new MediaLoadLambda(viewModel, selection, files, null, 2);
                 composer.l0(loadEffect);
             }
-            m9.n_2 loadBlock = (m9.n_2) loadEffect;
+            Function2 loadBlock = (Function2) loadEffect;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             y0.q_2.g(unit, loadBlock, composer);
             h5_2.a(null,
@@ -297,7 +300,7 @@ public abstract class GalleryScreenKt {
                     dismissAction = new StateActionProvider(previewPath, 15);
                     composer.l0(dismissAction);
                 }
-                h6_2.a(p.n_2.j(dragModifier, false, null, (m9.a_2) dismissAction, 15), null, scrim, 0L, 0.0F, 0.0F,
+                h6_2.a(p.n_2.j(dragModifier, false, null, (Function0) dismissAction, 15), null, scrim, 0L, 0.0F, 0.0F,
                         j1.k_2.d(-116352204, new FullImagePreview(preview, alpha, currentOffset, scale), composer),
                         composer, 12582912, 122);
                 composer.q(false);

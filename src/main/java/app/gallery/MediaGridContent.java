@@ -7,11 +7,15 @@ import o1.s_2;
 
 import y0.y0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * The gallery grid: one thumbnail per file. A click toggles the file while selecting and opens the
  * preview otherwise; a long click selects it.
  */
-public final class MediaGridContent implements m9.k_2, m9.p_2 {
+public final class MediaGridContent implements Function1, Function4 {
     public final s_2 selection;
     public final y0_2 files;
     public final y0_2 previewPath;
@@ -34,9 +38,9 @@ public final class MediaGridContent implements m9.k_2, m9.p_2 {
 
     // one grid item
     @Override
-    public final Object l(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         File file = (File) ((List) files.getValue()).get((Integer) index);
-        m9.a_2 onClick = () -> {
+        Function0 onClick = () -> {
             if (selectionMode) {
                 if (!selection.remove(file)) {
                     selection.add(file);
@@ -46,7 +50,7 @@ public final class MediaGridContent implements m9.k_2, m9.p_2 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        m9.a_2 onLongClick = () -> {
+        Function0 onLongClick = () -> {
             if (!selection.contains(file)) {
                 selection.add(file);
             }

@@ -2,19 +2,22 @@ package app.gallery;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts GalleryScreenKt.MediaThumbnail with the same arguments.
  */
-public final class MediaThumbnailRestart implements m9.n_2 {
+public final class MediaThumbnailRestart implements Function2 {
     public final File file;
     public final boolean selected;
     public final boolean selectionMode;
-    public final m9.a_2 onClick;
-    public final m9.a_2 onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int changed;
 
-    public MediaThumbnailRestart(File file, boolean selected, boolean selectionMode, m9.a_2 onClick,
-            m9.a_2 onLongClick, int changed) {
+    public MediaThumbnailRestart(File file, boolean selected, boolean selectionMode, Function0 onClick,
+            Function0 onLongClick, int changed) {
         this.file = file;
         this.selected = selected;
         this.selectionMode = selectionMode;

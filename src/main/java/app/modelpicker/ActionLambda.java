@@ -3,17 +3,19 @@ package app.modelpicker;
 import app.model.ChatEntry;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind, default included, runs the same call, action.invoke(model). So the kind numbers
  * callers pass (0 to 8) change no behaviour.
  */
-public final class ActionLambda implements m9.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
-    public final m9.k_2 action;
+    public final Function1 action;
     public final ChatEntry model;
 
-    public ActionLambda(final m9.k_2 action, final ChatEntry model, final int kind) {
+    public ActionLambda(final Function1 action, final ChatEntry model, final int kind) {
         this.kind = kind;
         this.action = action;
         this.model = model;
@@ -23,7 +25,7 @@ public final class ActionLambda implements m9.a_2 {
      * Passes the model captured at construction, not one looked up when the action runs.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             default: {
                 this.action.invoke((Object)this.model);

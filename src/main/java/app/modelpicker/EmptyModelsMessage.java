@@ -12,6 +12,7 @@ import v.i1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 import y0.g0_2;
 import y0.m1_2;
@@ -20,7 +21,7 @@ import y0.m1_2;
  * Empty-state text for one list. Id 0 is built-in, id 1 is remote, and any other id is downloaded.
  * These match the ids ModelListContent2 passes.
  */
-public final class EmptyModelsMessage implements m9.o_2 {
+public final class EmptyModelsMessage implements Function3 {
    public final int classId;
    public final String $query;
 
@@ -30,7 +31,7 @@ public final class EmptyModelsMessage implements m9.o_2 {
    }
 
    @Override
-   public final Object h(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       switch (classId) {
          case 0:
             {

@@ -7,6 +7,9 @@ import v.x0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import y0.g0_2;
 
@@ -15,21 +18,21 @@ import y0.g0_2;
  * modifier. Any other kind goes through vc.a_2.b with a modifier made from q1.n_2.a, i1_2.d(...,
  * 1.0f) and innerPadding, plus alignment q1.b_2.t.
  */
-public final class ItemSlotLambda implements m9.o_2 {
+public final class ItemSlotLambda implements Function3 {
     public final int kind;
     public final List items;
-    public final m9.k_2 leadingContent;
-    public final m9.k_2 trailingContent;
-    public final m9.k_2 topContent;
-    public final m9.k_2 bottomContent;
-    public final m9.k_2 startContent;
-    public final m9.k_2 endContent;
-    public final m9.k_2 headerContent;
-    public final m9.k_2 footerContent;
-    public final m9.n_2 onSelect;
-    public final m9.n_2 onToggle;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
+    public final Function1 topContent;
+    public final Function1 bottomContent;
+    public final Function1 startContent;
+    public final Function1 endContent;
+    public final Function1 headerContent;
+    public final Function1 footerContent;
+    public final Function2 onSelect;
+    public final Function2 onToggle;
 
-    public ItemSlotLambda(final List items, final m9.k_2 leadingContent, final m9.k_2 trailingContent, final m9.k_2 topContent, final m9.k_2 bottomContent, final m9.k_2 startContent, final m9.k_2 endContent, final m9.k_2 headerContent, final m9.k_2 footerContent, final m9.n_2 onSelect, final m9.n_2 onToggle, final int kind) {
+    public ItemSlotLambda(final List items, final Function1 leadingContent, final Function1 trailingContent, final Function1 topContent, final Function1 bottomContent, final Function1 startContent, final Function1 endContent, final Function1 headerContent, final Function1 footerContent, final Function2 onSelect, final Function2 onToggle, final int kind) {
         this.kind = kind;
         this.items = items;
         this.leadingContent = leadingContent;
@@ -45,7 +48,7 @@ public final class ItemSlotLambda implements m9.o_2 {
     }
 
     @Override
-    public final Object h(final Object obj, final Object obj2, final Object o) {
+    public final Object invoke(final Object obj, final Object obj2, final Object o) {
         switch (this.kind) {
             case 0: {
                 final x.d_2 itemScope = (x.d_2)obj;
@@ -77,7 +80,7 @@ public final class ItemSlotLambda implements m9.o_2 {
                         content = new ModelListContent(this.items, this.leadingContent, this.trailingContent, this.topContent, this.bottomContent, this.startContent, this.endContent, this.headerContent, this.footerContent, this.onSelect, this.onToggle, 0);
                         composer.l0(content);
                     }
-                    compose.ComposeSupport.RenderPlainDefaults(null, null, null, arrangement, null, null, false, null, (m9.k_2)content, composer, 24576);
+                    compose.ComposeSupport.RenderPlainDefaults(null, null, null, arrangement, null, null, false, null, (Function1)content, composer, 24576);
                 }
                 else {
                     composer.U();
@@ -117,7 +120,7 @@ public final class ItemSlotLambda implements m9.o_2 {
                         composer2.l0(listContent);
                         content = listContent;
                     }
-                    compose.ComposeSupport.RenderDefaults(modifier, null, null, arrangement, alignment, null, false, null, (m9.k_2)content, composer2, 221184, 462);
+                    compose.ComposeSupport.RenderDefaults(modifier, null, null, arrangement, alignment, null, false, null, (Function1)content, composer2, 221184, 462);
                 }
                 else {
                     composer2.U();

@@ -15,6 +15,9 @@ import com.yashbhadange.tinyai.data.api.HFRemoteModelGroup;
 import x.d_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import y0.c_2;
 import y0.g0_2;
@@ -23,11 +26,11 @@ import y0.j_2;
 import java.util.List;
 
 /**
- * Kind 0 renders HFRemoteModelGroup rows and treats onAction as an m9.k_2. Any other kind renders
+ * Kind 0 renders HFRemoteModelGroup rows and treats onAction as an Function1. Any other kind renders
  * ChatEntry cards and treats onAction as a ModelViewModel. The list and onAction must match the
  * kind, or the casts throw ClassCastException.
  */
-public final class ModelGroupItem implements m9.p_2 {
+public final class ModelGroupItem implements Function4 {
     public final int kind;
     public final List groups;
     public final Object onAction;
@@ -39,14 +42,14 @@ public final class ModelGroupItem implements m9.p_2 {
     }
 
     @Override
-    public final Object l(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         switch (this.kind) {
             case 0: {
                 final d_2 itemScope = (d_2)o;
                 final int index = ((Number)o2).intValue();
                 final g0_2 composer = (g0_2)o3;
                 final int changedFlags = ((Number)o4).intValue();
-                final m9.k_2 onSelect = (m9.k_2)this.onAction;
+                final Function1 onSelect = (Function1)this.onAction;
                 int dirty = changedFlags;
                 // Caller bits are filled in only when clear: 4 or 2 for itemScope in 0x6, and 32
                 // or 16 for index in 0x30.
@@ -78,7 +81,7 @@ public final class ModelGroupItem implements m9.p_2 {
                         onClick = new BoundAction(8, onSelect, hfRemoteModelGroup);
                         composer.l0(onClick);
                     }
-                    ChatComposablesKt.ActionRow(displayName, sb.toString(), (m9.a_2)onClick, composer, 384);
+                    ChatComposablesKt.ActionRow(displayName, sb.toString(), (Function0)onClick, composer, 384);
                     composer.q(false);
                 }
                 else {
@@ -145,7 +148,7 @@ public final class ModelGroupItem implements m9.p_2 {
                         onSelectModel = new ViewModelValueLambda(modelViewModel, chatEntry, 1);
                         composer.l0(onSelectModel);
                     }
-                    ChatComposablesKt.ModelCard(chatEntry, downloadState, subtitle, modelDownloaded, null, (m9.a_2)onOpen, (m9.a_2)onDelete, (m9.a_2)onDownload, (m9.k_2)onChoose, (m9.k_2)onSelectModel, selected, enabled, false, composer, 0, 384, 16);
+                    ChatComposablesKt.ModelCard(chatEntry, downloadState, subtitle, modelDownloaded, null, (Function0)onOpen, (Function0)onDelete, (Function0)onDownload, (Function1)onChoose, (Function1)onSelectModel, selected, enabled, false, composer, 0, 384, 16);
                     composer.q(false);
                 }
                 else {

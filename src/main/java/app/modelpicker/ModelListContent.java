@@ -17,7 +17,7 @@ import lazy.LazyListScope;
 import llm.ItemKeyLambda;
 
 /** Item content for the model list, laid out as a lazy row (kind 0) or a lazy column. */
-public final class ModelListContent implements m9.k_2 {
+public final class ModelListContent implements Function1 {
     /**
      * Zero selects the lazy row. Any other value falls to the lazy column branch.
      */
@@ -63,7 +63,7 @@ public final class ModelListContent implements m9.k_2 {
                 final int size = list.size();
                 // Keys and items are read from the same list as the count, by index. The item
                 // renderer receives flag 0 to match the row layout.
-                LazyRow.items(size, new ItemKeyLambda(6, composeLambda, list), new IndexedItemGetter(4, list), new ContentBlock(802480018, new ModelListItem(list, (m9.k_2) this.getStatus, (m9.k_2) this.getSystemPrompt, (m9.k_2) this.checkIsLoading, (m9.k_2) this.checkIsLoaded, (m9.k_2) this.isGpuEnabled, (m9.k_2) this.onDownload, (m9.k_2) this.onDelete, (m9.k_2) this.onLoad, (m9.n_2) this.onSystemPromptChange, (m9.n_2) this.onGpuToggle, 0), true));
+                LazyRow.items(size, new ItemKeyLambda(6, composeLambda, list), new IndexedItemGetter(4, list), new ContentBlock(802480018, new ModelListItem(list, (Function1) this.getStatus, (Function1) this.getSystemPrompt, (Function1) this.checkIsLoading, (Function1) this.checkIsLoaded, (Function1) this.isGpuEnabled, (Function1) this.onDownload, (Function1) this.onDelete, (Function1) this.onLoad, (Function2) this.onSystemPromptChange, (Function2) this.onGpuToggle, 0), true));
                 break;
             default:
                 LazyListScope LazyColumn = (LazyListScope) scope;
@@ -73,7 +73,7 @@ public final class ModelListContent implements m9.k_2 {
                 final int columnSize = columnModels.size();
                 // This mirrors the row branch, but uses the column key lambda and gives the item
                 // renderer flag 1.
-                LazyColumn.items(columnSize, new ItemKeyLambda(7, columnKeyLambda, columnModels), new IndexedItemGetter(5, columnModels), new ContentBlock(802480018, new ModelListItem(columnModels, (m9.k_2) this.getStatus, (m9.k_2) this.getSystemPrompt, (m9.k_2) this.checkIsLoading, (m9.k_2) this.checkIsLoaded, (m9.k_2) this.isGpuEnabled, (m9.k_2) this.onDownload, (m9.k_2) this.onDelete, (m9.k_2) this.onLoad, (m9.n_2) this.onSystemPromptChange, (m9.n_2) this.onGpuToggle, 1), true));
+                LazyColumn.items(columnSize, new ItemKeyLambda(7, columnKeyLambda, columnModels), new IndexedItemGetter(5, columnModels), new ContentBlock(802480018, new ModelListItem(columnModels, (Function1) this.getStatus, (Function1) this.getSystemPrompt, (Function1) this.checkIsLoading, (Function1) this.checkIsLoaded, (Function1) this.isGpuEnabled, (Function1) this.onDownload, (Function1) this.onDelete, (Function1) this.onLoad, (Function2) this.onSystemPromptChange, (Function2) this.onGpuToggle, 1), true));
                 break;
         }
         return Unit.INSTANCE;

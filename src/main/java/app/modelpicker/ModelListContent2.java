@@ -12,6 +12,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import y0.y0_2;
 
@@ -19,27 +22,27 @@ import y0.y0_2;
  * Supplies the rows of the model list ("$this$LazyColumn" receiver). The search bar, tab selector
  * and section header come first, then only the rows for the selected tab.
  */
-public final class ModelListContent2 implements m9.k_2 {
+public final class ModelListContent2 implements Function1 {
    public final List $builtInModels;
    public final List $remoteModels;
    public final ArrayList $downloadedModels;
    public final String $query;
-   public final m9.k_2 $onQueryChange;
+   public final Function1 $onQueryChange;
    public final y0_2 $tabState;
-   public final m9.a_2 $onRefresh;
-   public final m9.k_2 $onModelClick;
-   public final m9.k_2 $onDownloadClick;
-   public final m9.k_2 $onDeleteClick;
-   public final m9.k_2 $onModelAction;
-   public final m9.k_2 $onOpenModel;
-   public final m9.k_2 $onCancel;
-   public final m9.k_2 $onRetry;
-   public final m9.k_2 $onDismiss;
-   public final m9.n_2 $onItemClick;
-   public final m9.n_2 $onItemLongClick;
-   public final m9.k_2 $onItemSelected;
+   public final Function0 $onRefresh;
+   public final Function1 $onModelClick;
+   public final Function1 $onDownloadClick;
+   public final Function1 $onDeleteClick;
+   public final Function1 $onModelAction;
+   public final Function1 $onOpenModel;
+   public final Function1 $onCancel;
+   public final Function1 $onRetry;
+   public final Function1 $onDismiss;
+   public final Function2 $onItemClick;
+   public final Function2 $onItemLongClick;
+   public final Function1 $onItemSelected;
 
-   public ModelListContent2(List builtInModels, List remoteModels, ArrayList downloadedModels, String query, m9.k_2 onQueryChange, y0_2 tabState, m9.a_2 onRefresh, m9.k_2 onModelClick, m9.k_2 onDownloadClick, m9.k_2 onDeleteClick, m9.k_2 onModelAction, m9.k_2 onOpenModel, m9.k_2 onCancel, m9.k_2 onRetry, m9.k_2 onDismiss, m9.n_2 onItemClick, m9.n_2 onItemLongClick, m9.k_2 onItemSelected) {
+   public ModelListContent2(List builtInModels, List remoteModels, ArrayList downloadedModels, String query, Function1 onQueryChange, y0_2 tabState, Function0 onRefresh, Function1 onModelClick, Function1 onDownloadClick, Function1 onDeleteClick, Function1 onModelAction, Function1 onOpenModel, Function1 onCancel, Function1 onRetry, Function1 onDismiss, Function2 onItemClick, Function2 onItemLongClick, Function1 onItemSelected) {
       this.$builtInModels = builtInModels;
       this.$remoteModels = remoteModels;
       this.$downloadedModels = downloadedModels;

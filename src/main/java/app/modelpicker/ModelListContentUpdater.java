@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of ModelScreens.ModelListScreen: composes it again with the same arguments. */
-public final class ModelListContentUpdater implements m9.n_2 {
+public final class ModelListContentUpdater implements Function2 {
     public final List modelsList;
     public final Function1 getStatus;
     public final Function1 getSystemPrompt;

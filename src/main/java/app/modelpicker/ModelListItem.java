@@ -11,6 +11,10 @@ import app.model.ChatEntry;
 import x.d_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import q1.q_2;
 
@@ -23,28 +27,28 @@ import y0.j_2;
  * the a0 key and in the ActionLambda and ValueLambda kinds they pass. Any other kind also passes
  * no modifier and needs models to be an ArrayList.
  */
-public final class ModelListItem implements m9.p_2 {
+public final class ModelListItem implements Function4 {
     public final int kind;
     public final List models;
     /**
      * Its result is cast to ChatDownloadState and passed as ModelCard's second argument.
      */
-    public final m9.k_2 nameOf;
-    public final m9.k_2 subtitleOf;
+    public final Function1 nameOf;
+    public final Function1 subtitleOf;
     /**
      * isSelected, isEnabled and isDefault must return a Boolean; a null result throws
      * NullPointerException when unboxed.
      */
-    public final m9.k_2 isSelected;
-    public final m9.k_2 isEnabled;
-    public final m9.k_2 isDefault;
-    public final m9.k_2 onOpen;
-    public final m9.k_2 onDelete;
-    public final m9.k_2 onDownload;
-    public final m9.n_2 onChoose;
-    public final m9.n_2 onSelectModel;
+    public final Function1 isSelected;
+    public final Function1 isEnabled;
+    public final Function1 isDefault;
+    public final Function1 onOpen;
+    public final Function1 onDelete;
+    public final Function1 onDownload;
+    public final Function2 onChoose;
+    public final Function2 onSelectModel;
 
-    public ModelListItem(final List models, final m9.k_2 nameOf, final m9.k_2 subtitleOf, final m9.k_2 isSelected, final m9.k_2 isEnabled, final m9.k_2 isDefault, final m9.k_2 onOpen, final m9.k_2 onDelete, final m9.k_2 onDownload, final m9.n_2 onChoose, final m9.n_2 onSelectModel, final int kind) {
+    public ModelListItem(final List models, final Function1 nameOf, final Function1 subtitleOf, final Function1 isSelected, final Function1 isEnabled, final Function1 isDefault, final Function1 onOpen, final Function1 onDelete, final Function1 onDownload, final Function2 onChoose, final Function2 onSelectModel, final int kind) {
         this.kind = kind;
         this.models = models;
         this.nameOf = nameOf;
@@ -60,7 +64,7 @@ public final class ModelListItem implements m9.p_2 {
     }
 
     @Override
-    public final Object l(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         switch (this.kind) {
             case 0: {
                 final d_2 itemScope = (d_2)o;
@@ -91,7 +95,7 @@ public final class ModelListItem implements m9.p_2 {
                     final boolean selected = (Boolean)this.isSelected.invoke(chatEntry);
                     final boolean enabled = (Boolean)this.isEnabled.invoke(chatEntry);
                     final boolean isDefaultModel = (Boolean)this.isDefault.invoke(chatEntry);
-                    final m9.k_2 openAction = this.onOpen;
+                    final Function1 openAction = this.onOpen;
                     // Each lambda is rebuilt when its callback or chatEntry changes. Otherwise the
                     // instance read back is reused, so ModelCard receives the same object.
                     final boolean openChanged = composer.f(openAction) | composer.f(chatEntry);
@@ -103,21 +107,21 @@ public final class ModelListItem implements m9.p_2 {
                         openLambda = new ActionLambda(openAction, chatEntry, 3);
                         composer.l0(openLambda);
                     }
-                    final m9.k_2 deleteAction = this.onDelete;
+                    final Function1 deleteAction = this.onDelete;
                     final boolean deleteChanged = composer.f(deleteAction) | composer.f(chatEntry);
                     Object deleteLambda = composer.M();
                     if (deleteChanged || deleteLambda == empty) {
                         deleteLambda = new ActionLambda(deleteAction, chatEntry, 4);
                         composer.l0(deleteLambda);
                     }
-                    final m9.k_2 downloadAction = this.onDownload;
+                    final Function1 downloadAction = this.onDownload;
                     final boolean downloadChanged = composer.f(downloadAction) | composer.f(chatEntry);
                     Object downloadLambda = composer.M();
                     if (downloadChanged || downloadLambda == empty) {
                         downloadLambda = new ActionLambda(downloadAction, chatEntry, 5);
                         composer.l0(downloadLambda);
                     }
-                    final m9.n_2 chooseCallback = this.onChoose;
+                    final Function2 chooseCallback = this.onChoose;
                     final boolean chooseChanged = composer.f(chooseCallback) | composer.f(chatEntry);
                     Object chooseLambda = composer.M();
                     if (chooseChanged || chooseLambda == empty) {
@@ -128,7 +132,7 @@ public final class ModelListItem implements m9.p_2 {
                         chooseLambda = new ValueLambda(chooseCallback, chatEntry, 2);
                         composer.l0(chooseLambda);
                     }
-                    final m9.n_2 selectCallback = this.onSelectModel;
+                    final Function2 selectCallback = this.onSelectModel;
                     final boolean selectChanged = composer.f(selectCallback) | composer.f(chatEntry);
                     Object selectLambda = composer.M();
                     if (selectChanged || selectLambda == empty) {
@@ -137,7 +141,7 @@ public final class ModelListItem implements m9.p_2 {
                     }
                     // isDefaultModel fills the fourth argument, where ModelGroupItem passes the
                     // downloaded flag instead.
-                    ChatComposablesKt.ModelCard(chatEntry, chatDownloadState, subtitle, isDefaultModel, modifier, (m9.a_2)openLambda, (m9.a_2)deleteLambda, (m9.a_2)downloadLambda, (m9.k_2)chooseLambda, (m9.k_2)selectLambda, selected, enabled, false, composer, 0, 0, 4096);
+                    ChatComposablesKt.ModelCard(chatEntry, chatDownloadState, subtitle, isDefaultModel, modifier, (Function0)openLambda, (Function0)deleteLambda, (Function0)downloadLambda, (Function1)chooseLambda, (Function1)selectLambda, selected, enabled, false, composer, 0, 0, 4096);
                     composer.q(false);
                 }
                 else {
@@ -168,7 +172,7 @@ public final class ModelListItem implements m9.p_2 {
                     final boolean selected = (Boolean)this.isSelected.invoke(chatEntry);
                     final boolean enabled = (Boolean)this.isEnabled.invoke(chatEntry);
                     final boolean isDefaultModel = (Boolean)this.isDefault.invoke(chatEntry);
-                    final m9.k_2 openAction = this.onOpen;
+                    final Function1 openAction = this.onOpen;
                     final boolean openChanged = composer.f(openAction) | composer.f(chatEntry);
                     Object openLambda = composer.M();
                     final c_2 empty = j_2.a;
@@ -176,35 +180,35 @@ public final class ModelListItem implements m9.p_2 {
                         openLambda = new ActionLambda(openAction, chatEntry, 6);
                         composer.l0(openLambda);
                     }
-                    final m9.k_2 deleteAction = this.onDelete;
+                    final Function1 deleteAction = this.onDelete;
                     final boolean deleteChanged = composer.f(deleteAction) | composer.f(chatEntry);
                     Object deleteLambda = composer.M();
                     if (deleteChanged || deleteLambda == empty) {
                         deleteLambda = new ActionLambda(deleteAction, chatEntry, 7);
                         composer.l0(deleteLambda);
                     }
-                    final m9.k_2 downloadAction = this.onDownload;
+                    final Function1 downloadAction = this.onDownload;
                     final boolean downloadChanged = composer.f(downloadAction) | composer.f(chatEntry);
                     Object downloadLambda = composer.M();
                     if (downloadChanged || downloadLambda == empty) {
                         downloadLambda = new ActionLambda(downloadAction, chatEntry, 8);
                         composer.l0(downloadLambda);
                     }
-                    final m9.n_2 chooseCallback = this.onChoose;
+                    final Function2 chooseCallback = this.onChoose;
                     final boolean chooseChanged = composer.f(chooseCallback) | composer.f(chatEntry);
                     Object chooseLambda = composer.M();
                     if (chooseChanged || chooseLambda == empty) {
                         chooseLambda = new ValueLambda(chooseCallback, chatEntry, 4);
                         composer.l0(chooseLambda);
                     }
-                    final m9.n_2 selectCallback = this.onSelectModel;
+                    final Function2 selectCallback = this.onSelectModel;
                     final boolean selectChanged = composer.f(selectCallback) | composer.f(chatEntry);
                     Object selectLambda = composer.M();
                     if (selectChanged || selectLambda == empty) {
                         selectLambda = new ValueLambda(selectCallback, chatEntry, 5);
                         composer.l0(selectLambda);
                     }
-                    ChatComposablesKt.ModelCard(chatEntry, chatDownloadState, subtitle, isDefaultModel, modifier, (m9.a_2)openLambda, (m9.a_2)deleteLambda, (m9.a_2)downloadLambda, (m9.k_2)chooseLambda, (m9.k_2)selectLambda, selected, enabled, false, composer, 0, 0, 4096);
+                    ChatComposablesKt.ModelCard(chatEntry, chatDownloadState, subtitle, isDefaultModel, modifier, (Function0)openLambda, (Function0)deleteLambda, (Function0)downloadLambda, (Function1)chooseLambda, (Function1)selectLambda, selected, enabled, false, composer, 0, 0, 4096);
                     composer.q(false);
                 }
                 else {
@@ -234,7 +238,7 @@ public final class ModelListItem implements m9.p_2 {
                     final boolean selected = (Boolean)this.isSelected.invoke(chatEntry);
                     final boolean enabled = (Boolean)this.isEnabled.invoke(chatEntry);
                     final boolean isDefaultModel = (Boolean)this.isDefault.invoke(chatEntry);
-                    final m9.k_2 openAction = this.onOpen;
+                    final Function1 openAction = this.onOpen;
                     final boolean openChanged = composer.f(openAction) | composer.f(chatEntry);
                     Object openLambda = composer.M();
                     final c_2 empty = j_2.a;
@@ -242,28 +246,28 @@ public final class ModelListItem implements m9.p_2 {
                         openLambda = new ActionLambda(openAction, chatEntry, 0);
                         composer.l0(openLambda);
                     }
-                    final m9.k_2 deleteAction = this.onDelete;
+                    final Function1 deleteAction = this.onDelete;
                     final boolean deleteChanged = composer.f(deleteAction) | composer.f(chatEntry);
                     Object deleteLambda = composer.M();
                     if (deleteChanged || deleteLambda == empty) {
                         deleteLambda = new ActionLambda(deleteAction, chatEntry, 1);
                         composer.l0(deleteLambda);
                     }
-                    final m9.k_2 downloadAction = this.onDownload;
+                    final Function1 downloadAction = this.onDownload;
                     final boolean downloadChanged = composer.f(downloadAction) | composer.f(chatEntry);
                     Object downloadLambda = composer.M();
                     if (downloadChanged || downloadLambda == empty) {
                         downloadLambda = new ActionLambda(downloadAction, chatEntry, 2);
                         composer.l0(downloadLambda);
                     }
-                    final m9.n_2 chooseCallback = this.onChoose;
+                    final Function2 chooseCallback = this.onChoose;
                     final boolean chooseChanged = composer.f(chooseCallback) | composer.f(chatEntry);
                     Object chooseLambda = composer.M();
                     if (chooseChanged || chooseLambda == empty) {
                         chooseLambda = new ValueLambda(chooseCallback, chatEntry, 0);
                         composer.l0(chooseLambda);
                     }
-                    final m9.n_2 selectCallback = this.onSelectModel;
+                    final Function2 selectCallback = this.onSelectModel;
                     final boolean selectChanged = composer.f(selectCallback) | composer.f(chatEntry);
                     Object selectLambda = composer.M();
                     if (selectChanged || selectLambda == empty) {
@@ -272,7 +276,7 @@ public final class ModelListItem implements m9.p_2 {
                     }
                     // The last flag is 4112 (4096 | 16) with a null modifier, against 4096 with
                     // itemScope.a() in kinds 0 and 1.
-                    ChatComposablesKt.ModelCard(chatEntry, chatDownloadState, subtitle, isDefaultModel, null, (m9.a_2)openLambda, (m9.a_2)deleteLambda, (m9.a_2)downloadLambda, (m9.k_2)chooseLambda, (m9.k_2)selectLambda, selected, enabled, false, composer, 0, 0, 4112);
+                    ChatComposablesKt.ModelCard(chatEntry, chatDownloadState, subtitle, isDefaultModel, null, (Function0)openLambda, (Function0)deleteLambda, (Function0)downloadLambda, (Function1)chooseLambda, (Function1)selectLambda, selected, enabled, false, composer, 0, 0, 4112);
                     composer.q(false);
                 }
                 else {

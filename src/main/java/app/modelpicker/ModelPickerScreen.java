@@ -3,6 +3,9 @@ package app.modelpicker;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import y0.g0_2;
 
@@ -11,30 +14,30 @@ import y0.g0_2;
  * argument is the composer. The second must be a non-null Integer: a null throws
  * NullPointerException and another type throws ClassCastException.
  */
-public final class ModelPickerScreen implements m9.n_2 {
+public final class ModelPickerScreen implements Function2 {
    public final List $builtInModels;
    public final List $remoteModels;
    public final String $query;
-   public final m9.k_2 $onQueryChange;
+   public final Function1 $onQueryChange;
    public final q1.q_2 $modifier;
-   public final m9.k_2 $onRefresh;
-   public final m9.k_2 $onModelClick;
-   public final m9.k_2 $onDownloadClick;
-   public final m9.k_2 $onDeleteClick;
-   public final m9.n_2 $content;
-   public final m9.k_2 $onTabSelected;
-   public final m9.k_2 $onOpenModel;
-   public final m9.k_2 $onCancel;
-   public final m9.k_2 $onRetry;
-   public final m9.a_2 $onDismiss;
-   public final m9.k_2 $onUseModel;
-   public final m9.n_2 $content2;
+   public final Function1 $onRefresh;
+   public final Function1 $onModelClick;
+   public final Function1 $onDownloadClick;
+   public final Function1 $onDeleteClick;
+   public final Function2 $content;
+   public final Function1 $onTabSelected;
+   public final Function1 $onOpenModel;
+   public final Function1 $onCancel;
+   public final Function1 $onRetry;
+   public final Function0 $onDismiss;
+   public final Function1 $onUseModel;
+   public final Function2 $content2;
    public final List $items;
    public final int $$changed;
    public final int $$changed1;
    public final int $$default;
 
-   public ModelPickerScreen(List builtInModels, List remoteModels, String query, m9.k_2 onQueryChange, q1.q_2 modifier, m9.k_2 onRefresh, m9.k_2 onModelClick, m9.k_2 onDownloadClick, m9.k_2 onDeleteClick, m9.n_2 content, m9.k_2 onTabSelected, m9.k_2 onOpenModel, m9.k_2 onCancel, m9.k_2 onRetry, m9.a_2 onDismiss, m9.k_2 onUseModel, m9.n_2 content2, List items, int changed, int changed1, int defaults) {
+   public ModelPickerScreen(List builtInModels, List remoteModels, String query, Function1 onQueryChange, q1.q_2 modifier, Function1 onRefresh, Function1 onModelClick, Function1 onDownloadClick, Function1 onDeleteClick, Function2 content, Function1 onTabSelected, Function1 onOpenModel, Function1 onCancel, Function1 onRetry, Function0 onDismiss, Function1 onUseModel, Function2 content2, List items, int changed, int changed1, int defaults) {
       this.$builtInModels = builtInModels;
       this.$remoteModels = remoteModels;
       this.$query = query;

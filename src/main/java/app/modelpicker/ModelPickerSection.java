@@ -28,6 +28,9 @@ import x1.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import y0.g0_2;
 import y0.m1_2;
@@ -40,7 +43,7 @@ import y0.y0_2;
  * rounded container that hosts case 0. Case 2 is the section title and subtitle. Any other id
  * reads $tabState's value as a List of entries.
  */
-public final class ModelPickerSection implements m9.o_2 {
+public final class ModelPickerSection implements Function3 {
    public final int classId;
    public final y0_2 $tabState;
 
@@ -50,7 +53,7 @@ public final class ModelPickerSection implements m9.o_2 {
    }
 
    @Override
-   public final Object h(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       switch (classId) {
          case 0:
             {
@@ -94,7 +97,7 @@ public final class ModelPickerSection implements m9.o_2 {
                      offsetLambda = new ModifierLambda(indicatorOffset, 0);
                      composer.l0(offsetLambda);
                   }
-                  q1.q_2 indicatorModifier = v.b_2.o(indicatorSize, (m9.k_2) offsetLambda);
+                  q1.q_2 indicatorModifier = v.b_2.o(indicatorSize, (Function1) offsetLambda);
                   long indicatorColor = ((t0_2) composer.j(u0_2.a)).p_3;
                   float cornerRadius = 20;
                   // The indicator is emitted before the full-width box that holds the labels.
@@ -174,7 +177,7 @@ public final class ModelPickerSection implements m9.o_2 {
                         onClick = new ActionRunner(11, tab, selectedTab);
                         composer.l0(onClick);
                      }
-                     q1.q_2 clickableModifier = p.n_2.i(tabModifier, source, null, false, null, (m9.a_2) onClick, 28);
+                     q1.q_2 clickableModifier = p.n_2.i(tabModifier, source, null, false, null, (Function0) onClick, 28);
                      r0 tabPolicy = v.m_2.d(q1.b_2.k, false);
                      int tabKey = Long.hashCode(composer.T);
                      m1_2 tabLocalMap = composer.l();
@@ -306,7 +309,7 @@ public final class ModelPickerSection implements m9.o_2 {
                      predicate = new a8.g_2(26, entry);
                      composer.l0(predicate);
                   }
-                  m9.k_2 matches = (m9.k_2) predicate;
+                  Function1 matches = (Function1) predicate;
                   // RESUMED when any entry in the list matches, otherwise CREATED
                   androidx.lifecycle.p_2 maxState;
                   found: {

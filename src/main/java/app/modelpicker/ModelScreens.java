@@ -330,7 +330,7 @@ public abstract class ModelScreens {
             // stale values.
             Object contentSlot = composer.nextSlot();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new ModelListContent2(filteredBuiltIn, filteredRemote, downloaded, searchQuery, (m9.k_2) onQueryChange, (y0.y0_2) selectedTab, (m9.a_2) onSeeMoreClicked, (m9.k_2) getStatus, (m9.k_2) getSystemPrompt, (m9.k_2) checkIsLoading, (m9.k_2) checkIsLoaded, (m9.k_2) isGpuEnabled, (m9.k_2) onDownload, (m9.k_2) onDelete, (m9.k_2) onLoad, (m9.n_2) onSystemPromptChange, (m9.n_2) onGpuToggle, (m9.k_2) resolvedOnModelClick);
+                contentSlot = new ModelListContent2(filteredBuiltIn, filteredRemote, downloaded, searchQuery, (Function1) onQueryChange, (y0.y0_2) selectedTab, (Function0) onSeeMoreClicked, (Function1) getStatus, (Function1) getSystemPrompt, (Function1) checkIsLoading, (Function1) checkIsLoaded, (Function1) isGpuEnabled, (Function1) onDownload, (Function1) onDelete, (Function1) onLoad, (Function2) onSystemPromptChange, (Function2) onGpuToggle, (Function1) resolvedOnModelClick);
                 composer.updateSlot(contentSlot);
             }
             // The list is centred and padded 16 on every side, with 16 between items.
@@ -347,7 +347,7 @@ public abstract class ModelScreens {
         // screen with the same arguments and change flags.
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModelPickerScreen(builtInModels, remoteModelGroups, searchQuery, (m9.k_2) onQueryChange, (q1.q_2) resolvedModifier, (m9.k_2) onDownload, (m9.k_2) onDelete, (m9.k_2) onLoad, (m9.k_2) getSystemPrompt, (m9.n_2) onSystemPromptChange, (m9.k_2) getStatus, (m9.k_2) checkIsLoading, (m9.k_2) checkIsLoaded, (m9.k_2) resolvedOnModelClick, (m9.a_2) onSeeMoreClicked, (m9.k_2) isGpuEnabled, (m9.n_2) onGpuToggle, downloadedModels, changed, changed2, changed3);
+            scope.block = new ModelPickerScreen(builtInModels, remoteModelGroups, searchQuery, (Function1) onQueryChange, (q1.q_2) resolvedModifier, (Function1) onDownload, (Function1) onDelete, (Function1) onLoad, (Function1) getSystemPrompt, (Function2) onSystemPromptChange, (Function1) getStatus, (Function1) checkIsLoading, (Function1) checkIsLoaded, (Function1) resolvedOnModelClick, (Function0) onSeeMoreClicked, (Function1) isGpuEnabled, (Function2) onGpuToggle, downloadedModels, changed, changed2, changed3);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class ModelScreens {
             // rememberTask receives the handler from the slot. The returned handle is passed to
             // the toolbar lambda in the scaffold below.
             final TaskHandle taskHandle = TaskLauncher.rememberTask(taskOptions, (Function1) handlerSlot, composer);
-            Scaffold.show(null, ComposableLambda.composableLambda(-959099888, new ModelGroupAction((m9.a_2) onBack, (m9.a_2) onToggleTheme, title), composer), null, null, ComposableLambda.composableLambda(-250590419, new ToolbarLambda(10, taskHandle), composer), 0, 0L, 0L, null, ComposableLambda.composableLambda(-1492164251, new ModelSettingsLambda(state, onOpenRemoteModelVersions, onSeeMoreClicked, textState, 1), composer), composer, 805330992, 493);
+            Scaffold.show(null, ComposableLambda.composableLambda(-959099888, new ModelGroupAction((Function0) onBack, (Function0) onToggleTheme, title), composer), null, null, ComposableLambda.composableLambda(-250590419, new ToolbarLambda(10, taskHandle), composer), 0, 0L, 0L, null, ComposableLambda.composableLambda(-1492164251, new ModelSettingsLambda(state, onOpenRemoteModelVersions, onSeeMoreClicked, textState, 1), composer), composer, 805330992, 493);
         } else {
             composer.skipToGroupEnd();
         }
@@ -429,7 +429,7 @@ public abstract class ModelScreens {
         // The body reruns when any of the twelve parameters is not unchanged or the force bit is
         // set.
         if (composer.shouldSkip(dirty & 1, (306783379 & dirty) != 306783378 || (dirty2 & 19) != 18)) {
-            Scaffold.show(null, ComposableLambda.composableLambda(-2098009722, new ComposeAction(5, (m9.a_2) onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(341766683, new ItemSlotLambda(modelsList, (m9.k_2) getStatus, (m9.k_2) getSystemPrompt, (m9.k_2) checkIsLoading, (m9.k_2) checkIsLoaded, (m9.k_2) isGpuEnabled, (m9.k_2) onDownload, (m9.k_2) onDelete, (m9.k_2) onLoad, (m9.n_2) onSystemPromptChange, (m9.n_2) onGpuToggle, 1), composer), composer, 805306416, 509);
+            Scaffold.show(null, ComposableLambda.composableLambda(-2098009722, new ComposeAction(5, (Function0) onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(341766683, new ItemSlotLambda(modelsList, (Function1) getStatus, (Function1) getSystemPrompt, (Function1) checkIsLoading, (Function1) checkIsLoaded, (Function1) isGpuEnabled, (Function1) onDownload, (Function1) onDelete, (Function1) onLoad, (Function2) onSystemPromptChange, (Function2) onGpuToggle, 1), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -501,13 +501,13 @@ public abstract class ModelScreens {
             }
             // The top bar shows repoTitle with the back action. The content receives the matched
             // group, or null when there is none.
-            Scaffold.show(null, ComposableLambda.composableLambda(1823839778, new ChatFieldContent(repoTitle, (m9.a_2) onBack, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-436569427, new ModelScreenLambdas(4, (HFRemoteModelGroup) match, state), composer), composer, 805306416, 509);
+            Scaffold.show(null, ComposableLambda.composableLambda(1823839778, new ChatFieldContent(repoTitle, (Function0) onBack, 1), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda.composableLambda(-436569427, new ModelScreenLambdas(4, (HFRemoteModelGroup) match, state), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatLambda(state, repoId, repoTitle, (m9.a_2) onBack, changed);
+            scope.block = new ChatLambda(state, repoId, repoTitle, (Function0) onBack, changed);
         }
     }
 }

@@ -5,6 +5,7 @@ import x1.s_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import y0.o2_2;
 
@@ -16,7 +17,7 @@ import n3.j_2;
  * Kind 0 yields an offset from state, and kind 1 draws with the state's colour. Any other kind
  * reads state as a Number and passes its float to k0_2.c.
  */
-public final class ModifierLambda implements m9.k_2 {
+public final class ModifierLambda implements Function1 {
     public final int kind;
     public final o2_2 state;
 

@@ -4,18 +4,20 @@ import app.model.ChatEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0, 2 and 4 expect a String and hand it to Intrinsics.checkNotNullParameter under the label "prompt". Kinds 1, 3, 5
  * and any other kind expect a Boolean. A value of the other type throws ClassCastException, and a
  * null Boolean throws NullPointerException, before the callback runs.
  */
-public final class ValueLambda implements m9.k_2 {
+public final class ValueLambda implements Function1 {
     public final int kind;
-    public final m9.n_2 callback;
+    public final Function2 callback;
     public final ChatEntry model;
 
-    public ValueLambda(final m9.n_2 callback, final ChatEntry model, final int kind) {
+    public ValueLambda(final Function2 callback, final ChatEntry model, final int kind) {
         this.kind = kind;
         this.callback = callback;
         this.model = model;

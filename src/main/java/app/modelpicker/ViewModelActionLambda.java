@@ -4,8 +4,10 @@ import app.chat2.ChatActions;
 import app.chat2.ModelViewModel;
 import app.model.ChatEntry;
 
+import kotlin.jvm.functions.Function0;
+
 /** A version card's actions on the view model: 0 download, 1 delete, 2 load for chat. */
-public final class ViewModelActionLambda implements m9.a_2 {
+public final class ViewModelActionLambda implements Function0 {
     public final ModelViewModel viewModel;
     public final ChatEntry entry;
     public final int kind;
@@ -17,7 +19,7 @@ public final class ViewModelActionLambda implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ChatActions.loadModel(this.viewModel, this.entry);

@@ -4,8 +4,10 @@ import app.chat2.ChatActions;
 import app.chat2.ModelViewModel;
 import app.model.ChatEntry;
 
+import kotlin.jvm.functions.Function1;
+
 /** A version card's settings on the view model: 0 its system prompt (String), 1 its CPU/GPU choice (Boolean). */
-public final class ViewModelValueLambda implements m9.k_2 {
+public final class ViewModelValueLambda implements Function1 {
     public final ModelViewModel viewModel;
     public final ChatEntry entry;
     public final int kind;

@@ -57,7 +57,7 @@ import zd.c1_2;
  * and scope are cast differently in each case, so the constructor arguments must match the case
  * number.
  */
-public final class RelocationLambda implements m9.a_2 {
+public final class RelocationLambda implements Function0 {
     public final int switch_field;
     public final Object receiver;
     public final Object argument;
@@ -71,7 +71,7 @@ public final class RelocationLambda implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.switch_field) {
             case 0: {
                 // Yields null when localRect finds no rect, so callers must handle a missing rect.
@@ -230,7 +230,7 @@ public final class RelocationLambda implements m9.a_2 {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     size--;
-                    w1.c_2 rect = (w1.c_2) ((r.b0_2) items.g[size]).a.a();
+                    w1.c_2 rect = (w1.c_2) ((r.b0_2) items.g[size]).a.invoke();
                     // A request whose rect is null counts as satisfied and is resumed.
                     if (rect == null ? false : !c0_2.N0(bringIntoViewRequests, rect, 0L, 0L, 3)) {
                         break;
@@ -240,7 +240,7 @@ public final class RelocationLambda implements m9.a_2 {
                 }
                 // z is cleared only when x yields a non-null rect that N0 accepts.
                 if (bringIntoViewRequests.z) {
-                    w1.c_2 rect = (w1.c_2) bringIntoViewRequests.x.a();
+                    w1.c_2 rect = (w1.c_2) bringIntoViewRequests.x.invoke();
                     if ((rect == null || !c0_2.N0(bringIntoViewRequests, rect, 0L, 0L, 3) ? 0 : settled) != 0) {
                         bringIntoViewRequests.z = false;
                     }

@@ -44,7 +44,7 @@ public final class SavedStateRestorer {
       } else if (this.attached) {
          throw new IllegalStateException("SavedStateRegistry was already attached.");
       } else {
-         this.registry.a();
+         this.registry.invoke();
          lifecycleOwner.g().a(new LifecycleEventRelay(0, this));
          this.attached = true;
       }

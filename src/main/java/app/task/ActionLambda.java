@@ -133,8 +133,11 @@ import textlayout.TextStyling;
 
 import units.PackedLong;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Single-argument callback whose behaviour is selected by {@code kind}. */
-public final class ActionLambda implements m9.k_2 {
+public final class ActionLambda implements Function1 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -206,7 +209,7 @@ public final class ActionLambda implements m9.k_2 {
           for (int index = 0; index < size; index++) {
             ValuePair pair = (ValuePair) placements.get(index);
             PlaceableItem key = (PlaceableItem) pair.first;
-            m9.a_2 value = (m9.a_2) pair.second;
+            Function0 value = (Function0) pair.second;
             Placer.place(placer, key, value != null ? ((PackedLong) value.invoke()).value : 0L);
           }
         }
@@ -318,7 +321,7 @@ public final class ActionLambda implements m9.k_2 {
           for (int index = 0; index < size; index++) {
             ValuePair pair = (ValuePair) lazyList.get(index);
             PlaceableItem key = (PlaceableItem) pair.first;
-            m9.a_2 value = (m9.a_2) pair.second;
+            Function0 value = (Function0) pair.second;
             Placer.place(placer2, key, value != null ? ((PackedLong) value.invoke()).value : 0L);
           }
         }
@@ -423,7 +426,7 @@ public final class ActionLambda implements m9.k_2 {
       case 18:
         Object ownerThread = this.first;
         TaskScope taskScope3 = (TaskScope) this.second;
-        m9.a_2 callback = (m9.a_2) obj;
+        Function0 callback = (Function0) obj;
         // Run directly on the owning thread, otherwise hand over to the scope
         if (ownerThread == Thread.currentThread()) {
             callback.invoke();
@@ -437,8 +440,8 @@ public final class ActionLambda implements m9.k_2 {
         Bundle bundle = (Bundle) obj;
         return new BundleDecoder(bundle, configuration).decode(deserializer);
       case 20:
-        m9.a_2 action = (m9.a_2) this.first;
-        m9.a_2 predicate = (m9.a_2) this.second;
+        Function0 action = (Function0) this.first;
+        Function0 predicate = (Function0) this.second;
         ClosableStatement statement = (ClosableStatement) obj;
         // The action always runs first. The statement is closed when there is no predicate or the
         // predicate returns true.

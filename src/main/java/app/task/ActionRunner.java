@@ -55,6 +55,8 @@ import v0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import y0.b1_2;
 import y0.c2_2;
@@ -78,7 +80,7 @@ import app.model.ChatDownloadState;
  * Runs one of several small actions chosen by kind; target and extra are cast to the types that
  * kind expects, so a mismatched pair fails with ClassCastException when a() runs.
  */
-public final class ActionRunner implements m9.a_2 {
+public final class ActionRunner implements Function0 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -90,12 +92,12 @@ public final class ActionRunner implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Any Throwable, checked or not, leaves a() unchanged through sneakyThrow.
         try {
             switch (kind) {
                 case 0: {
-                    ((CallbackHolder)target).callback.onBack = (m9.a_2)extra;
+                    ((CallbackHolder)target).callback.onBack = (Function0)extra;
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -131,7 +133,7 @@ public final class ActionRunner implements m9.a_2 {
                             i1_2 builder = new i1_2(override.b);
                             int i = 0;
                             for (int size = transformations.size(); i < size; ++i) {
-                                m9.k_2 transform = (m9.k_2)transformations.get(i);
+                                Function1 transform = (Function1)transformations.get(i);
                                 transform.invoke(builder);
                             }
                             textOverride = builder.b;
@@ -171,21 +173,21 @@ public final class ActionRunner implements m9.a_2 {
                 }
                 case 6: {
                     ModelViewModel chatViewModel = (ModelViewModel)target;
-                    m9.a_2 onAddAgentsClick = (m9.a_2)extra;
+                    Function0 onAddAgentsClick = (Function0)extra;
                     // Selects the current model before the callback, so the callback sees it
                     // selected.
                     ChatActions.selectModel(chatViewModel, chatViewModel.currentModel);
-                    onAddAgentsClick.a();
+                    onAddAgentsClick.invoke();
                     return Unit.INSTANCE;
                 }
                 case 7: {
                     w_2 error = (w_2)target;
-                    error.g = ((m9.a_2)extra).a();
+                    error.g = ((Function0)extra).invoke();
                     return Unit.INSTANCE;
                 }
                 case 8: {
                     k0.d_2 requestedPadding = (k0.d_2)target;
-                    o2.w_2 padding = (o2.w_2)((m9.a_2)extra).a();
+                    o2.w_2 padding = (o2.w_2)((Function0)extra).invoke();
                     long selectionInBoundingRoundedRect = id.d_2.J(requestedPadding.E(padding));
                     return new n3.j_2(selectionInBoundingRoundedRect);
                 }
@@ -234,7 +236,7 @@ public final class ActionRunner implements m9.a_2 {
                     lc.s_2 chatSummaryGenerator = (lc.s_2)target;
                     d9.j_2 chatSummaryGeneratorListener = (d9.j_2)extra;
                     t_2 start = t_2.DEFAULT;
-                    u_2.s(chatSummaryGenerator, null, new CoroutineBlock(null, (m9.k_2)chatSummaryGeneratorListener), 1);
+                    u_2.s(chatSummaryGenerator, null, new CoroutineBlock(null, (Function1)chatSummaryGeneratorListener), 1);
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -535,7 +537,7 @@ public final class ActionRunner implements m9.a_2 {
     /**
      * Builds kind 13, which launches block in scope.
      */
-    public ActionRunner(lc.s_2 scope, m9.k_2 block) {
+    public ActionRunner(lc.s_2 scope, Function1 block) {
         this.kind = 13;
         this.target = scope;
         this.extra = (d9.j_2)block;

@@ -18,12 +18,15 @@ import app.modelpicker.ModelScreens;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-/** Composable content callback whose body is selected by {@code opcode}. */
-public final class ComposeAction implements m9.n_2 {
-    public final int opcode;
-    public final m9.a_2 content;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public ComposeAction(int opcode, m9.a_2 content) {
+/** Composable content callback whose body is selected by {@code opcode}. */
+public final class ComposeAction implements Function2 {
+    public final int opcode;
+    public final Function0 content;
+
+    public ComposeAction(int opcode, Function0 content) {
         this.opcode = opcode;
         this.content = content;
     }
@@ -32,7 +35,7 @@ public final class ComposeAction implements m9.n_2 {
      * The first argument is not stored, so this builds the same object as the two-argument
      * constructor.
      */
-    public ComposeAction(int unused, int opcode, m9.a_2 content) {
+    public ComposeAction(int unused, int opcode, Function0 content) {
         this.opcode = opcode;
         this.content = content;
     }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** ThemeDefaults' composable singleton: variant 0 shows nothing of its own. */
-public final class ContentBlockLambda implements m9.n_2 {
+public final class ContentBlockLambda implements Function2 {
     public final int variant;
 
     public ContentBlockLambda(int variant) {

@@ -42,7 +42,7 @@ import yc.k0_2;
  * One class serves many default-value lambdas, and variant selects the result. Any value above 28
  * falls to the default branch.
  */
-public final class DefaultValueProvider implements m9.a_2 {
+public final class DefaultValueProvider implements Function0 {
     public final int variant;
 
     public DefaultValueProvider(int variant) {
@@ -50,7 +50,7 @@ public final class DefaultValueProvider implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         Method found = null;
         switch (variant) {

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import m9.k_2;
+import kotlin.jvm.functions.Function1;
 
 import o2.w_2;
 
@@ -18,7 +18,7 @@ import z.y_2;
  * Function0 whose action is chosen by variant. Each branch casts the state's value to the type
  * that branch expects, so a mismatched value throws ClassCastException.
  */
-public final class StateActionProvider implements m9.a_2 {
+public final class StateActionProvider implements Function0 {
     public final int variant;
     public final y0_2 state;
 
@@ -28,7 +28,7 @@ public final class StateActionProvider implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int variant = this.variant;
         Object result = null;
         switch (variant) {
@@ -126,9 +126,9 @@ public final class StateActionProvider implements m9.a_2 {
                 // Unlike cases 13, 14 and 16, a null value is returned as is.
                 return (w_2) this.state.getValue();
             case 18:
-                return new x.h_2((k_2) this.state.getValue());
+                return new x.h_2((Function1) this.state.getValue());
             case 19:
-                return new y.g_2((k_2) this.state.getValue());
+                return new y.g_2((Function1) this.state.getValue());
             default:
                 // The state holds a factory that is invoked on each call, so the result is not
                 // reused between calls.

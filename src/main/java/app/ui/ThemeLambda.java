@@ -72,7 +72,7 @@ public final class ThemeLambda implements Function2 {
                         remembered = new StateActionProvider(mutableState, 0);
                         composer.l0(remembered);
                     }
-                    ChatScreenHost.ThemeSettingsScreen(this.selected, str, (m9.a_2) remembered, composer, 0);
+                    ChatScreenHost.ThemeSettingsScreen(this.selected, str, (Function0) remembered, composer, 0);
                     break;
                 } else {
                     composer.U();

@@ -2,7 +2,7 @@ package ui.theme;
 
 import j1.e_2;
 
-import m9.n_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import y0.g0_2;
 import y0.q_2;
 
 /** Runs {@link MaterialColorSchemes#ColorSchemeContent} again when its scope is recomposed. */
-public final class ThemeContentInvoker implements n_2 {
+public final class ThemeContentInvoker implements Function2 {
     public final e_2 content;
     public final boolean darkTheme;
     public final boolean dynamicColor;

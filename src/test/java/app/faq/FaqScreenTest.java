@@ -26,7 +26,7 @@ public class FaqScreenTest {
     private Screen faq() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         return Screen.of(activity, (composer, changed) -> {
-            new app.ui.settings.ComposeLambda(2, backStack).h("Help", composer, 0);
+            new app.ui.settings.ComposeLambda(2, backStack).invoke("Help", composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

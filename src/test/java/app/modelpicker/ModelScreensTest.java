@@ -42,6 +42,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Model Settings, its model cards, import and theme, Recommended Models and a repository's versions, as composed. */
 @RunWith(RobolectricTestRunner.class)
 public class ModelScreensTest {
@@ -82,11 +85,11 @@ public class ModelScreensTest {
         Screen screen = Screen.of(app, (c, changed) -> {
             String mode = ((ThemeMode) theme.getValue()).name();
             ModelScreens.SettingsScreen(viewModel, false, mode.charAt(0) + mode.substring(1).toLowerCase(),
-                    new StateActionProvider(theme, 0), (m9.a_2) () -> kotlin.Unit.INSTANCE,
-                    (m9.k_2) group -> {
+                    new StateActionProvider(theme, 0), (Function0) () -> kotlin.Unit.INSTANCE,
+                    (Function1) group -> {
                         opened.set(group);
                         return kotlin.Unit.INSTANCE;
-                    }, (m9.a_2) () -> kotlin.Unit.INSTANCE, (y0.g0_2) c, 0);
+                    }, (Function0) () -> kotlin.Unit.INSTANCE, (y0.g0_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
         until(screen, () -> screen.shows("Gemma3-1B-IT"));
@@ -174,7 +177,7 @@ public class ModelScreensTest {
     @Test
     public void recommendedModelsAndARepositorysVersionsListTheirEntriesAndGoBack() {
         AtomicReference<Boolean> back = new AtomicReference<>(false);
-        m9.a_2 onBack = () -> {
+        Function0 onBack = () -> {
             back.set(true);
             return kotlin.Unit.INSTANCE;
         };

@@ -6,8 +6,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComponentActivityKt {
-    public static void setContent(b.m_2 activity, Object parent, m9.n_2 content) {
+    public static void setContent(b.m_2 activity, Object parent, Function2 content) {
         activity.composer = new y0.g0_2(CoroutineScopeKt.CoroutineScope(
                 Dispatchers.getMain().plus(SupervisorKt.SupervisorJob(null))));
         y0.q1_2[] locals = {

@@ -1,8 +1,11 @@
 // Stand-in for a coroutine body that runs a suspend block (R8 merged it into the app): plain.
 package app.ui.settings;
 
-public class CoroutineBlock implements m9.n_2 {
-    public CoroutineBlock(Object completion, m9.k_2 block) {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class CoroutineBlock implements Function2 {
+    public CoroutineBlock(Object completion, Function1 block) {
     }
 
     @Override

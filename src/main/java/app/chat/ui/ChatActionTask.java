@@ -2,12 +2,13 @@ package app.chat.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One task object per case id; the id chosen at construction decides which change to the queue
  * happens when it is invoked.
  */
-public final class ChatActionTask implements m9.a_2 {
+public final class ChatActionTask implements Function0 {
 
     public final int caseId;
 
@@ -19,7 +20,7 @@ public final class ChatActionTask implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0: {
                 q4.g_2 queue = this.queue;

@@ -14,13 +14,15 @@ import x0.n0_2;
 import x1.q0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.g0_2;
 import y0.p2_2;
 import y0.y0_2;
 
 /** Sheet top app bar content, and the visible fraction of an item within its viewport. */
-public final class ChatBackgroundContent implements m9.n_2 {
+public final class ChatBackgroundContent implements Function2 {
     /**
      * kind 0 renders the sheet's top app bar. Any other kind treats the arguments as two n3.k_2
      * rectangles and writes a packed fraction pair into the state.
@@ -51,7 +53,7 @@ public final class ChatBackgroundContent implements m9.n_2 {
                             cachedAction = new StateActionProvider(screen, 8);
                             $composer.l0(cachedAction);
                         }
-                        m9.a_2 onNavigationClick = (m9.a_2) cachedAction;
+                        Function0 onNavigationClick = (Function0) cachedAction;
                         z0_2 windowInsets = u0.y_2.a;
                         p2_2 localColorScheme = u0_2.a;
                         long titleContentColor = ((t0_2) $composer.j(localColorScheme)).s;

@@ -29,6 +29,8 @@ import v.e1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import y0.g0_2;
 import y0.i1_2;
@@ -40,18 +42,18 @@ import y0.y0_2;
  * Body of the drawer sheet: a padded column holding the title, three preference items, one further
  * action item and the list of saved chat sessions. Each saved chat gets its own options menu.
  */
-public final class ChatDrawerContent implements m9.o_2 {
+public final class ChatDrawerContent implements Function3 {
     public final lc.s_2 scope;
     public final u1_2 drawerState;
     public final ModelViewModel viewModel;
-    public final m9.a_2 onNewChat;
-    public final m9.a_2 onClearChats;
-    public final m9.a_2 onOpenSettings;
+    public final Function0 onNewChat;
+    public final Function0 onClearChats;
+    public final Function0 onOpenSettings;
     public final y0_2 selectedChatId;
     public final y0_2 chatOptions;
 
-    public ChatDrawerContent(lc.s_2 scope, u1_2 drawerState, ModelViewModel viewModel, m9.a_2 onNewChat,
-            m9.a_2 onClearChats, m9.a_2 onOpenSettings, y0_2 selectedChatId, y0_2 chatOptions) {
+    public ChatDrawerContent(lc.s_2 scope, u1_2 drawerState, ModelViewModel viewModel, Function0 onNewChat,
+            Function0 onClearChats, Function0 onOpenSettings, y0_2 selectedChatId, y0_2 chatOptions) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.viewModel = viewModel;
@@ -63,7 +65,7 @@ public final class ChatDrawerContent implements m9.o_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ModelViewModel viewModel = this.viewModel;
         i1_2 sessions = viewModel.modelListState;
         v.t_2 columnScope = (v.t_2) scopeArg;
@@ -133,7 +135,7 @@ public final class ChatDrawerContent implements m9.o_2 {
             // change in any of them rebuilds it. When nothing changed and a value is already
             // stored, the earlier instance is reused.
             boolean newChatInputsChanged = scopeChanged | composer.f(drawerState) | composer.h(viewModel);
-            m9.a_2 onNewChat = this.onNewChat;
+            Function0 onNewChat = this.onNewChat;
             boolean newChatChanged = newChatInputsChanged | composer.f(onNewChat);
             Object newChatClick = composer.M();
             y0.c_2 emptyMarker = y0.j_2.a;
@@ -141,7 +143,7 @@ public final class ChatDrawerContent implements m9.o_2 {
                 newChatClick = new DeferredAction(scope, viewModel, onNewChat, drawerState);
                 composer.l0(newChatClick);
             }
-            m9.a_2 onNewChatClick = (m9.a_2) newChatClick;
+            Function0 onNewChatClick = (Function0) newChatClick;
             g4_2.d(DrawerItems.newChatLabel, false, onNewChatClick, newChatModifier, DrawerItems.newChatIcon, null,
                     null, composer, 27702, 480);
             q1.q_2 clearChatsModifier = v.b_2.t(modifier, 0.0F, spacing2, 1);
@@ -149,26 +151,26 @@ public final class ChatDrawerContent implements m9.o_2 {
             // decides which behaviour runs, so the two must stay distinct. Neither captures
             // viewModel, which is why viewModel is left out of their change check.
             boolean clearChatsInputsChanged = composer.h(scope) | composer.f(drawerState);
-            m9.a_2 onClearChats = this.onClearChats;
+            Function0 onClearChats = this.onClearChats;
             boolean clearChatsChanged = clearChatsInputsChanged | composer.f(onClearChats);
             Object clearChatsClick = composer.M();
             if (clearChatsChanged || clearChatsClick == emptyMarker) {
                 clearChatsClick = new LaunchAndInvokeAction(scope, onClearChats, drawerState, 0);
                 composer.l0(clearChatsClick);
             }
-            m9.a_2 onClearChatsClick = (m9.a_2) clearChatsClick;
+            Function0 onClearChatsClick = (Function0) clearChatsClick;
             g4_2.d(DrawerItems.clearChatsLabel, false, onClearChatsClick, clearChatsModifier,
                     DrawerItems.clearChatsIcon, null, null, composer, 27702, 480);
             q1.q_2 settingsModifier = v.b_2.t(modifier, 0.0F, spacing2, 1);
             boolean settingsInputsChanged = composer.h(scope) | composer.f(drawerState);
-            m9.a_2 onOpenSettings = this.onOpenSettings;
+            Function0 onOpenSettings = this.onOpenSettings;
             boolean settingsChanged = settingsInputsChanged | composer.f(onOpenSettings);
             Object settingsClick = composer.M();
             if (settingsChanged || settingsClick == emptyMarker) {
                 settingsClick = new LaunchAndInvokeAction(scope, onOpenSettings, drawerState, 1);
                 composer.l0(settingsClick);
             }
-            m9.a_2 onOpenSettingsClick = (m9.a_2) settingsClick;
+            Function0 onOpenSettingsClick = (Function0) settingsClick;
             g4_2.d(DrawerItems.settingsLabel, false, onOpenSettingsClick, settingsModifier, DrawerItems.settingsIcon,
                     null, null, composer, 27702, 480);
             v.b_2.e(v.i1_2.e(modifier, spacing16), composer);
@@ -181,7 +183,7 @@ public final class ChatDrawerContent implements m9.o_2 {
                 actionClick = new app.relocation.RelocationLambda(viewModel, scope, drawerState, 5);
                 composer.l0(actionClick);
             }
-            m9.a_2 onActionClick = (m9.a_2) actionClick;
+            Function0 onActionClick = (Function0) actionClick;
             g4_2.d(DrawerItems.actionLabel, false, onActionClick, actionModifier, DrawerItems.actionIcon, null, null,
                     composer, 27702, 480);
             v.b_2.e(v.i1_2.e(modifier, spacing8), composer);
@@ -281,7 +283,7 @@ public final class ChatDrawerContent implements m9.o_2 {
                         sessionClick = new DeferredAction(viewModel, session, scope, drawerState, 2);
                         composer.l0(sessionClick);
                     }
-                    m9.a_2 onSessionClick = (m9.a_2) sessionClick;
+                    Function0 onSessionClick = (Function0) sessionClick;
                     g4_2.d(sessionLabel, selected, onSessionClick, null, null, itemShape, itemColors, composer, 6,
                             312);
                     composer.q(true);
@@ -309,7 +311,7 @@ public final class ChatDrawerContent implements m9.o_2 {
                         menuToggle = new app.task.ActionRunner(5, session, selectedChatId);
                         composer.l0(menuToggle);
                     }
-                    a5.f((m9.a_2) menuToggle, v.i1_2.h(32), false, null, null,
+                    a5.f((Function0) menuToggle, v.i1_2.h(32), false, null, null,
                             j1.k_2.d(-1381266163, new ChatTopBarContent(0, selected), composer), composer, 1572912,
                             60);
                     Long openSessionId = (Long) selectedChatId.getValue();
@@ -324,7 +326,7 @@ public final class ChatDrawerContent implements m9.o_2 {
                         dismissMenu = new StateActionProvider(selectedChatId, 9);
                         composer.l0(dismissMenu);
                     }
-                    u0.m_2.a(menuExpanded, (m9.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                    u0.m_2.a(menuExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                             j1.k_2.d(-1225045932, new ScaleLambda(session, selectedChatId, chatOptions),
                             composer), composer, 48);
                     composer.q(true);

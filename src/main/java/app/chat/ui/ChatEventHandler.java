@@ -13,12 +13,13 @@ import app.model.ChatEntry;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler object per case id. Cases 9 to 15 repeat the actions of cases 5, 6, 7, 1, 0, 2 and
  * 3, and the default repeats case 4; they differ only in the name given to the non-null check.
  */
-public final class ChatEventHandler implements m9.k_2 {
+public final class ChatEventHandler implements Function1 {
 
     public final int caseId;
 

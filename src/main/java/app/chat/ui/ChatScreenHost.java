@@ -29,6 +29,7 @@ import y0.r1_2;
 import y0.y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drawer host and settings navigation composables.
@@ -72,9 +73,9 @@ public abstract class ChatScreenHost {
     public static final void ChatDrawerScreen(
             ModelViewModel viewModel,
             u1_2 drawerState,
-            m9.a_2 onOpenModelSettings,
-            m9.a_2 onOpenModelMedia,
-            m9.a_2 onOpenHelpAndFeedback,
+            Function0 onOpenModelSettings,
+            Function0 onOpenModelMedia,
+            Function0 onOpenHelpAndFeedback,
             j1.e_2 content,
             g0_2 $composer,
             int $changed) {
@@ -145,7 +146,7 @@ public abstract class ChatScreenHost {
                     dismissValue = new StateActionProvider(selectedMessageId, 10);
                     $composer.l0(dismissValue);
                 }
-                m9.a_2 dismissAction = (m9.a_2) dismissValue;
+                Function0 dismissAction = (Function0) dismissValue;
                 j1.e_2 titleContent = j1.k_2.d(-283574013,
                         new ModelGroupAction(viewModel, activeSession, selectedMessageId, 3), $composer);
                 j1.e_2 topBarContent = j1.k_2.d(264966209, new ChatBackgroundContent(selectedMessageId, 0), $composer);
@@ -173,7 +174,7 @@ public abstract class ChatScreenHost {
     public static final void ThemeSettingsScreen(
             boolean isDark,
             String actionIcon,
-            m9.a_2 onToggleTheme,
+            Function0 onToggleTheme,
             g0_2 $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter(onToggleTheme, "onToggleTheme");
@@ -192,7 +193,7 @@ public abstract class ChatScreenHost {
                 initValue = new a0.b_2(27, initialKeys);
                 $composer.l0(initValue);
             }
-            m9.a_2 init = (m9.a_2) initValue;
+            Function0 init = (Function0) initValue;
             h5.d_2 saverConfig = h5.d_2.c;
             SwitchLambda saveLambda = new SwitchLambda(8, backStackSaver, saverConfig);
             ComposeLambda restoreLambda = new ComposeLambda(19, backStackSaver, saverConfig);
@@ -254,7 +255,7 @@ public abstract class ChatScreenHost {
                 onBackValue = new ChatActionTask(settingsNavController, 0);
                 $composer.l0(onBackValue);
             }
-            m9.a_2 onBack = (m9.a_2) onBackValue;
+            Function0 onBack = (Function0) onBackValue;
             // This group stays open while the graph is built and is closed just before the nav
             // host call.
             $composer.a0(632922187);

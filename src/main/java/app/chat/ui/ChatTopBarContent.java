@@ -11,11 +11,12 @@ import v.i1_2;
 import x1.p0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import y0.g0_2;
 
 /** Top bar icons: the chat options icon and the back / clear-selection icon. */
-public final class ChatTopBarContent implements m9.n_2 {
+public final class ChatTopBarContent implements Function2 {
     /**
      * kind 0 draws the options icon; any other value draws the back or clear-selection icon.
      */

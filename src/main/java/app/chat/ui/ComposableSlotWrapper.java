@@ -3,11 +3,12 @@ package app.chat.ui;
 import u0.y5_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import y0.g0_2;
 
 /** Wrappers that render the given composable content. */
-public final class ComposableSlotWrapper implements m9.n_2 {
+public final class ComposableSlotWrapper implements Function2 {
     /**
      * The one-argument constructor gives kind 0 and the two-argument one gives kind 1; the
      * three-argument one takes kind as given. Parameter i is never stored.

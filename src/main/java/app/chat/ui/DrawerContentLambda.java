@@ -6,18 +6,20 @@ import u0.g4_2;
 import u0.u1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.g0_2;
 import y0.y0_2;
 
 /** Drawer sheet content for {@link ChatScreenHost#ChatDrawerScreen}. */
-public final class DrawerContentLambda implements m9.n_2 {
+public final class DrawerContentLambda implements Function2 {
     public final lc.s_2 scope;
     public final u1_2 drawerState;
     public final ModelViewModel viewModel;
-    public final m9.a_2 onOpenModelSettings;
-    public final m9.a_2 onOpenModelMedia;
-    public final m9.a_2 onOpenHelpAndFeedback;
+    public final Function0 onOpenModelSettings;
+    public final Function0 onOpenModelMedia;
+    public final Function0 onOpenHelpAndFeedback;
     /**
      * The host passes its drawerScreen state as dismissState and its selectedMessageId state,
      * which holds the active ChatSession, as sheetState. Keep this argument order in step with the
@@ -26,7 +28,7 @@ public final class DrawerContentLambda implements m9.n_2 {
     public final y0_2 dismissState;
     public final y0_2 sheetState;
 
-    public DrawerContentLambda(lc.s_2 scope, u1_2 drawerState, ModelViewModel viewModel, m9.a_2 onOpenModelSettings, m9.a_2 onOpenModelMedia, m9.a_2 onOpenHelpAndFeedback, y0_2 dismissState, y0_2 sheetState) {
+    public DrawerContentLambda(lc.s_2 scope, u1_2 drawerState, ModelViewModel viewModel, Function0 onOpenModelSettings, Function0 onOpenModelMedia, Function0 onOpenHelpAndFeedback, y0_2 dismissState, y0_2 sheetState) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.viewModel = viewModel;

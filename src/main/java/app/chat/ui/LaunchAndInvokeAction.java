@@ -3,20 +3,21 @@ package app.chat.ui;
 import u0.u1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches a coroutine for the drawer state in the scope, then invokes the callback.
  */
-public final class LaunchAndInvokeAction implements m9.a_2 {
+public final class LaunchAndInvokeAction implements Function0 {
     /**
      * actionIndex 0 launches the drawer's close (SheetAction) kind 1; any other value launches kind 2.
      */
     public final int actionIndex;
     public final lc.s_2 scope;
-    public final m9.a_2 onDone;
+    public final Function0 onDone;
     public final u1_2 drawerState;
 
-    public LaunchAndInvokeAction(lc.s_2 scope, m9.a_2 onDone, u1_2 drawerState, int actionIndex) {
+    public LaunchAndInvokeAction(lc.s_2 scope, Function0 onDone, u1_2 drawerState, int actionIndex) {
         this.actionIndex = actionIndex;
         this.scope = scope;
         this.onDone = onDone;
@@ -24,21 +25,21 @@ public final class LaunchAndInvokeAction implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (actionIndex) {
             case 0:
                 {
                     sheet.SheetAction callback = new sheet.SheetAction(drawerState, null, 1);
                     lc.u_2.s(scope, null, callback, 3);
                     // In both branches onDone is called as soon as the launch call returns.
-                    onDone.a();
+                    onDone.invoke();
                     break;
                 }
             default:
                 {
                     sheet.SheetAction callback = new sheet.SheetAction(drawerState, null, 2);
                     lc.u_2.s(scope, null, callback, 3);
-                    onDone.a();
+                    onDone.invoke();
                     break;
                 }
         }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import app.gallery.GalleryScreenKt;
 import app.modelpicker.ModelScreens;
 
@@ -21,7 +22,7 @@ import y0.g0_2;
  * the branch in h. Every branch casts screen to its own destination type, so pairing a kind with
  * the wrong destination throws ClassCastException.
  */
-public final class ScreenLambda implements m9.o_2 {
+public final class ScreenLambda implements Function3 {
     public final int kind;
     public final ModelViewModel host;
     public final q4.g_2 key;
@@ -37,7 +38,7 @@ public final class ScreenLambda implements m9.o_2 {
      * Unit.INSTANCE. Any kind other than 0, 1 or 2 goes to the RemoteModelVersions branch.
      */
     @Override
-    public final Object h(Object screen, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object screen, Object composerObject, Object flagsObject) {
         // kind selects which screen entry this lambda renders
         switch (kind) {
             case 0:
@@ -199,7 +200,7 @@ public final class ScreenLambda implements m9.o_2 {
                             composer.l0(remembered);
                         }
                         Function0 backAction4 = (Function0) remembered;
-                        GalleryScreenKt.GalleryScreen(this.host, (m9.a_2) backAction4, composer, 0);
+                        GalleryScreenKt.GalleryScreen(this.host, (Function0) backAction4, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -8,11 +8,13 @@ import u0.u1_2;
 import v.s1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.g0_2;
 
 /** Recompose actions that call back into the owning composable with updated change flags. */
-public final class ScreenRecomposeAction implements m9.n_2 {
+public final class ScreenRecomposeAction implements Function2 {
     /**
      * Arguments are kept as Objects and cast back in invoke by kind, so each constructor's storing
      * order must match its case.
@@ -26,7 +28,7 @@ public final class ScreenRecomposeAction implements m9.n_2 {
     public final Object arg4;
     public final j1.e_2 content;
 
-    public ScreenRecomposeAction(ModelViewModel modelViewModel, u1_2 drawerState, m9.a_2 onOpenModelSettings, m9.a_2 onOpenModelMedia, m9.a_2 onOpenHelpAndFeedback, j1.e_2 block, int changed) {
+    public ScreenRecomposeAction(ModelViewModel modelViewModel, u1_2 drawerState, Function0 onOpenModelSettings, Function0 onOpenModelMedia, Function0 onOpenHelpAndFeedback, j1.e_2 block, int changed) {
         this.kind = 0;
         this.arg0 = modelViewModel;
         this.arg1 = drawerState;
@@ -48,7 +50,7 @@ public final class ScreenRecomposeAction implements m9.n_2 {
         this.$changed = changed;
     }
 
-    public ScreenRecomposeAction(int value, j1.e_2 block, j1.e_2 slot, m9.n_2 first, m9.n_2 second, s1_2 contentPadding, m9.n_2 third, int changed) {
+    public ScreenRecomposeAction(int value, j1.e_2 block, j1.e_2 slot, Function2 first, Function2 second, s1_2 contentPadding, Function2 third, int changed) {
         this.kind = 2;
         // Kind 2 keeps the leading int in $changed, and invoke passes it as h5_2.b's first
         // argument. The trailing changed argument is not stored.
@@ -67,9 +69,9 @@ public final class ScreenRecomposeAction implements m9.n_2 {
             case 0: {
                 ModelViewModel viewModel = (ModelViewModel) arg0;
                 u1_2 drawerState = (u1_2) arg1;
-                m9.a_2 onOpenModelSettings = (m9.a_2) arg2;
-                m9.a_2 onOpenModelMedia = (m9.a_2) arg3;
-                m9.a_2 onOpenHelpAndFeedback = (m9.a_2) arg4;
+                Function0 onOpenModelSettings = (Function0) arg2;
+                Function0 onOpenModelMedia = (Function0) arg3;
+                Function0 onOpenHelpAndFeedback = (Function0) arg4;
                 g0_2 $composer = (g0_2) p1;
                 ((Integer) p2).intValue();
                 // Kind 0 sets bit 0 before D, kind 1 sets it after D, and kind 2 always passes
@@ -88,10 +90,10 @@ public final class ScreenRecomposeAction implements m9.n_2 {
             }
             default: {
                 j1.e_2 slot = (j1.e_2) arg0;
-                m9.n_2 first = (m9.n_2) arg1;
-                m9.n_2 second = (m9.n_2) arg2;
+                Function2 first = (Function2) arg1;
+                Function2 second = (Function2) arg2;
                 s1_2 contentPadding = (s1_2) arg3;
-                m9.n_2 third = (m9.n_2) arg4;
+                Function2 third = (Function2) arg4;
                 g0_2 $composer = (g0_2) p1;
                 ((Integer) p2).intValue();
                 int it = y0.q_2.D(0b1);

@@ -1,17 +1,19 @@
 package app.chat.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.g0_2;
 
 /** Runs {@link ChatScreenHost#ThemeSettingsScreen} again when its scope is recomposed. */
-public final class ThemeSettingsContent implements m9.n_2 {
+public final class ThemeSettingsContent implements Function2 {
     public final boolean isDark;
     public final String actionIcon;
-    public final m9.a_2 onToggleTheme;
+    public final Function0 onToggleTheme;
     public final int changed;
 
-    public ThemeSettingsContent(boolean isDark, String actionIcon, m9.a_2 onToggleTheme, int changed) {
+    public ThemeSettingsContent(boolean isDark, String actionIcon, Function0 onToggleTheme, int changed) {
         this.isDark = isDark;
         this.actionIcon = actionIcon;
         this.onToggleTheme = onToggleTheme;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 import app.gallery.GalleryScreenKt;
 import app.modelpicker.ModelScreens;
 
@@ -24,7 +25,7 @@ import y0.y0_2;
  * the second. The $-prefixed fields hold different types for each kind, as cast at the top of each
  * branch.
  */
-public final class TopBarLambda implements m9.o_2 {
+public final class TopBarLambda implements Function3 {
     public final int kind;
     public final ModelViewModel owner;
     public final boolean $isDownloading;
@@ -47,7 +48,7 @@ public final class TopBarLambda implements m9.o_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObject, Object flagsObject) {
+    public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
         switch (kind) {
             case 0:
                 {

@@ -27,17 +27,18 @@ import x1.p0;
 import x1.q0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import y0.g0_2;
 
 import app.faq.FaqScreens;
 import app.ui.DefaultValueProvider;
-import m9.n_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda whose body is selected by {@code caseIndex}.
  */
-public final class UiLambda implements n_2 {
+public final class UiLambda implements Function2 {
     /**
      * Chooses the body that invoke runs. Cases 0 to 28 have their own branch, and any other value
      * falls through to the default branch.
@@ -280,13 +281,13 @@ public final class UiLambda implements n_2 {
                         firstCallback = new DefaultValueProvider(2);
                         composer7.l0(firstCallback);
                     }
-                    m9.a_2 firstAction = (m9.a_2) firstCallback;
+                    Function0 firstAction = (Function0) firstCallback;
                     Object secondCallback = composer7.M();
                     if (secondCallback == empty) {
                         secondCallback = new DefaultValueProvider(2);
                         composer7.l0(secondCallback);
                     }
-                    FaqScreens.FaqTopBar(firstAction, (m9.a_2) secondCallback, composer7, 54);
+                    FaqScreens.FaqTopBar(firstAction, (Function0) secondCallback, composer7, 54);
                 }
                 return unit;
             case 7:

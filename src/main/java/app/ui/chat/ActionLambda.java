@@ -1,7 +1,9 @@
 package app.ui.chat;
 
+import kotlin.jvm.functions.Function0;
+
 /** Click actions of the chat and model cards. Kind 2: the disabled button's click, which does nothing. */
-public final class ActionLambda implements m9.a_2 {
+public final class ActionLambda implements Function0 {
     public final int kind;
 
     public ActionLambda(int kind) {
@@ -9,7 +11,7 @@ public final class ActionLambda implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

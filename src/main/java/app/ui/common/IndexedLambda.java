@@ -3,6 +3,7 @@ package app.ui.common;
 import u0.i2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import y0.g0_2;
 
@@ -11,7 +12,7 @@ import y0.g0_2;
  * the drawer's Media and Help & Feedback icons, 25 the icon of the delete-chat dialog; the other
  * indices show nothing.
  */
-public final class IndexedLambda implements m9.n_2 {
+public final class IndexedLambda implements Function2 {
     public final int index;
 
     public IndexedLambda(int index) {

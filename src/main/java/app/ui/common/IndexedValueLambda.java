@@ -5,6 +5,7 @@ import app.chat.ui.PendingDeleteSession;
 import u0.w6_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import y0.g0_2;
 
@@ -12,7 +13,7 @@ import y0.g0_2;
  * Composable content that shows a captured value; index 5 is the title of the delete-chat dialog
  * for the session waiting to be deleted.
  */
-public final class IndexedValueLambda implements m9.n_2 {
+public final class IndexedValueLambda implements Function2 {
     public final int index;
     public final Object value;
 

@@ -2,8 +2,10 @@ package app.ui.lambdas;
 
 import app.model.ChatDownloadState;
 
+import kotlin.jvm.functions.Function0;
+
 /** Progress providers of progress bars. Kind 2: a download's progress, 0 to 1 (none counts as 0). */
-public final class ProgressLambda implements m9.a_2 {
+public final class ProgressLambda implements Function0 {
     public final int kind;
     public final ChatDownloadState state;
 
@@ -13,7 +15,7 @@ public final class ProgressLambda implements m9.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Integer progress = this.state.progress;
         return (progress != null ? progress : 0) / 100f;
     }

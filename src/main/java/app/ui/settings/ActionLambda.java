@@ -11,12 +11,14 @@ import v0.w0_2;
 import y0.g0_2;
 import y0.m1_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda whose use of color and model depends on mode. Mode 0 draws a copy icon, mode 1
- * wraps a sized box, and any other mode forwards to w0_2.c and needs model to be an m9.n_2, or the
+ * wraps a sized box, and any other mode forwards to w0_2.c and needs model to be an Function2, or the
  * cast throws.
  */
-public final class ActionLambda implements m9.n_2 {
+public final class ActionLambda implements Function2 {
     public final int mode;
     public final long color;
     public final Object model;
@@ -24,7 +26,7 @@ public final class ActionLambda implements m9.n_2 {
     /**
      * Always selects mode 2; changed is ignored.
      */
-    public ActionLambda(long color, m9.n_2 content, int changed) {
+    public ActionLambda(long color, Function2 content, int changed) {
         this.mode = 2;
         this.color = color;
         this.model = content;
@@ -107,7 +109,7 @@ public final class ActionLambda implements m9.n_2 {
                 g0_2 composer = (g0_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int changedFlags = y0.q_2.D(1);
-                m9.n_2 content = (m9.n_2) this.model;
+                Function2 content = (Function2) this.model;
                 w0_2.c(this.color, content, composer, changedFlags);
                 return unitValue;
             }

@@ -5,15 +5,18 @@ import app.chat2.ModelViewModel;
 
 import y0.g0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda that shows the settings panel or the images screen, chosen by classId.
  */
-public final class ActionSwitchLambda implements m9.n_2 {
+public final class ActionSwitchLambda implements Function2 {
     public final int classId;
     public final ModelViewModel viewModel;
-    public final m9.a_2 onBack;
+    public final Function0 onBack;
 
-    public ActionSwitchLambda(ModelViewModel viewModel, m9.a_2 onBack, int changed, int classId) {
+    public ActionSwitchLambda(ModelViewModel viewModel, Function0 onBack, int changed, int classId) {
         this.classId = classId;
         this.viewModel = viewModel;
         this.onBack = onBack;

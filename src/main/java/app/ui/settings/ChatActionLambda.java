@@ -4,17 +4,21 @@ import app.model.ChatDownloadState;
 import app.model.ChatEntry;
 import y0.g0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores every argument of one ModelCard call and replays it when invoked. The incoming Integer is
  * unboxed but its value is ignored.
  */
-public final class ChatActionLambda implements m9.n_2 {
+public final class ChatActionLambda implements Function2 {
     public final q1.q_2 modifier;
-    public final m9.a_2 onClick;
-    public final m9.a_2 onValueChange;
-    public final m9.a_2 onAltClick;
-    public final m9.k_2 onDismiss;
-    public final m9.k_2 onSelect;
+    public final Function0 onClick;
+    public final Function0 onValueChange;
+    public final Function0 onAltClick;
+    public final Function1 onDismiss;
+    public final Function1 onSelect;
     public final String label;
     public final boolean checked;
     public final boolean enabled;
@@ -25,7 +29,7 @@ public final class ChatActionLambda implements m9.n_2 {
     public final ChatEntry chatController;
     public final ChatDownloadState viewModel;
 
-    public ChatActionLambda(ChatEntry chatEntry, ChatDownloadState viewModelRef, String str, boolean flag, q1.q_2 modifier, m9.a_2 invoke, m9.a_2 onValueChange, m9.a_2 onAltClick, m9.k_2 onDismiss, m9.k_2 onSelect, boolean checked, boolean visible, boolean isLoading, int i, int i2, int i3) {
+    public ChatActionLambda(ChatEntry chatEntry, ChatDownloadState viewModelRef, String str, boolean flag, q1.q_2 modifier, Function0 invoke, Function0 onValueChange, Function0 onAltClick, Function1 onDismiss, Function1 onSelect, boolean checked, boolean visible, boolean isLoading, int i, int i2, int i3) {
         this.chatController = chatEntry;
         this.viewModel = viewModelRef;
         this.label = str;

@@ -5,11 +5,12 @@ import v.f1_2;
 import y0.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content that shows "Loading..." while loading is true and "Chat Now" otherwise.
  */
-public final class ChatButtonContent implements m9.o_2 {
+public final class ChatButtonContent implements Function3 {
     public final boolean loading;
 
     /**
@@ -20,7 +21,7 @@ public final class ChatButtonContent implements m9.o_2 {
     }
 
     @Override
-    public final Object h(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
         f1_2 buttonScope = (f1_2) obj1;
         g0_2 composer = (g0_2) obj2;
         int intValue = (Integer) obj3;

@@ -71,6 +71,10 @@ import y0.r1_2;
 import y0.y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public abstract class ChatComposablesKt {
     public static final j1.e_2 composableLambda8;
@@ -111,8 +115,8 @@ public abstract class ChatComposablesKt {
     public static final j1.e_2 firstSegmentLabel = composableLambda12;
     public static final j1.e_2 secondSegmentLabel = composableLambda13;
 
-    public static final void ChatInputBar(ModelViewModel viewModel, String attachedImagePath, m9.a_2 onAttachClick,
-            m9.a_2 onClearAttachment, m9.k_2 onSend, m9.a_2 onStopClick, g0_2 composer, int changed) {
+    public static final void ChatInputBar(ModelViewModel viewModel, String attachedImagePath, Function0 onAttachClick,
+            Function0 onClearAttachment, Function1 onSend, Function0 onStopClick, g0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAttachClick, "onAttachClick");
         Intrinsics.checkNotNullParameter(onClearAttachment, "onClearAttachment");
         Intrinsics.checkNotNullParameter(onSend, "onSend");
@@ -289,7 +293,7 @@ public abstract class ChatComposablesKt {
                 factoryCached = new ViewFactoryLambda(11);
                 composer.l0(factoryCached);
             }
-            m9.k_2 viewFactory = (m9.k_2) factoryCached;
+            Function1 viewFactory = (Function1) factoryCached;
             // (dirty & 0x70) == 32 means displayOption gave 32, and (dirty & 0xe) == 4 means
             // markdown gave 4. Either of these, a new text color or a new markwon instance
             // rebuilds the updater, so it never holds values from an earlier pass.
@@ -300,7 +304,7 @@ public abstract class ChatComposablesKt {
                 updaterCached = new MarkdownTextBinder(displayOption, textColor, markwon, markdown);
                 composer.l0(updaterCached);
             }
-            q3.j_2.a(viewFactory, (m9.k_2) updaterCached, composer, 54);
+            q3.j_2.a(viewFactory, (Function1) updaterCached, composer, 54);
             // The re-run lambda gets q1.n_2.a when the body ran and the caller's modifier when the
             // body was bypassed.
             appliedModifier = q1.n_2.a;
@@ -341,7 +345,7 @@ public abstract class ChatComposablesKt {
                 initCached = new DefaultValueProvider(5);
                 composer.l0(initCached);
             }
-            y0_2 reasoningExpanded = (y0_2) m1.k_2.d(inputs, (m9.a_2) initCached, composer);
+            y0_2 reasoningExpanded = (y0_2) m1.k_2.d(inputs, (Function0) initCached, composer);
             c0.d_2 bubbleShape;
             // User bubbles get a 2-unit bottom-end corner and assistant bubbles a 2-unit
             // bottom-start corner. The other three corners are 20.
@@ -455,7 +459,7 @@ public abstract class ChatComposablesKt {
                     toggleCached = new StateActionProvider(reasoningExpanded, 4);
                     composer.l0(toggleCached);
                 }
-                h6_2.a(p.n_2.j(reasoningWidth, false, null, (m9.a_2) toggleCached, 15), reasoningShape, reasoningColor,
+                h6_2.a(p.n_2.j(reasoningWidth, false, null, (Function0) toggleCached, 15), reasoningShape, reasoningColor,
                         0L, 0.0F, 0.0F,
                         j1.k_2.d(-1055233877, new IndexedContent(0, msg, reasoningExpanded), composer), composer,
                         12582912, 120);
@@ -571,7 +575,7 @@ public abstract class ChatComposablesKt {
                 composer.l0(copyAction);
                 copyCached = copyAction;
             }
-            a5.f((m9.a_2) copyCached, v.b_2.v(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), false, null, null,
+            a5.f((Function0) copyCached, v.b_2.v(baseModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), false, null, null,
                     j1.k_2.d(-692104197, new ActionLambda(0, contentColor, copyIcon), composer), composer, 1572912,
                     60);
             // This closes the row, so the preview below is emitted outside the bubble layout.
@@ -621,14 +625,14 @@ public abstract class ChatComposablesKt {
                     handlerCached = new ScaleLambda(scale, offsetX, offsetY);
                     composer.l0(handlerCached);
                 }
-                m9.o_2 transformHandler = (m9.o_2) handlerCached;
+                Function3 transformHandler = (Function3) handlerCached;
                 boolean handlerChanged = composer.f(transformHandler);
                 Object updatedCached = composer.M();
                 if (handlerChanged || updatedCached == empty) {
                     updatedCached = new TransformStateLambda(2, transformHandler);
                     composer.l0(updatedCached);
                 }
-                y0_2 currentHandler = y0.q_2.z((m9.p_2) updatedCached, composer);
+                y0_2 currentHandler = y0.q_2.z((Function4) updatedCached, composer);
                 Object transformableCached = composer.M();
                 // This is created once and receives currentHandler rather than transformHandler. A
                 // newer handler therefore reaches it through that holder, and no new k0_2 is
@@ -646,7 +650,7 @@ public abstract class ChatComposablesKt {
                     dismissCached = new StateActionProvider(showImagePreview, 2);
                     composer.l0(dismissCached);
                 }
-                x4.s_2.b((m9.a_2) dismissCached, new r3.u_2(3),
+                x4.s_2.b((Function0) dismissCached, new r3.u_2(3),
                         j1.k_2.d(873930795, new ImagePreviewLambda(bitmap, showImagePreview, msg, scale, offsetX,
                         offsetY, transformableState, 0), composer), composer, 432);
                 composer.q(false);
@@ -902,8 +906,8 @@ public abstract class ChatComposablesKt {
     }
 
     public static final void ModelCard(ChatEntry model, ChatDownloadState status, String systemPrompt, boolean gpuEnabled,
-            q1.q_2 modifier, m9.a_2 onDownload, m9.a_2 onDelete, m9.a_2 onLoad, m9.k_2 onSystemPromptChange,
-            m9.k_2 onGpuToggle, boolean isLoaded, boolean isLoading, boolean enabled, g0_2 composer, int changed,
+            q1.q_2 modifier, Function0 onDownload, Function0 onDelete, Function0 onLoad, Function1 onSystemPromptChange,
+            Function1 onGpuToggle, boolean isLoaded, boolean isLoading, boolean enabled, g0_2 composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(status, "status");
@@ -1012,7 +1016,7 @@ public abstract class ChatComposablesKt {
             // The re-run lambda gets the resolved value when the body ran and the caller's enabled
             // when it was bypassed.
             appliedEnabled = resolvedEnabled;
-            a5.c((m9.a_2) clickCached, cardModifier, false, cardShape, cardColors, cardElevation,
+            a5.c((Function0) clickCached, cardModifier, false, cardShape, cardColors, cardElevation,
                     j1.k_2.d(1203919349,
                     new ModelCardContent(status, onDownload, model, resolvedEnabled, isLoading, isLoaded, onLoad,
                     onDelete, systemPrompt, onSystemPromptChange, expanded, arrowRotation, gpuEnabled, onGpuToggle,
@@ -1029,7 +1033,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void SearchBar(String query, m9.k_2 onQueryChange, q1.q_2 modifier, g0_2 composer,
+    public static final void SearchBar(String query, Function1 onQueryChange, q1.q_2 modifier, g0_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(onQueryChange, "onQueryChange");
@@ -1066,7 +1070,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void SettingsPanel(ModelViewModel viewModel, m9.a_2 onDismiss, g0_2 composer, int changed) {
+    public static final void SettingsPanel(ModelViewModel viewModel, Function0 onDismiss, g0_2 composer, int changed) {
         y0.i1_2 isLoading = viewModel.busyState;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.c0(1792081675);
@@ -1126,7 +1130,7 @@ public abstract class ChatComposablesKt {
                 setterCached = new StateSetterLambda(promptState, 1);
                 composer.l0(setterCached);
             }
-            q4_2.a(value, (m9.k_2) setterCached, fieldModifier, fieldEnabled, null, composableLambda14, null, null,
+            q4_2.a(value, (Function1) setterCached, fieldModifier, fieldEnabled, null, composableLambda14, null, null,
                     null, null, null, false, 0, 0, fieldShape, fieldColors, composer, 12583296, 0, 2097008);
             q0 captionStyle = a5.o(composer).l;
             long captionColor = a5.n(composer).s;
@@ -1143,7 +1147,7 @@ public abstract class ChatComposablesKt {
                 saveCached = new RelocationLambda(viewModel, onDismiss, promptState, 3);
                 composer.l0(saveCached);
             }
-            m9.a_2 onSave = (m9.a_2) saveCached;
+            Function0 onSave = (Function0) saveCached;
             q1.q_2 buttonModifier = i1_2.e(i1_2.d(baseModifier, 1.0F), 54);
             boolean buttonEnabled = !(Boolean) isLoading.getValue();
             c0.d_2 buttonShape = c0.e_2.a(cornerRadius);
@@ -1161,7 +1165,7 @@ public abstract class ChatComposablesKt {
         }
     }
 
-    public static final void ActionRow(String title, String subtitle, m9.a_2 onClick, g0_2 composer, int changed) {
+    public static final void ActionRow(String title, String subtitle, Function0 onClick, g0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(subtitle, "subtitle");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -17,16 +17,19 @@ import v.q0;
 import y0.g0_2;
 import y0.m1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument content callback for a labelled row. caseIndex 0 builds the row inline; any other
  * index passes only label and onClick on to a separate layout.
  */
-public final class ChatFieldContent implements m9.n_2 {
+public final class ChatFieldContent implements Function2 {
     public final int caseIndex;
     public final String label;
-    public final m9.a_2 onClick;
+    public final Function0 onClick;
 
-    public ChatFieldContent(String str, m9.a_2 onClick, int caseIndex) {
+    public ChatFieldContent(String str, Function0 onClick, int caseIndex) {
         this.caseIndex = caseIndex;
         this.label = str;
         this.onClick = onClick;

@@ -12,12 +12,13 @@ import u0.w6_2;
 import y0.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument callback type serving several call sites. caseIndex picks the branch, and every
  * branch acts on the same model. Indices outside 0 to 4 fall through to default.
  */
-public final class ChatInputLambda implements m9.n_2 {
+public final class ChatInputLambda implements Function2 {
     public final int caseIndex;
     public final ModelViewModel model;
 

@@ -25,7 +25,7 @@ import y0.g0_2
 class ComposeLambda(
     @JvmField val switchIndex: Int,
     @JvmField val captured: Any?,
-) : m9.o_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * Selects body 10 with mutex as the captured value.
@@ -43,7 +43,7 @@ class ComposeLambda(
      * mismatched switchIndex throws ClassCastException. Any index not listed, including 12 as
      * created in branch 9, runs the else body.
      */
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val emptyModifier = q1.n_2.a
         val empty = y0.j_2.a
         when(switchIndex) {
@@ -113,7 +113,7 @@ class ComposeLambda(
             onSecond = a0.b_2(9, scrollBehavior)
             navigationIcon.l0(onSecond)
         }
-        FaqScreens.FaqTopBar(onFirst as m9.a_2, onSecond as m9.a_2, navigationIcon, 0)
+        FaqScreens.FaqTopBar(onFirst as () -> Any?, onSecond as () -> Any?, navigationIcon, 0)
     } else {
         navigationIcon.U()
     }
@@ -243,7 +243,7 @@ class ComposeLambda(
     }
     val result = q1.a_2.a(
         startComposable,
-        ModelScreenLambdas(6, centerProvider as m9.a_2, magnifierFactory as m9.k_2)
+        ModelScreenLambdas(6, centerProvider as () -> Any?, magnifierFactory as (Any?) -> Any?)
     )
     // Closes the group opened by a0.
     endComposable.q(false)
@@ -297,10 +297,10 @@ class ComposeLambda(
                     stored = j1.e_2(1032736913, body, true)
                     style.put(key, stored)
                 }
-                content = stored as m9.o_2
+                content = stored as (Any?, Any?, Any?) -> Any?
                 containerColor.l0(content)
             }
-            (content as m9.o_2).h(j1.k_2.d(-804085656, q4.l_2(appBarContent, 2), containerColor), containerColor, 54)
+            (content as (Any?, Any?, Any?) -> Any?).invoke(j1.k_2.d(-804085656, q4.l_2(appBarContent, 2), containerColor), containerColor, 54)
             // The two closes match the a0 group and the Y keyed group opened above.
             containerColor.q(false)
             containerColor.q(false)

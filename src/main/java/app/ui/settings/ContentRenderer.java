@@ -30,9 +30,11 @@ import y0.g0_2;
 import zd.c1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Shared three-argument lambda body; the kind selects which piece of UI or layout it produces.
-public final class ContentRenderer implements m9.o_2
+public final class ContentRenderer implements Function3
 {
 	public final int kind;
 
@@ -49,7 +51,7 @@ public final class ContentRenderer implements m9.o_2
 	}
 
 	@Override
-	public final Object h(Object receiver, Object receiver2, Object receiver3)
+	public final Object invoke(Object receiver, Object receiver2, Object receiver3)
 	{
 		int kind = this.kind;
 		q1.n_2 modifier = q1.n_2.a;
@@ -283,7 +285,7 @@ public final class ContentRenderer implements m9.o_2
 			}
 			case 11:
 			{
-				m9.n_2 content = (m9.n_2) receiver;
+				Function2 content = (Function2) receiver;
 				g0_2 composer = (g0_2) receiver2;
 				int changed = (Integer) receiver3;
 				// Same fill-in as kind 10, but with h tested on content.

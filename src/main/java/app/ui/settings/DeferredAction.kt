@@ -33,7 +33,7 @@ class DeferredAction(
     val third: Any?,
     val fourth: Any?,
     val tag: Int
-) : m9.a_2 {
+) : () -> Any? {
 
     /**
      * The arguments are stored in a different order than they are passed: model first, action
@@ -76,7 +76,7 @@ class DeferredAction(
     ) : this(sheetState, animatable, coroutineScope, onDismiss, 4)
 
     @Suppress("UNCHECKED_CAST")
-    override fun a(): Any? {
+    override fun invoke(): Any? {
        // Any tag outside 0 to 8 falls to the else branch.
        when(tag){
            0->{

@@ -19,12 +19,16 @@ import y0.g0_2;
 import y0.m1_2;
 import y0.y0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Mode 0 draws a surface sized by the fractions 0.88 and 0.68, whose content is a mode 1 copy of
  * this lambda. Mode 1 draws the image with its zoom, pan and rotation transform, plus a close
  * button.
  */
-public final class ImagePreviewLambda implements m9.n_2 {
+public final class ImagePreviewLambda implements Function2 {
     public final int mode;
     public final Bitmap bitmap;
     public final k0_2 shape;
@@ -106,7 +110,7 @@ public final class ImagePreviewLambda implements m9.n_2 {
                             transform = new ImageTransformLambda(this.zoomState, this.panState, this.rotationState, 0);
                             composer.l0(transform);
                         }
-                        p.n_2.c(painter, strContent, r.l_2.w(x1.z_2.p(imageModifier, (m9.k_2) transform), this.shape), o2.h_2.b, composer);
+                        p.n_2.c(painter, strContent, r.l_2.w(x1.z_2.p(imageModifier, (Function1) transform), this.shape), o2.h_2.b, composer);
                         composer.q(false);
                     }
                     // The close handler is remembered per previewState and rebuilt when that state
@@ -117,7 +121,7 @@ public final class ImagePreviewLambda implements m9.n_2 {
                         onClose = new app.ui.StateActionProvider(this.previewState, 3);
                         composer.l0(onClose);
                     }
-                    a5.f((m9.a_2) onClose, v.b_2.r(boxScope.e(baseModifier, q1.b_2.i), 8), false, null, null, MessageText.closeButton, composer, 1572864, 60);
+                    a5.f((Function0) onClose, v.b_2.r(boxScope.e(baseModifier, q1.b_2.i), 8), false, null, null, MessageText.closeButton, composer, 1572864, 60);
                     // Closes the box node opened above.
                     composer.q(true);
                 } else {

@@ -2,11 +2,13 @@ package app.ui.settings;
 
 import y0.y0_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The full-screen image's layer transform (kind 0): the zoom and pan the gestures keep are read
  * into the image's graphics layer.
  */
-public final class ImageTransformLambda implements m9.k_2 {
+public final class ImageTransformLambda implements Function1 {
     public final y0_2 zoomState;
     public final y0_2 panState;
     public final y0_2 rotationState;

@@ -5,11 +5,15 @@ import app.chat2.ChatMessage;
 import y0.g0_2;
 import y0.y0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable slots of ChatComposablesKt, by kind: 0 a reply's reasoning (its header, and the text
  * while expanded); 1 the search field's clear button, shown while the query is not empty.
  */
-public final class IndexedContent implements m9.n_2 {
+public final class IndexedContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,10 +41,10 @@ public final class IndexedContent implements m9.n_2 {
             }
         } else {
             String query = (String) this.first;
-            m9.k_2 onQueryChange = (m9.k_2) this.second;
+            Function1 onQueryChange = (Function1) this.second;
             if (!query.isEmpty()) {
-                m9.a_2 clear = () -> onQueryChange.invoke("");
-                u0.a5.f(clear, null, true, null, null, (m9.n_2) (c2, changed2) -> {
+                Function0 clear = () -> onQueryChange.invoke("");
+                u0.a5.f(clear, null, true, null, null, (Function2) (c2, changed2) -> {
                     u0.i2_2.b(null, "Clear", null, 0L, (g0_2) c2, 48, 12);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0, 0);

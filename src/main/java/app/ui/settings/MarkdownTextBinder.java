@@ -12,12 +12,13 @@ import java.util.List;
 import q2.q1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders source as markdown into a TextView. It sets the colors, parses line by line and builds
  * spans, and plugins get to adjust the text before and after it is set.
  */
-public final class MarkdownTextBinder implements m9.k_2 {
+public final class MarkdownTextBinder implements Function1 {
     public final l8.c_2 markdown;
     public final String source;
     public final int textColor;

@@ -17,12 +17,15 @@ import y0.g0_2;
 import y0.m1_2;
 import y0.y0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body with two modes chosen by the constructor. Mode 0 draws one chat message, and
  * mode 1 forwards content, modifier and color to d0.d_2.a. The message and state fields hold
  * different types in each mode and are cast back in invoke.
  */
-public final class MessageBodyLambda implements m9.n_2 {
+public final class MessageBodyLambda implements Function2 {
     public final int mode;
     public final Object message;
     public final long textColor;
@@ -143,7 +146,7 @@ public final class MessageBodyLambda implements m9.n_2 {
                             onClick = new app.ui.StateActionProvider(state, 1);
                             composer.l0(onClick);
                         }
-                        p.n_2.c(painter, contentDescription, p.n_2.j(imageModifier, false, null, (m9.a_2) onClick, 15),
+                        p.n_2.c(painter, contentDescription, p.n_2.j(imageModifier, false, null, (Function0) onClick, 15),
                                 o2.h_2.a, composer);
                         composer.q(false);
                     }

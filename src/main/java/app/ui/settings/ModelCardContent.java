@@ -36,33 +36,36 @@ import y0.o2_2;
 import y0.y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a model card: header with icon, name and description, then either the
  * download progress, the actions and advanced settings of a downloaded model, or the
  * download button.
  */
-public final class ModelCardContent implements m9.o_2 {
+public final class ModelCardContent implements Function3 {
     public final ChatDownloadState $state;
-    public final m9.a_2 $onDownloadClick;
+    public final Function0 $onDownloadClick;
     public final ChatEntry $model;
     public final boolean $showDetails;
     public final boolean $isSelected;
     public final boolean $isLoading;
-    public final m9.a_2 $onPrimaryClick;
-    public final m9.a_2 $onSecondaryClick;
+    public final Function0 $onPrimaryClick;
+    public final Function0 $onSecondaryClick;
     public final String $promptText;
-    public final m9.k_2 $onPromptChange;
+    public final Function1 $onPromptChange;
     public final y0_2 $advancedExpanded;
     public final o2_2 $expandProgress;
     public final boolean $processingMode;
-    public final m9.k_2 $onProcessingModeChange;
+    public final Function1 $onProcessingModeChange;
     public final x1.d0_2 $highContrastScheme;
 
-    public ModelCardContent(ChatDownloadState state, m9.a_2 onDownloadClick, ChatEntry model, boolean showDetails,
-            boolean isSelected, boolean isLoading, m9.a_2 onPrimaryClick, m9.a_2 onSecondaryClick, String promptText,
-            m9.k_2 onPromptChange, y0_2 advancedExpanded, o2_2 expandProgress, boolean processingMode,
-            m9.k_2 onProcessingModeChange, x1.d0_2 highContrastScheme) {
+    public ModelCardContent(ChatDownloadState state, Function0 onDownloadClick, ChatEntry model, boolean showDetails,
+            boolean isSelected, boolean isLoading, Function0 onPrimaryClick, Function0 onSecondaryClick, String promptText,
+            Function1 onPromptChange, y0_2 advancedExpanded, o2_2 expandProgress, boolean processingMode,
+            Function1 onProcessingModeChange, x1.d0_2 highContrastScheme) {
         this.$state = state;
         this.$onDownloadClick = onDownloadClick;
         this.$model = model;
@@ -85,7 +88,7 @@ public final class ModelCardContent implements m9.o_2 {
      * Integer or the unboxing throws. The body either emits the whole card or calls U, never both.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t_2 cardScope = (v.t_2) obj;
         g0_2 composer = (g0_2) obj2;
         int changed = (Integer) obj3;
@@ -380,7 +383,7 @@ public final class ModelCardContent implements m9.o_2 {
                 }
                 // The bar is full width and 6 high with corner size 3. The track uses theme color
                 // c at 30% alpha.
-                y4_2.a((m9.a_2) progressProvider, u1.g_2.b(i1_2.e(i1_2.d(base, 1.0F), 6), c0.e_2.a(3)),
+                y4_2.a((Function0) progressProvider, u1.g_2.b(i1_2.e(i1_2.d(base, 1.0F), 6), c0.e_2.a(3)),
                         a5.n(composer).a, x1.s_2.b(a5.n(composer).c, 0.3F), 0, 0.0F, null, composer, 0);
                 composer.q(true);
                 composer.q(false);
@@ -402,7 +405,7 @@ public final class ModelCardContent implements m9.o_2 {
                     noOpClick = new ActionLambda(2);
                     composer.l0(noOpClick);
                 }
-                a5.b((m9.a_2) noOpClick, buttonModifier, false, buttonShape, null, null, null,
+                a5.b((Function0) noOpClick, buttonModifier, false, buttonShape, null, null, null,
                         ChatComposablesKt.downloadingButtonContent, composer, 805306806, 496);
                 composer.q(false);
             } else if (state.isDownloaded) {
@@ -478,7 +481,7 @@ public final class ModelCardContent implements m9.o_2 {
                     composer.l0(toggleAction);
                 }
                 q1.q_2 clickableModifier = p.n_2.i(toggleModifier, interactionSource, null, false, null,
-                        (m9.a_2) toggleAction, 28);
+                        (Function0) toggleAction, 28);
                 e1_2 toggleRowPolicy = d1.a(v.g_2.e, rowAlignment, composer, 54);
                 int toggleRowKey = Long.hashCode(composer.T);
                 m1_2 toggleRowLocals = composer.l();

@@ -30,25 +30,28 @@ import y0.m1_2;
 import y0.y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: an optional label bar, then a row holding the attach button, the text field and the
  * send/stop button. Each button callback is rebuilt only when a change check is true or its stored
  * slot is empty.
  */
-public final class ModelChatCard implements m9.o_2 {
+public final class ModelChatCard implements Function3 {
     public final Context context;
     public final boolean isBusy;
     public final boolean isGenerating;
     public final String label;
-    public final m9.a_2 onLoad;
-    public final m9.a_2 onPick;
-    public final m9.a_2 onStop;
-    public final m9.k_2 onTextChange;
+    public final Function0 onLoad;
+    public final Function0 onPick;
+    public final Function0 onStop;
+    public final Function1 onTextChange;
     public final ModelViewModel chat;
     public final y0_2 textState;
 
-    public ModelChatCard(String label, m9.a_2 onPick, ModelViewModel chat, m9.a_2 onLoad, Context context, boolean isBusy, m9.a_2 onStop, boolean isGenerating, m9.k_2 onTextChange, y0_2 textState) {
+    public ModelChatCard(String label, Function0 onPick, ModelViewModel chat, Function0 onLoad, Context context, boolean isBusy, Function0 onStop, boolean isGenerating, Function1 onTextChange, y0_2 textState) {
         this.label = label;
         this.onPick = onPick;
         this.chat = chat;
@@ -62,7 +65,7 @@ public final class ModelChatCard implements m9.o_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         v.t_2 cardScope = (v.t_2) obj;
         g0_2 composer = (g0_2) obj2;
         int flags = (Integer) obj3;
@@ -131,7 +134,7 @@ public final class ModelChatCard implements m9.o_2 {
             y0.q_2.B(rowMaterialized, setModifier, composer);
             ModelViewModel viewModel = chat;
             boolean chatChanged = composer.h(viewModel);
-            m9.a_2 loadAction = onLoad;
+            Function0 loadAction = onLoad;
             // Uses | rather than || so every change check is called on each pass. With || the
             // later calls would be skipped once one is true.
             boolean loadChanged = chatChanged | composer.f(loadAction);
@@ -145,7 +148,7 @@ public final class ModelChatCard implements m9.o_2 {
                 attachAction = new RelocationLambda(viewModel, loadAction, ctx, 2);
                 composer.l0(attachAction);
             }
-            a5.f((m9.a_2) attachAction, null, false, null, null, j1.k_2.d(355220353, new ChatInputLambda(viewModel, 0), composer), composer, 1572864, 62);
+            a5.f((Function0) attachAction, null, false, null, null, j1.k_2.d(355220353, new ChatInputLambda(viewModel, 0), composer), composer, 1572864, 62);
             y0_2 text = textState;
             String value = (String) text.getValue();
             if (!(1.0F > 0.0)) {
@@ -160,21 +163,21 @@ public final class ModelChatCard implements m9.o_2 {
             // This setter is built once and never rebuilt. It keeps writing the typed text into the
             // view model's draft.
             if (onValueChange == empty) {
-                onValueChange = (m9.k_2) typed -> {
+                onValueChange = (Function1) typed -> {
                     viewModel.setDraft((String) typed);
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.l0(onValueChange);
             }
-            q6_2.a(value, (m9.k_2) onValueChange, weight, enabled, null, j1.k_2.d(-517449442, new ChatInputLambda(viewModel, 1), composer), null, null, null, 10,
+            q6_2.a(value, (Function1) onValueChange, weight, enabled, null, j1.k_2.d(-517449442, new ChatInputLambda(viewModel, 1), composer), null, null, null, 10,
                     null, colors, composer, 12582960);
             boolean busy = this.isBusy;
             boolean busyChanged = composer.g(busy);
-            m9.a_2 stop = this.onStop;
+            Function0 stop = this.onStop;
             boolean stopChanged = busyChanged | composer.f(stop);
             boolean generating = this.isGenerating;
             boolean generatingChanged = stopChanged | composer.g(generating);
-            m9.k_2 send = onTextChange;
+            Function1 send = onTextChange;
             boolean sendChanged = generatingChanged | composer.f(send);
             Object sendAction = composer.M();
             if (sendChanged || sendAction == empty) {
@@ -186,7 +189,7 @@ public final class ModelChatCard implements m9.o_2 {
                 sendAction = action;
             }
             // busy || generating matches SendClickAction, which does nothing when both are false.
-            a5.f((m9.a_2) sendAction, null, busy || generating, null, null, j1.k_2.d(-2132532488, new SendIconContent(busy, generating), composer), composer, 1572864,
+            a5.f((Function0) sendAction, null, busy || generating, null, null, j1.k_2.d(-2132532488, new SendIconContent(busy, generating), composer), composer, 1572864,
                     58);
             // One q(true) for each e0 above: the row closes first, then the column.
             composer.q(true);

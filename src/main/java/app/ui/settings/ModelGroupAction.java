@@ -28,11 +28,15 @@ import y0.g0_2;
 import y0.m1_2;
 import y0.p2_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One two-argument lambda for several call sites. kind picks the branch and decides how first,
  * second and third are cast, so each must be passed in the type its branch expects.
  */
-public final class ModelGroupAction implements m9.n_2
+public final class ModelGroupAction implements Function2
 {
 
 	public final int kind;
@@ -64,7 +68,7 @@ public final class ModelGroupAction implements m9.n_2
 	 * Fixes kind 5. The arguments arrive in reverse field order, so first is the title, second the
 	 * action and third the back callback.
 	 */
-	public ModelGroupAction(m9.a_2 third, m9.a_2 second, String first)
+	public ModelGroupAction(Function0 third, Function0 second, String first)
 	{
 		super();
 		this.kind = 5;
@@ -90,7 +94,7 @@ public final class ModelGroupAction implements m9.n_2
 			{
 				String text = (String) first;
 				String actionLabel = (String) second;
-				m9.a_2 onClick = (m9.a_2) third;
+				Function0 onClick = (Function0) third;
 				g0_2 composer2 = (g0_2) value1;
 				((Integer) value2).getClass();
 				ChatComposablesKt.ActionRow(text, actionLabel, onClick, composer2, y0.q_2.D(385));
@@ -99,7 +103,7 @@ public final class ModelGroupAction implements m9.n_2
 			case 1:
 			{
 				String query = (String) first;
-				m9.k_2 onValueChange = (m9.k_2) second;
+				Function1 onValueChange = (Function1) second;
 				q1.q_2 modifier = (q1.q_2) third;
 				g0_2 composer2 = (g0_2) value1;
 				((Integer) value2).getClass();
@@ -136,7 +140,7 @@ public final class ModelGroupAction implements m9.n_2
 						onClick = new RelocationLambda(viewModel, model, state, 6);
 						composer2.l0(onClick);
 					}
-					m9.a_2 onClickAction = (m9.a_2) onClick;
+					Function0 onClickAction = (Function0) onClick;
 					z0_2 contentPadding = u0.y_2.a;
 					p2_2 colorSchemeLocal = u0_2.a;
 					a5.b(onClickAction, null, false, null,
@@ -166,7 +170,7 @@ public final class ModelGroupAction implements m9.n_2
 						onPlaced = new StateSetterLambda(state, 5);
 						composer2.l0(onPlaced);
 					}
-					q1.q_2 placedModifier = o2.z_2.m(modifier, (m9.k_2) onPlaced);
+					q1.q_2 placedModifier = o2.z_2.m(modifier, (Function1) onPlaced);
 					r0 measurePolicy = v.m_2.d(q1.b_2.g, true);
 					int hashCode = Long.hashCode(composer2.T);
 					m1_2 localMap = composer2.l();
@@ -201,8 +205,8 @@ public final class ModelGroupAction implements m9.n_2
 			}
 			case 5:
 			{
-				m9.a_2 onBack = (m9.a_2) third;
-				m9.a_2 onAction = (m9.a_2) second;
+				Function0 onBack = (Function0) third;
+				Function0 onAction = (Function0) second;
 				String title = (String) first;
 				g0_2 composer2 = (g0_2) value1;
 				int changed = (Integer) value2;
@@ -249,7 +253,7 @@ public final class ModelGroupAction implements m9.n_2
 			}
 			case 8:
 			{
-				m9.n_2 slot = (m9.n_2) first;
+				Function2 slot = (Function2) first;
 				j1.e_2 content = (j1.e_2) second;
 				v.x0_2 padding = (v.x0_2) third;
 				g0_2 composer2 = (g0_2) value1;

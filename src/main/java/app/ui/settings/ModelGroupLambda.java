@@ -8,8 +8,10 @@ import com.yashbhadange.tinyai.data.api.HFRemoteModelGroup;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /** Lazy list content of the model screens. Kind 7: a repository's versions, one card each, or the note that it has none. */
-public final class ModelGroupLambda implements m9.k_2 {
+public final class ModelGroupLambda implements Function1 {
     public final List versions;
     public final HFRemoteModelGroup group;
     public final ModelViewModel viewModel;

@@ -45,13 +45,13 @@ class ModelScreenLambdas(
     @JvmField val caseIndex: Int,
     @JvmField val firstArg: Any?,
     @JvmField val secondArg: Any?,
-) : m9.o_2 {
+) : (Any?, Any?, Any?) -> Any? {
 
     /**
      * The meaning of each argument depends on caseIndex. A value of the wrong type throws
      * ClassCastException at its cast.
      */
-    override fun h(
+    override fun invoke(
         arg1: Any?,
         arg2: Any?,
         arg3: Any?,
@@ -190,7 +190,7 @@ class ModelScreenLambdas(
                     effect = c.f_2(3, holder, interactionSource)
                     composer.l0(effect)
                 }
-                y0.q_2.d(interactionSource, effect as m9.k_2, composer)
+                y0.q_2.d(interactionSource, effect as (Any?) -> Any?, composer)
                 // `or` is used instead of `||` so every check runs. Skipping one would leave its
                 // comparison slot unread and misalign later reads.
                 val handlerChanged = composer.h(scope) or composer.f(interactionSource) or
@@ -224,7 +224,7 @@ class ModelScreenLambdas(
                         rememberedToggle = a8.d_2(expanded, 12)
                         composer.l0(rememberedToggle)
                     }
-                    val toggle = rememberedToggle as m9.a_2
+                    val toggle = rememberedToggle as () -> Any?
                     val clickable = p.n_2.j(modifierCompanion, false, null, toggle, 15)
                     val padding = 16f
                     val columnModifier = v.b_2.r(clickable, padding)
@@ -320,7 +320,7 @@ class ModelScreenLambdas(
             3 -> {
                 // Lazy list item holding the search bar
                 val query = firstArg as String
-                val onQueryChange = secondArg as m9.k_2
+                val onQueryChange = secondArg as (Any?) -> Any?
                 val composer = arg2 as g0_2
                 val flags = arg3 as Int
 
@@ -434,8 +434,8 @@ class ModelScreenLambdas(
 
             6 -> {
                 // Animated position modifier
-                val positionSource = firstArg as m9.a_2
-                val modifierFactory = secondArg as m9.k_2
+                val positionSource = firstArg as () -> Any?
+                val modifierFactory = secondArg as (Any?) -> Any?
                 val composer = arg2 as g0_2
 
                 composer.a0(759876635)
@@ -469,7 +469,7 @@ class ModelScreenLambdas(
                 }
                 // Keyed on Unit, so this effect call is not restarted by later key changes; only
                 // the effect object changes.
-                y0.q_2.g(Unit, effect as m9.n_2, composer)
+                y0.q_2.g(Unit, effect as (Any?, Any?) -> Any?, composer)
                 val animatedValue: n.l_2 = animatable.c
                 val valueChanged = composer.f(animatedValue)
                 var valueProvider = composer.M()
@@ -479,14 +479,14 @@ class ModelScreenLambdas(
                     valueProvider = o0.i0_2(animatedValue, 0)
                     composer.l0(valueProvider)
                 }
-                val result = modifierFactory.invoke(valueProvider as m9.a_2) as q1.q_2
+                val result = modifierFactory.invoke(valueProvider as () -> Any?) as q1.q_2
                 composer.q(false)
                 return result
             }
 
             7 -> {
                 // Rebuilds the remembered item list and renders it
-                val content = firstArg as m9.k_2
+                val content = firstArg as (Any?) -> Any?
                 val state = secondArg as q.c_2
                 val composer = arg2 as g0_2
                 val flags = arg3 as Int
@@ -518,7 +518,7 @@ class ModelScreenLambdas(
                 val flags = arg3 as Int
 
                 if (composer.R(flags and 1, (flags and 0x11) != 16)) {
-                    entry.b.h(destination, composer, 0)
+                    entry.b.invoke(destination, composer, 0)
                 } else {
                     composer.U()
                 }

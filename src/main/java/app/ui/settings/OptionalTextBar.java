@@ -13,31 +13,33 @@ import v.i1_2;
 import y0.g0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The two constructors differ only in parameter order. (text, action) gives kind 0 and (action,
  * text) gives kind 1, so swapping the arguments changes what is drawn.
  */
-public final class OptionalTextBar implements m9.o_2 {
+public final class OptionalTextBar implements Function3 {
 
     public final int kind;
     public final String text;
-    public final m9.a_2 action;
+    public final Function0 action;
 
-    public OptionalTextBar(String text, m9.a_2 action) {
+    public OptionalTextBar(String text, Function0 action) {
         this.kind = 0;
         this.text = text;
         this.action = action;
     }
 
-    public OptionalTextBar(m9.a_2 action, String text) {
+    public OptionalTextBar(Function0 action, String text) {
         this.kind = 1;
         this.action = action;
         this.text = text;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 e0_2 animatedVisibility = (e0_2) obj;

@@ -4,12 +4,14 @@ import y0.g0_2;
 import y0.y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 handles a transform gesture, with offsetX holding zoom, offsetY pan X and scrollState pan
  * Y. Mode 1 builds a dropdown menu item, with scrollState holding the session.
  */
-public final class ScaleLambda implements m9.o_2 {
+public final class ScaleLambda implements Function3 {
     public final int mode;
     public final y0_2 offsetX;
     public final y0_2 offsetY;
@@ -30,7 +32,7 @@ public final class ScaleLambda implements m9.o_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
@@ -78,7 +80,7 @@ public final class ScaleLambda implements m9.o_2 {
                         onClick = new app.relocation.RelocationLambda(session, this.offsetX, this.offsetY, 4);
                         composer.l0(onClick);
                     }
-                    u0.m_2.b((m9.a_2) onClick, null, app.chat.ui.ChatScreenHost.menuItemText, false, null, null, composer, 3078);
+                    u0.m_2.b((Function0) onClick, null, app.chat.ui.ChatScreenHost.menuItemText, false, null, null, composer, 3078);
                 } else {
                     composer.U();
                 }

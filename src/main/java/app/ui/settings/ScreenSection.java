@@ -4,19 +4,23 @@ import app.chat2.ModelViewModel;
 
 import y0.g0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts ChatInputBar to a two-argument lambda that holds all of its inputs.
  */
-public final class ScreenSection implements m9.n_2
+public final class ScreenSection implements Function2
 {
 	public final ModelViewModel modelGroup;
 	public final String label;
-	public final m9.a_2 onSelect;
-	public final m9.a_2 onDelete;
-	public final m9.k_2 onOpen;
-	public final m9.a_2 onDismiss;
+	public final Function0 onSelect;
+	public final Function0 onDelete;
+	public final Function1 onOpen;
+	public final Function0 onDismiss;
 
-	public ScreenSection(ModelViewModel modelGroup, String label, m9.a_2 onSelect, m9.a_2 onDelete, m9.k_2 onOpen, m9.a_2 onDismiss, int flags)
+	public ScreenSection(ModelViewModel modelGroup, String label, Function0 onSelect, Function0 onDelete, Function1 onOpen, Function0 onDismiss, int flags)
 	{
 		super();
 		this.modelGroup = modelGroup;

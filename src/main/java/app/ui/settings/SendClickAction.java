@@ -2,14 +2,17 @@ package app.ui.settings;
 
 import y0.y0_2;
 
-public final class SendClickAction implements m9.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class SendClickAction implements Function0 {
     public final boolean isBusy;
-    public final m9.a_2 onStop;
+    public final Function0 onStop;
     public final boolean isGenerating;
-    public final m9.k_2 onTextChange;
+    public final Function1 onTextChange;
     public final y0_2 textState;
 
-    public SendClickAction(boolean isBusy, m9.a_2 onStop, boolean isGenerating, m9.k_2 onTextChange, y0_2 textState) {
+    public SendClickAction(boolean isBusy, Function0 onStop, boolean isGenerating, Function1 onTextChange, y0_2 textState) {
         this.isBusy = isBusy;
         this.onStop = onStop;
         this.isGenerating = isGenerating;
@@ -19,10 +22,10 @@ public final class SendClickAction implements m9.a_2 {
 
     // Stops the running response, or hands over the typed text and clears the field.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // isBusy wins over isGenerating. With both false the click does nothing.
         if (this.isBusy) {
-            this.onStop.a();
+            this.onStop.invoke();
         } else if (this.isGenerating) {
             y0_2 state = this.textState;
             // The text is read and handed over before the field is cleared. Swapping these two

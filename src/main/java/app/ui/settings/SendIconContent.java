@@ -12,11 +12,13 @@ import x1.p0;
 
 import y0.g0_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Icon for the send button: the stop shape labelled "Stop response" while isBusy, otherwise the
  * send shape labelled "Send".
  */
-public final class SendIconContent implements m9.n_2 {
+public final class SendIconContent implements Function2 {
     public final boolean isBusy;
     public final boolean isGenerating;
 

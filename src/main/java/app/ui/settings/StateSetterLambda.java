@@ -5,13 +5,14 @@ import java.util.List;
 import y0.y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument setter callback where caseIndex picks the cast applied before writing into
  * state. Cases 0, 1 and 7 are alike. So are 5, 6, 8 and default, which also takes any index above
  * 9.
  */
-public final class StateSetterLambda implements m9.k_2 {
+public final class StateSetterLambda implements Function1 {
     public final int caseIndex;
     public final y0_2 state;
 
@@ -53,7 +54,7 @@ public final class StateSetterLambda implements m9.k_2 {
             }
             case 4: {
                 w1.b_2 event = (w1.b_2) obj;
-                ((m9.k_2) state.getValue()).invoke(event);
+                ((Function1) state.getValue()).invoke(event);
                 return kotlin.Unit.INSTANCE;
             }
             case 5:
@@ -75,7 +76,7 @@ public final class StateSetterLambda implements m9.k_2 {
                 Float value = (Float) obj;
                 // This is the one case that returns a float instead of the unit value. The stored
                 // callback must return a Number or the cast fails.
-                return ((Number) ((m9.k_2) state.getValue()).invoke(value)).floatValue();
+                return ((Number) ((Function1) state.getValue()).invoke(value)).floatValue();
             }
             default:
                 state.setValue((o2.w_2) obj);

@@ -15,6 +15,8 @@ import u0.u1_2;
 import u0.w6_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import y0.g0_2;
 import y0.y0_2;
@@ -24,7 +26,7 @@ import y0.y0_2;
  * a click opens the prompt sheet), 3 the menu button that opens the drawer, 4 the input bar, 8 the
  * back stack's saver.
  */
-public final class SwitchLambda implements m9.n_2 {
+public final class SwitchLambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -55,7 +57,7 @@ public final class SwitchLambda implements m9.n_2 {
             case 0: {
                 y0_2 sheetVisible = (y0_2) this.first;
                 ModelViewModel viewModel = (ModelViewModel) this.second;
-                m9.a_2 openSheet = () -> {
+                Function0 openSheet = () -> {
                     sheetVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
@@ -75,8 +77,8 @@ public final class SwitchLambda implements m9.n_2 {
                 ModelViewModel viewModel = (ModelViewModel) this.first;
                 c.n_2 imagePicker = (c.n_2) this.second;
                 Context context = (Context) composer.j(r2.l0_2.b);
-                m9.a_2 onAttach = new RelocationLambda(viewModel, new LauncherAction(imagePicker, 0), context, 2);
-                m9.a_2 onClear = () -> {
+                Function0 onAttach = new RelocationLambda(viewModel, new LauncherAction(imagePicker, 0), context, 2);
+                Function0 onClear = () -> {
                     ChatFunctionsKt.clearImageAttachment(viewModel);
                     return Unit.INSTANCE;
                 };

@@ -8,12 +8,15 @@ import u0.w6_2;
 import y0.g0_2;
 import y0.q1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single two-argument callback whose behaviour is picked by kind. Cases 0 to 9 each forward first,
  * second and flagsOrIndex to one fixed call. Every other kind, including 10, falls to the default
  * branch.
  */
-public final class SwitchLambda2 implements m9.n_2 {
+public final class SwitchLambda2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -77,8 +80,8 @@ public final class SwitchLambda2 implements m9.n_2 {
             }
 
             case 2: {
-                m9.a_2 function0 = (m9.a_2) this.first;
-                m9.a_2 function02 = (m9.a_2) this.second;
+                Function0 function0 = (Function0) this.first;
+                Function0 function02 = (Function0) this.second;
                 g0_2 composer3 = (g0_2) obj;
                 ((Integer) obj2).intValue();
                 FaqScreens.FaqTopBar(function0, function02, composer3, y0.q_2.D(this.flagsOrIndex | 1));
@@ -135,7 +138,7 @@ public final class SwitchLambda2 implements m9.n_2 {
 
             case 8: {
                 q1_2 providedValue = (q1_2) this.first;
-                m9.n_2 content3 = (m9.n_2) this.second;
+                Function2 content3 = (Function2) this.second;
                 g0_2 composer9 = (g0_2) obj;
                 ((Integer) obj2).intValue();
                 y0.q_2.a(providedValue, content3, composer9, y0.q_2.D(this.flagsOrIndex | 1));
@@ -144,7 +147,7 @@ public final class SwitchLambda2 implements m9.n_2 {
 
             case 9: {
                 q1_2[] providedValues = (q1_2[]) this.first;
-                m9.n_2 content4 = (m9.n_2) this.second;
+                Function2 content4 = (Function2) this.second;
                 g0_2 composer10 = (g0_2) obj;
                 ((Integer) obj2).intValue();
                 y0.q_2.b(providedValues, content4, composer10, y0.q_2.D(this.flagsOrIndex | 1));

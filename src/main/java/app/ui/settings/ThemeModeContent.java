@@ -9,10 +9,12 @@ import u0.w6_2;
 import x1.p0;
 import y0.g0_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders one piece of theme UI for a mode string. kind selects which piece.
  */
-public final class ThemeModeContent implements m9.n_2 {
+public final class ThemeModeContent implements Function2 {
     public final int kind;
     public final String mode;
 

@@ -14,8 +14,11 @@ import y0.g0_2;
 import y0.o2_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ThemeRowContent implements m9.o_2 {
+public final class ThemeRowContent implements Function3 {
     public final int kind;
     public final Object target;
     public final boolean selected;
@@ -26,20 +29,20 @@ public final class ThemeRowContent implements m9.o_2 {
         this.selected = z;
     }
 
-    public ThemeRowContent(m9.k_2 onChange, boolean selected) {
+    public ThemeRowContent(Function1 onChange, boolean selected) {
         this.kind = 0;
         this.selected = selected;
         this.target = onChange;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         y0.c_2 empty = y0.j_2.a;
         boolean selected = this.selected;
         Object savedState = this.target;
         switch (this.kind) {
             case 0: {
-                m9.k_2 onChange = (m9.k_2) savedState;
+                Function1 onChange = (Function1) savedState;
                 c6_2 rowScope = (c6_2) obj;
                 g0_2 composer = (g0_2) obj2;
                 int intValue = (Integer) obj3;
@@ -64,7 +67,7 @@ public final class ThemeRowContent implements m9.o_2 {
                         remembered = new ToggleCallback(onChange, 0);
                         composer.l0(remembered);
                     }
-                    m9.a_2 onClick = (m9.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     m5_2 defaults = m5_2.a;
                     n0_2 shape = m5_2.c(0, composer);
                     j1.e_2 label = ChatComposablesKt.firstSegmentLabel;
@@ -92,7 +95,7 @@ public final class ThemeRowContent implements m9.o_2 {
                     n0_2 shape2 = m5_2.c(1, composer);
                     s5_2.a(rowScope,
                             selected,
-                            (m9.a_2) remembered2,
+                            (Function0) remembered2,
                             shape2,
                             null,
                             false,
@@ -110,7 +113,7 @@ public final class ThemeRowContent implements m9.o_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                m9.a_2 onClick2 = (m9.a_2) savedState;
+                Function0 onClick2 = (Function0) savedState;
                 q1.q_2 modifier = (q1.q_2) obj;
                 g0_2 composer2 = (g0_2) obj2;
                 ((Integer) obj3).intValue();
@@ -126,7 +129,7 @@ public final class ThemeRowContent implements m9.o_2 {
                     remembered3 = new o0.g_2(color, onClick2, selected);
                     composer2.l0(remembered3);
                 }
-                q1.q_2 composed = u1.g_2.e(modifier, (m9.k_2) remembered3);
+                q1.q_2 composed = u1.g_2.e(modifier, (Function1) remembered3);
                 composer2.q(false);
                 return composed;
             }

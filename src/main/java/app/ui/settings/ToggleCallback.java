@@ -3,32 +3,35 @@ package app.ui.settings;
 import u0.u1_2;
 import u0.v1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * No-argument callback that feeds a fixed value to onChange, chosen by kind.
  */
-public final class ToggleCallback implements m9.a_2 {
+public final class ToggleCallback implements Function0 {
     public final int kind;
-    public final m9.k_2 onChange;
+    public final Function1 onChange;
 
     /**
      * Fixes kind 3, which reaches the default branch.
      */
-    public ToggleCallback(m9.k_2 onChange) {
+    public ToggleCallback(Function1 onChange) {
         this.kind = 3;
         v1_2 closed = v1_2.Closed;
         this.onChange = onChange;
     }
 
-    public ToggleCallback(m9.k_2 onChange, int i) {
+    public ToggleCallback(Function1 onChange, int i) {
         this.kind = i;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                m9.k_2 callback = this.onChange;
+                Function1 callback = this.onChange;
                 Boolean boolData = Boolean.FALSE;
                 callback.invoke(boolData);
                 break;

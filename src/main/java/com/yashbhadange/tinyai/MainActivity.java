@@ -14,6 +14,8 @@ import ui.theme.MaterialColorSchemes;
 import y0.g0_2;
 import y0.y0_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The app's start: the theme (dark by the chosen ThemeMode, or by the system's) around the
  * navigation host, which opens on the chat screen.
@@ -22,7 +24,7 @@ public final class MainActivity extends b.m_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, new j1.e_2(-1871403045, (m9.n_2) (composerArg, changed) -> {
+        ComponentActivityKt.setContent(this, null, new j1.e_2(-1871403045, (Function2) (composerArg, changed) -> {
             g0_2 composer = (g0_2) composerArg;
             y0_2 themeMode = (y0_2) m1.k_2.d(new Object[0], new DefaultValueProvider(0), composer);
             ThemeMode mode = (ThemeMode) themeMode.getValue();
