@@ -4,15 +4,15 @@ import android.net.Uri
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import n9.element
+import kotlin.jvm.internal.Ref
 
 internal class AttachImageContinuation(
     private val viewModel: ModelViewModel,
     private val uri: Uri?,
     private val mimeType: String?,
     private val prompt: String,
-    private val resultHolder: n9.w_2<String>,
-    private val progressHolder: n9.u_2,
+    private val resultHolder: Ref.ObjectRef<String>,
+    private val progressHolder: Ref.IntRef,
 ) {
     /**
      * Returns a user-facing message rather than throwing when no image is selected or the type is

@@ -4,15 +4,15 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
-import n9.element
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ProcessTextContinuation(
     private val viewModel: ModelViewModel,
     private val fileName: String,
-    private val progressHolder: n9.u_2,
-    private val resultHolder: n9.w_2<String>,
+    private val progressHolder: Ref.IntRef,
+    private val resultHolder: Ref.ObjectRef<String>,
     completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /** Run as the launched coroutine's body. */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
-import n9.element
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -14,9 +14,9 @@ internal class SendImageContinuation(
     private val viewModel: ModelViewModel,
     private val attachmentName: String,
     private val mimeType: String,
-    private val progressState: n9.u_2,
+    private val progressState: Ref.IntRef,
     private val uri: Uri,
-    private val resultHolder: n9.w_2<String>,
+    private val resultHolder: Ref.ObjectRef<String>,
     private val prompt: String,
     private val caption: String,
     completion: Continuation<*>?,

@@ -3,6 +3,8 @@ package app.chat2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * Shows the reply streamed so far in the placeholder message at the index the holder keeps, the
@@ -10,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StreamUpdate extends d9.j_2 implements Function2<Object, Object, Object> {
     public final ModelViewModel owner;
-    public final n9.u_2 index;
+    public final IntRef index;
     public final ThinkingParseResult parsed;
-    public final n9.w_2 textRef;
+    public final ObjectRef textRef;
     public final int kind;
 
-    public StreamUpdate(ModelViewModel owner, n9.u_2 index, ThinkingParseResult parsed, n9.w_2 textRef,
+    public StreamUpdate(ModelViewModel owner, IntRef index, ThinkingParseResult parsed, ObjectRef textRef,
             Continuation completion, int kind) {
         super(2, completion);
         this.owner = owner;
@@ -39,7 +41,7 @@ public final class StreamUpdate extends d9.j_2 implements Function2<Object, Obje
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         o1.s_2 messages = this.owner.loadingState;
-        int at = this.index.g;
+        int at = this.index.element;
         // A placeholder that was cleared away (a new chat) is not brought back.
         if (at >= 0 && at < messages.size() && ((ChatMessage) messages.get(at)).isStreaming) {
             messages.set(at, new ChatMessage(this.parsed.answer, false, "text", null, null, true, this.parsed.thinking,

@@ -9,6 +9,7 @@ import android.view.autofill.AutofillManager
 import androidx.profileinstaller.ProfileInstallReceiver
 import java.util.Arrays
 import java.util.concurrent.locks.ReentrantLock
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.coroutineContext
 import q2.c2_2
 import r.g4_2
@@ -286,13 +287,13 @@ class WrapperHolder : r_2, x1_2, oc.f_2, r6.b_2, r3.b0_2, k1.d_2, s.b_2, sb.e_2,
         val snapshot = o1.t_2.e()
         val readObserver = snapshot?.e()
         val previous = o1.t_2.h(snapshot)
-        var countRef: n9.u_2
+        var countRef: Ref.IntRef
         try {
             val measureResult = if (state.b) state.c else state.e.getValue() as y.n_2?
             if (measureResult != null) {
-                countRef = n9.u_2()
+                countRef = Ref.IntRef()
                 // One shared counter is passed to every item request made for this index.
-                countRef.g = 1
+                countRef.element = 1
                 val elements: List<*> = measureResult.k.invoke(i) as List<*>
                 var i2 = 0
                 val size = elements.size

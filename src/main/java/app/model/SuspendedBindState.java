@@ -4,7 +4,7 @@ import app.request.VideoOptions;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import n9.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Saved locals of LoadPipeline.bind, kept across suspension.
@@ -22,10 +22,10 @@ public final class SuspendedBindState extends ContinuationImpl {
     public VideoOptions settings;
     public Object payload;
     public Object extra;
-    public w_2 dispatcher;
-    public w_2 callContext;
-    public w_2 engine;
-    public w_2 dataLayout;
+    public ObjectRef dispatcher;
+    public ObjectRef callContext;
+    public ObjectRef engine;
+    public ObjectRef dataLayout;
     @Override
     public final Object invokeSuspend(final Object result) {
         // The sign bit tells bind to resume from these fields rather than from its null arguments.

@@ -2,6 +2,7 @@ package app.relocation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -198,10 +199,10 @@ public final class RelocationLambda implements Function0 {
             case 8: {
                 j1.b_2 releasable = (j1.b_2) this.receiver;
                 r_2 counterHolder = (r_2) this.argument;
-                n9.u_2 token = (n9.u_2) this.scope;
+                IntRef token = (IntRef) this.scope;
                 releasable.a();
                 AtomicInteger atomicInteger = (j1.a_2) counterHolder.j;
-                int id = token.g;
+                int id = token.element;
                 int value;
                 // decrement only while bits 27..30 still hold the expected value
                 do {

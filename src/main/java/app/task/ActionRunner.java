@@ -31,7 +31,7 @@ import java.util.List;
 import lc.t_2;
 import lc.u_2;
 
-import n9.w_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import o0.a1_2;
 
@@ -181,8 +181,8 @@ public final class ActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    w_2 error = (w_2)target;
-                    error.g = ((Function0)extra).invoke();
+                    ObjectRef error = (ObjectRef)target;
+                    error.element = ((Function0)extra).invoke();
                     return Unit.INSTANCE;
                 }
                 case 8: {
@@ -330,9 +330,9 @@ public final class ActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    w_2 prevKey = (w_2)target;
+                    ObjectRef prevKey = (ObjectRef)target;
                     l0_2 shapeChanged = (l0_2)extra;
-                    prevKey.g = q2.l_2.h(shapeChanged, e1_2.a);
+                    prevKey.element = q2.l_2.h(shapeChanged, e1_2.a);
                     return Unit.INSTANCE;
                 }
                 case 17: {

@@ -14,6 +14,8 @@ import app.model.ChatEntry;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One handler object per case id. Cases 9 to 15 repeat the actions of cases 5, 6, 7, 1, 0, 2 and
@@ -84,10 +86,10 @@ public final class ChatEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "userText");
                 // These holders start at -1 and an empty string and are passed to the continuation
                 // as shared objects rather than as plain values.
-                n9.u_2 requestId_ = new n9.u_2();
-                requestId_.g = -1;
-                n9.w_2 persistedImageUri_ = new n9.w_2();
-                persistedImageUri_.g = "";
+                IntRef requestId_ = new IntRef();
+                requestId_.element = -1;
+                ObjectRef persistedImageUri_ = new ObjectRef();
+                persistedImageUri_.element = "";
                 // A null errorState value means a text-only send. A non-null value is used as the
                 // image Uri for the send.
                 if (!((Uri) viewModel.errorState.getValue() != null)) {

@@ -31,6 +31,7 @@ import y0.p2_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * One two-argument lambda for several call sites. kind picks the branch and decides how first,
@@ -235,20 +236,20 @@ public final class ModelGroupAction implements Function2
 			}
 			case 7:
 			{
-				n9.t_2 accumulated = (n9.t_2) first;
+				FloatRef accumulated = (FloatRef) first;
 				h3_2 scrollState = (h3_2) second;
 				f3_2 scrollScope = (f3_2) third;
 				// value2 is only checked as a Float and is otherwise ignored.
 				float value = (Float) value1;
 				((Float) value2).getClass();
-				// Only the part of value not yet recorded in accumulated.g is dispatched. For
+				// Only the part of value not yet recorded in accumulated.element is dispatched. For
 				// example, accumulated 30 and value 50 send a delta for 20.
-				long delta = scrollState.h(scrollState.d(value - accumulated.g));
+				long delta = scrollState.h(scrollState.d(value - accumulated.element));
 				h3_2 innerState = scrollScope.a;
 				float consumed = scrollState.d(scrollState.g(innerState.c(innerState.k, delta, 1)));
 				// Adding what was consumed, not what was asked for, leaves any unconsumed
 				// remainder to be sent again on the next call.
-				accumulated.g += consumed;
+				accumulated.element += consumed;
 				return unit;
 			}
 			case 8:
