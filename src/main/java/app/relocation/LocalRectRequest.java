@@ -1,6 +1,7 @@
 package app.relocation;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import q2.j1_2;
 
@@ -8,7 +9,7 @@ import q2.j1_2;
  * Defers BringIntoViewNode.localRect until invoked, so the rect reflects layout at call time
  * rather than at construction.
  */
-public final class LocalRectRequest extends n9.j_2 implements Function0 {
+public final class LocalRectRequest extends FunctionReferenceImpl implements Function0 {
     public final j1_2 coordinates;
     public final BringIntoViewNode node;
     public final k2.d_2 boundsProvider;
