@@ -14,8 +14,8 @@ public final class e_2 implements Function1 {
     public e_2(int defaults) {
     }
 
-    public void a(t9.d_2 keyClass, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function1 metadata, Function3 content) {
-        entries.put(keyClass.a(), new Object[] {contentKey, content});
+    public void a(kotlin.reflect.KClass keyClass, kotlin.jvm.functions.Function1 contentKey, kotlin.jvm.functions.Function1 metadata, Function3 content) {
+        entries.put(kotlin.jvm.JvmClassMappingKt.getJavaClass(keyClass), new Object[] {contentKey, content});
     }
 
     @Override

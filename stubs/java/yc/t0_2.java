@@ -2,5 +2,5 @@
 package yc;
 
 public class t0_2 {
-    public t0_2(t9.d_2 kClass, uc.a_2 elementSerializer) { }
+    public t0_2(kotlin.reflect.KClass kClass, uc.a_2 elementSerializer) { }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 
 import p.i_2;
 import p.o1_2;
@@ -22,7 +23,6 @@ import q1.q_2;
 
 import r.n1;
 
-import t9.d_2;
 
 import v.f_2;
 import v.g_2;
@@ -43,7 +43,7 @@ import y0.r1_2;
 import yc.t0_2;
 
 public abstract class ComposeSupport {
-    public static final t0_2 createArraySerializer(d_2 kClass, uc.a_2 elementSerializer) {
+    public static final t0_2 createArraySerializer(KClass kClass, uc.a_2 elementSerializer) {
         Intrinsics.checkNotNullParameter(kClass, "kClass");
         Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         return new t0_2(kClass, elementSerializer);

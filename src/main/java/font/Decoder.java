@@ -16,7 +16,6 @@ import java.nio.MappedByteBuffer;
 import java.nio.channels.FileChannel;
 import java.util.HashMap;
 
-import n9.x_2;
 
 import t9.v_2;
 
@@ -31,6 +30,7 @@ import zd.t2;
 import zd.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Every typed decode method throws unless a subclass overrides it. A kind of 2 switches hashCode
@@ -382,14 +382,14 @@ public abstract class Decoder {
     }
 
     public void throwUnsupported() {
-        throw new jc.e_2(x_2.a.b(getClass()) + " can't retrieve untyped values");
+        throw new jc.e_2(Reflection.getOrCreateKotlinClass(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
     public String toString() {
         switch (this.kind) {
             case 2:
-                String str = x_2.a.b(getClass()).k();
+                String str = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
                 Intrinsics.checkNotNull(str);
                 return str;
             default:

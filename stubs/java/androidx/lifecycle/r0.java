@@ -6,5 +6,5 @@ public interface r0 {
 
     default ViewModel b(Class<?> modelClass, n4.b_2 extras) { return a(modelClass); }
 
-    default ViewModel c(t9.d_2 modelClass, n4.b_2 extras) { return b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kClass), extras); }
+    default ViewModel c(kotlin.reflect.KClass modelClass, n4.b_2 extras) { return b(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), extras); }
 }

@@ -36,7 +36,6 @@ import collect.IterableOps
 import collect.ListOps
 import collect.MapOps
 
-import t9.d_2 as ClassRef
 import common.ViewIds
 
 import compat.ViewCompatHelper
@@ -131,7 +130,6 @@ import proto.PackageProto
 
 import providers.SharedProvider
 
-import reflection.JavaClasses
 
 import render.AnnotationCollector
 import render.NodeVisitor
@@ -173,6 +171,8 @@ import java.util.concurrent.RejectedExecutionException
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+
+import kotlin.reflect.KClass
 
 /**
  * One class serves many roles. kind picks the role, and what owner, first, second and third hold
@@ -667,7 +667,7 @@ class TaskState private constructor(
      * reused only if it is an instance of modelClass. Otherwise a new one replaces it under the
      * same key, and b() is called on the replaced model.
      */
-    fun getOrCreateViewModel(key: String, modelClass: ClassRef): p0 {
+    fun getOrCreateViewModel(key: String, modelClass: KClass<*>): p0 {
         var viewModel: p0? = null
 
         synchronized(third as Lock) {
@@ -695,9 +695,9 @@ class TaskState private constructor(
                     factory.c(modelClass, extras)
                 } catch (e: AbstractMethodError) {
                     try {
-                        factory.b(JavaClasses.of(modelClass), extras)
+                        factory.b(modelClass.java, extras)
                     } catch (e1: AbstractMethodError) {
-                        factory.a(JavaClasses.of(modelClass))
+                        factory.a(modelClass.java)
                     }
                 }
 

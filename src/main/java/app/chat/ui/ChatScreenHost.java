@@ -29,6 +29,8 @@ import y0.r1_2;
 import y0.y0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -223,8 +225,7 @@ public abstract class ChatScreenHost {
             } else {
                 extras = n4.a_2.b;
             }
-            n9.y_2 reflection = n9.x_2.a;
-            t9.d_2 viewModelClass = reflection.b(ModelViewModel.class);
+            KClass viewModelClass = Reflection.getOrCreateKotlinClass(ModelViewModel.class);
             t0_2 provider;
             if (hasDefaultFactory) {
                 b.m_2 owner = (b.m_2) current;
@@ -238,7 +239,7 @@ public abstract class ChatScreenHost {
             }
             // Looks up the view model in the owner's store under the default key for its class name.
             app.core.TaskState providerImpl = (app.core.TaskState) provider.a;
-            String canonicalName = viewModelClass.d();
+            String canonicalName = viewModelClass.getQualifiedName();
             // Local and anonymous classes have no canonical name, so no key can be formed for
             // them.
             if (canonicalName == null) {
@@ -264,27 +265,27 @@ public abstract class ChatScreenHost {
             q4.e_2 settingsNavGraph = new q4.e_2(0);
             j1.e_2 homeContent = j1.k_2.d(1312973016,
                     new ScreenLambda(modelViewModel, settingsNavController, 0), $composer);
-            settingsNavGraph.a(reflection.b(Chat.class), ToStringMapper.TO_STRING,
+            settingsNavGraph.a(Reflection.getOrCreateKotlinClass(Chat.class), ToStringMapper.TO_STRING,
                     new ToStringMapper(8), homeContent);
             j1.e_2 themeContent = j1.k_2.d(1339422989,
                     new TopBarLambda(modelViewModel, isDark, actionIcon, onToggleTheme, settingsNavController),
                     $composer);
-            settingsNavGraph.a(reflection.b(ModelSettings.class), ToStringMapper.TO_KEY, new ToStringMapper(9),
+            settingsNavGraph.a(Reflection.getOrCreateKotlinClass(ModelSettings.class), ToStringMapper.TO_KEY, new ToStringMapper(9),
                     themeContent);
             j1.e_2 modelSettingsContent = j1.k_2.d(851876807,
                     new ScreenLambda(modelViewModel, settingsNavController, 1), $composer);
-            settingsNavGraph.a(reflection.b(RecommendedModels.class), ToStringMapper.TO_ID,
+            settingsNavGraph.a(Reflection.getOrCreateKotlinClass(RecommendedModels.class), ToStringMapper.TO_ID,
                     new ToStringMapper(10), modelSettingsContent);
             j1.e_2 modelMediaContent = j1.k_2.d(-875101516,
                     new ScreenLambda(modelViewModel, settingsNavController, 2), $composer);
-            settingsNavGraph.a(reflection.b(ModelMedia.class), ToStringMapper.TO_NAME,
+            settingsNavGraph.a(Reflection.getOrCreateKotlinClass(ModelMedia.class), ToStringMapper.TO_NAME,
                     new ToStringMapper(11), modelMediaContent);
             j1.e_2 helpContent = j1.k_2.d(-244223454,
                     new ScreenLambda(modelViewModel, settingsNavController, 3), $composer);
-            settingsNavGraph.a(reflection.b(RemoteModelVersions.class), ToStringMapper.TO_LABEL,
+            settingsNavGraph.a(Reflection.getOrCreateKotlinClass(RemoteModelVersions.class), ToStringMapper.TO_LABEL,
                     new ToStringMapper(6), helpContent);
             j1.e_2 aboutContent = j1.k_2.d(1570427360, new ComposeLambda(2, settingsNavController), $composer);
-            settingsNavGraph.a(reflection.b(HelpAndFeedback.class), ToStringMapper.TO_TEXT, new ToStringMapper(7),
+            settingsNavGraph.a(Reflection.getOrCreateKotlinClass(HelpAndFeedback.class), ToStringMapper.TO_TEXT, new ToStringMapper(7),
                     aboutContent);
             q4.e_2 entryProvider = settingsNavGraph;
             $composer.q(false);
