@@ -3,8 +3,9 @@
 package v0;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class r_2 extends d9.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class r_2 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object state;
     private final int kind;
 

@@ -7,6 +7,12 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class q_2 {
     /** A remembered effect: its key, and what ends it when the key changes or its group leaves. */
@@ -20,15 +26,15 @@ public final class q_2 {
 
         @Override
         public void forget() {
-            if (handle instanceof lc.c1_2) {
-                ((lc.c1_2) handle).g(null);
+            if (handle instanceof Job) {
+                ((Job) handle).cancel((java.util.concurrent.CancellationException) null);
             } else if (handle instanceof g0_2.Forgotten) {
                 ((g0_2.Forgotten) handle).forget();
             }
         }
     }
 
-    private static final class Scope implements lc.s_2 {
+    private static final class Scope implements CoroutineScope {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {
@@ -47,7 +53,7 @@ public final class q_2 {
         return new i1_2(value);
     }
 
-    public static lc.s_2 l(g0_2 composer) {
+    public static CoroutineScope l(g0_2 composer) {
         return new Scope(composer.scope.getCoroutineContext());
     }
 
@@ -68,7 +74,7 @@ public final class q_2 {
     public static void g(Object key, Function2 block, g0_2 composer) {
         Effect effect = remembered(key, composer);
         if (effect != null) {
-            composer.afterComposition(() -> effect.handle = lc.u_2.s(composer.scope, null, block, 3));
+            composer.afterComposition(() -> effect.handle = BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
         }
     }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import u0.u1_2;
 
@@ -11,7 +12,7 @@ import u0.u1_2;
  * The drawer's open and close, run as a coroutine by kind: 5 opens the drawer; 1, 2, 3, 6 and 7
  * close it.
  */
-public final class SheetAction extends d9.j_2 implements Function2<Object, Object, Object> {
+public final class SheetAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u1_2 drawerState;
     public final int kind;
     public int label;

@@ -16,9 +16,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The chat and model actions the screens and the view model call. The view model's states keep
@@ -56,8 +59,8 @@ public final class ChatActions {
     /** Starts the model's download in the view model's scope. */
     public static void loadModel(ModelViewModel viewModel, ChatEntry entry) {
         viewModel.downloadedModels.put(entry.id, new ChatDownloadState(true, false, 0));
-        lc.u_2.s(ViewModelKt.getViewModelScope(viewModel), null,
-                (Function2) (scope, completion) -> loadModel(viewModel, entry, (Continuation) completion), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, completion) -> loadModel(viewModel, entry, (Continuation) completion));
     }
 
     /** Downloads the model file with progress, then lists it as downloaded. */
@@ -108,8 +111,8 @@ public final class ChatActions {
 
     /** Deletes the model's file. */
     public static void useModel(ModelViewModel viewModel, ChatEntry entry) {
-        lc.u_2.s(ViewModelKt.getViewModelScope(viewModel), null,
-                (Function2) (scope, completion) -> new DeleteFileContinuation(viewModel, entry).delete((Continuation) completion), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, completion) -> new DeleteFileContinuation(viewModel, entry).delete((Continuation) completion));
     }
 
     /** Stores a model's CPU/GPU choice; it takes effect at the model's next load. */
@@ -144,8 +147,8 @@ public final class ChatActions {
 
     /** Loads the model for chat ("Chat Now"). */
     public static void unloadModel(ModelViewModel viewModel, ChatEntry entry) {
-        lc.u_2.s(ViewModelKt.getViewModelScope(viewModel), null,
-                (Function2) (scope, completion) -> new LoadModelContinuation(viewModel, entry).load((Continuation) completion), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (Function2) (scope, completion) -> new LoadModelContinuation(viewModel, entry).load((Continuation) completion));
     }
 
     /** Marks which models have their file in app storage. */
@@ -352,7 +355,7 @@ public final class ChatActions {
 
     /** Lists the Hugging Face repositories matching query into loadedModelsState, fetched on the IO dispatcher. */
     public static void searchRemoteModels(ModelViewModel viewModel, String query) {
-        lc.u_2.s(ViewModelKt.getViewModelScope(viewModel), null,
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (scope, completion) -> BuildersKt.withContext(Dispatchers.getIO(), (Function2) (io, done) -> {
                     try {
                         viewModel.loadedModelsState.setValue(viewModel.modelsRepository.searchModels(query));
@@ -360,7 +363,7 @@ public final class ChatActions {
                         viewModel.loadedModelsState.setValue(java.util.Collections.emptyList());
                     }
                     return Unit.INSTANCE;
-                }, (Continuation) completion), 3);
+                }, (Continuation) completion));
     }
 
     /** The screen's messages as a list, each in a MessageBubble. */
@@ -415,7 +418,7 @@ public final class ChatActions {
             x.u_2 listState = x.w_2.a(composer);
             y0.y0_2 sheetFlag = (y0.y0_2) sheetVisible;
             j1.e_2 content = j1.k_2.d(-1203496433, new ChatScreenContent((u0.a6_2) sheetState, sheetFlag, viewModel,
-                    (lc.s_2) scope, drawerState, (Function0) onOpenModelSettings, imagePicker, viewModel.loadingState, listState,
+                    (CoroutineScope) scope, drawerState, (Function0) onOpenModelSettings, imagePicker, viewModel.loadingState, listState,
                     false, new app.ui.StateActionProvider(sheetFlag, 11)), composer);
             app.chat.ui.ChatScreenHost.ChatDrawerScreen(viewModel, drawerState, (Function0) onOpenModelSettings,
                     (Function0) onOpenModelMedia, (Function0) onOpenHelpAndFeedback, content, composer, 0);

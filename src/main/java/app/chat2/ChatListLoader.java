@@ -3,11 +3,12 @@ package app.chat2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads the saved chat sessions into the view model's list when it starts.
  */
-public final class ChatListLoader extends d9.j_2 implements Function2<Object, Object, Object> {
+public final class ChatListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModelViewModel viewModel;
     public final int kind;
 

@@ -7,12 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Opens the newest saved chat when the view model starts, so the conversation goes on where it was
  * left.
  */
-public final class ChatRestoreLambda extends d9.j_2 implements Function2<Object, Object, Object> {
+public final class ChatRestoreLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModelViewModel viewModel;
 
     public ChatRestoreLambda(ModelViewModel viewModel, Continuation completion) {

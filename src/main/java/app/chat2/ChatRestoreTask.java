@@ -3,12 +3,13 @@ package app.chat2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Deletes a saved chat session with its messages (kind 3), then reads the saved chats again. When
  * the deleted chat is the one open, the screen drops it as a new chat does.
  */
-public final class ChatRestoreTask extends d9.j_2 implements Function2<Object, Object, Object> {
+public final class ChatRestoreTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModelViewModel viewModel;
     public final long sessionId;
     public final int kind;

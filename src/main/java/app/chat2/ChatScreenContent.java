@@ -16,6 +16,8 @@ import y0.y0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Content slot for the chat screen. invoke takes only the composer and the changed bits, so every
  * value the nested slots read is captured here.
@@ -28,12 +30,12 @@ public final class ChatScreenContent implements Function2 {
     public final u1_2 inputState;
     public final Function0 onRetry;
     public final c.n_2 modelSelector;
-    public final lc.s_2 messageListState;
+    public final CoroutineScope messageListState;
     public final ModelViewModel viewModel;
     public final y0_2 sheetState;
     public final x.u_2 listenerMap;
 
-    public ChatScreenContent(a6_2 scaffoldColors, y0_2 sheetState, ModelViewModel viewModel, lc.s_2 messageListState, u1_2 inputState, Function0 sendAction, c.n_2 modelSelector, o1.s_2 chatSettings, x.u_2 listenerMap, boolean isExpanded, Function0 onRetry) {
+    public ChatScreenContent(a6_2 scaffoldColors, y0_2 sheetState, ModelViewModel viewModel, CoroutineScope messageListState, u1_2 inputState, Function0 sendAction, c.n_2 modelSelector, o1.s_2 chatSettings, x.u_2 listenerMap, boolean isExpanded, Function0 onRetry) {
         this.scaffoldColors = scaffoldColors;
         this.sheetState = sheetState;
         this.viewModel = viewModel;

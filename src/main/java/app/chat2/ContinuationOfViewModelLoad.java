@@ -1,8 +1,9 @@
 package app.chat2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationOfViewModelLoad extends d9.c_2 {
+public final class ContinuationOfViewModelLoad extends ContinuationImpl {
     public ModelViewModel owner;
     public int label;
     public Object result;

@@ -1,12 +1,13 @@
 package app.chat2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Locals of saveMessage kept across suspension: owner, path, streaming flag, name, prompt,
  * response and thinking.
  */
-public final class ContinuationOfViewModelSave extends d9.c_2 {
+public final class ContinuationOfViewModelSave extends ContinuationImpl {
     public ModelViewModel owner;
     public String path;
     public boolean isStreaming;

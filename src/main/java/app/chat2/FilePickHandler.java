@@ -8,8 +8,12 @@ import android.widget.Toast;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.relocation.TaskContinuation;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handles a picked uri, by kind. Kind 0 records an attachment's uri, name and type. Any other kind
@@ -126,7 +130,7 @@ public final class FilePickHandler implements Function1 {
                   TaskContinuation action = new TaskContinuation(viewModel, context, uri, null, 1);
                   // The short toast is shown right after the task is handed off, without waiting
                   // for its result.
-                  lc.u_2.s(androidx.lifecycle.j0_2.i(viewModel), null, action, 3);
+                  BuildersKt.launch(androidx.lifecycle.j0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                   Toast.makeText(context, "Model added, check My Models", 0).show();
                }
             }

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Moves a bottom sheet: kind 0 hides it, 7 expands it, 8 takes it to its partly expanded height.
  */
-public final class ModelActionCoroutine extends d9.j_2 implements Function2<Object, Object, Object> {
+public final class ModelActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u0.a6_2 state;
     public final int kind;
     public int label;

@@ -4,10 +4,13 @@ import com.google.ai.edge.litertlm.Conversation;
 
 import model.ModelDownloader;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.Job;
 
 /**
  * Kind 0 starts a new chat. Any other kind stops every model task that is running.
@@ -44,9 +47,9 @@ public final class ModelCancelAction implements Function0 {
                conversation.cancelProcess();
             }
 
-            lc.c1_2 job = model.loadJob;
+            Job job = model.loadJob;
             if (job != null) {
-               job.g(null);
+               job.cancel((CancellationException) null);
             }
 
             return Unit.INSTANCE;

@@ -22,6 +22,11 @@ import store.ChatStore;
 import y0.i1_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Chat and model state for the screen. Every state field gets a starting value in the constructor,
@@ -50,8 +55,8 @@ public final class ModelViewModel extends AndroidViewModel {
     public final i1_2 draftState;
     public final i1_2 selectedModelState;
     public final o1.v_2 downloadedMap;
-    public lc.x_2 downloadJob;
-    public lc.x_2 loadJob;
+    public Job downloadJob;
+    public Job loadJob;
     public ChatEntry currentModel;
     public String modelUrl;
     public Long downloadId;
@@ -120,11 +125,11 @@ public final class ModelViewModel extends AndroidViewModel {
         ChatActions.loadSettings(this);
 
         // Both coroutines run in viewModelScope, so they end when the view model is cleared.
-        lc.u_2.s(ViewModelKt.getViewModelScope(this), null, new ChatListLoader(this, null, 0), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatListLoader(this, null, 0));
 
         ChatActions.loadDraft(this);
 
-        lc.u_2.s(ViewModelKt.getViewModelScope(this), null, new ChatRestoreLambda(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatRestoreLambda(this, null));
     }
 
     public final String getDraft() {

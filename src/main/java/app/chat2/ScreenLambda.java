@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 // Two captured lambdas share this class; kind selects the body that runs
 public final class ScreenLambda implements Function2 {
      /**
@@ -30,7 +32,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * Kind 0 is the screen body built from the message list and input state.
      */
-    public ScreenLambda(y0_2 content, ModelViewModel viewModel, lc.s_2 messageListState, u1_2 inputState, Function0 sendAction) {
+    public ScreenLambda(y0_2 content, ModelViewModel viewModel, CoroutineScope messageListState, u1_2 inputState, Function0 sendAction) {
         this.kind = 0;
         this.content = content;
         this.viewModel = viewModel;
@@ -58,7 +60,7 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 {
                     ModelViewModel viewModel = (ModelViewModel) this.viewModel;
-                    lc.s_2 messageListState = (lc.s_2) this.inner;
+                    CoroutineScope messageListState = (CoroutineScope) this.inner;
                     u1_2 inputState = (u1_2) this.inputState;
                     y0.g0_2 composer = (y0.g0_2) composerArg;
                     int changed = (Integer) changedArg;

@@ -67,7 +67,7 @@ internal class SendImageContinuation(
         )
 
         // The job is stored so it can be cancelled. send() returns without waiting for generation.
-        viewModel.loadJob = lc.x_2(viewModel.viewModelScope.launch {
+        viewModel.loadJob = viewModel.viewModelScope.launch {
             AttachImageContinuation(
                 viewModel,
                 uri,
@@ -76,6 +76,6 @@ internal class SendImageContinuation(
                 resultHolder,
                 progressState,
             ).run()
-        })
+        }
     }
 }

@@ -2,8 +2,13 @@ package app.chat2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import sheet.SheetAction;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind depends on argument order: (scope, sheetState) gives 0 and (sheetState, scope) gives 1.
@@ -11,15 +16,15 @@ import sheet.SheetAction;
 public final class SheetCloseAction implements Function0 {
    public final int kind;
    public final u0.u1_2 sheetState;
-   public final lc.s_2 scope;
+   public final CoroutineScope scope;
 
-   public SheetCloseAction(lc.s_2 scope, u0.u1_2 sheetState) {
+   public SheetCloseAction(CoroutineScope scope, u0.u1_2 sheetState) {
       this.kind = 0;
       this.scope = scope;
       this.sheetState = sheetState;
    }
 
-   public SheetCloseAction(u0.u1_2 sheetState, lc.s_2 scope) {
+   public SheetCloseAction(u0.u1_2 sheetState, CoroutineScope scope) {
       this.kind = 1;
       this.sheetState = sheetState;
       this.scope = scope;
@@ -30,7 +35,7 @@ public final class SheetCloseAction implements Function0 {
       switch (this.kind) {
          case 0: {
             SheetAction action = new SheetAction(this.sheetState, null, 5);
-            lc.u_2.s(this.scope, null, action, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
             return Unit.INSTANCE;
          }
          // The sheet state is asked whether Closed is allowed before the close is launched. True
@@ -40,7 +45,7 @@ public final class SheetCloseAction implements Function0 {
             boolean mayClose = (Boolean)sheetState.a.invoke(u0.v1_2.Closed);
             if (mayClose) {
                SheetAction action = new SheetAction(sheetState, null, 7);
-               lc.u_2.s(this.scope, null, action, 3);
+               BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
             }
 
             return Boolean.TRUE;

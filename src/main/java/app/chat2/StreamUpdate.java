@@ -5,12 +5,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Shows the reply streamed so far in the placeholder message at the index the holder keeps, the
  * thinking part apart. Both kinds (0 for an image's reply, 1 for a text's) do the same.
  */
-public final class StreamUpdate extends d9.j_2 implements Function2<Object, Object, Object> {
+public final class StreamUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModelViewModel owner;
     public final IntRef index;
     public final ThinkingParseResult parsed;

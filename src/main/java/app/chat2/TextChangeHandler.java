@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handler for streamed chunks. Both kinds run the same steps and differ only in the kind passed to
@@ -36,8 +40,8 @@ public final class TextChangeHandler implements Function1 {
                     // so each update carries the full answer and thinking so far.
                     ref.element = ChatActions.mergeChunk((String) ref.element, update);
                     ThinkingParseResult parsed = ChatActions.parseThinking((String) this.textRef.element);
-                    lc.u_2.s(ViewModelKt.getViewModelScope(this.owner), null, new StreamUpdate(this.owner, this.updateCallback, parsed,
-                            this.textRef, null, 0), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamUpdate(this.owner, this.updateCallback, parsed,
+                            this.textRef, null, 0));
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -45,7 +49,7 @@ public final class TextChangeHandler implements Function1 {
                     ObjectRef ref2 = this.textRef;
                     ref2.element = ChatActions.mergeChunk((String) ref2.element, update);
                     ThinkingParseResult parsed2 = ChatActions.parseThinking((String) this.textRef.element);
-                    lc.u_2.s(ViewModelKt.getViewModelScope(this.owner), null, new StreamUpdate(this.owner, this.updateCallback, parsed2, this.textRef, null, 1), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamUpdate(this.owner, this.updateCallback, parsed2, this.textRef, null, 1));
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -3,11 +3,12 @@ package app.core2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Dismisses a tooltip (kind 2). The stand-in tooltip is never shown, so there is nothing to hide.
  */
-public final class HideSheetCoroutine extends d9.j_2 implements Function2<Object, Object, Object> {
+public final class HideSheetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final u0.d7_2 tooltipState;
     public final int kind;
 

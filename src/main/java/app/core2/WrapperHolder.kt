@@ -11,6 +11,7 @@ import java.util.Arrays
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.MutableStateFlow
 import q2.c2_2
 import r.g4_2
 import r.n2_2
@@ -92,13 +93,13 @@ class WrapperHolder : r_2, x1_2, oc.f_2, r6.b_2, r3.b0_2, k1.d_2, s.b_2, sb.e_2,
 
     constructor(block: (Any?, Any?) -> Any?) {
         kind = 5
-        target = block as d9.j_2
+        target = block
     }
 
     constructor(size: Int) {
         kind = 26
         // Every version counter starts at zero, one slot per table id.
-        target = oc.u_2.b(IntArray(size))
+        target = MutableStateFlow<Any?>(IntArray(size))
     }
 
     /** Builds a per-component spring when a threshold vector is given, else a single shared one. */
@@ -139,20 +140,20 @@ class WrapperHolder : r_2, x1_2, oc.f_2, r6.b_2, r3.b0_2, k1.d_2, s.b_2, sb.e_2,
     /** Increments the counters of the given table ids. */
     fun incrementTableVersions(tableIds: Set<Int>) {
         if (tableIds.isNotEmpty()) {
-            val versions = target as oc.e0_2
+            val versions = target as MutableStateFlow<Any?>
             var expected: Any?
             var updated: IntArray
             // This is a compare-and-set retry. If another writer changes the versions between the
-            // read and h, the whole array is rebuilt from the fresh value. For example, [3, 5]
+            // read and compareAndSet, the whole array is rebuilt from the fresh value. For example, [3, 5]
             // with ids {1} becomes [3, 6].
             do {
-                expected = versions.getValue()
+                expected = versions.value
                 val current = expected as IntArray
                 updated = IntArray(current.size) { i -> if (tableIds.contains(i)) current[i] + 1 else current[i] }
                 if (expected == null) {
                     expected = pc.c_2.b
                 }
-            } while (!versions.h(expected, updated))
+            } while (!versions.compareAndSet(expected, updated))
         }
     }
 

@@ -2,7 +2,6 @@ package app.gallery;
 
 import sheet.SheetAction;
 
-import lc.u_2;
 
 import o1.s_2;
 
@@ -11,6 +10,11 @@ import u0.v1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 works like back handling without a preview: flag true clears the selection, otherwise the
@@ -46,11 +50,11 @@ public final class ConditionalActionLambda implements Function0 {
             default:
                 {
                     u1_2 state = (u1_2) this.first;
-                    lc.s_2 scope = (lc.s_2) this.second;
+                    CoroutineScope scope = (CoroutineScope) this.second;
                     // Other kinds act only when flag is set and state.a returns true for
                     // v1_2.Closed. Only then is the drawer's close (SheetAction) started on scope.
                     if (flag && (Boolean) state.a.invoke(v1_2.Closed)) {
-                        u_2.s(scope, null, new SheetAction(state, null, 6), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SheetAction(state, null, 6));
                     }
                     return Unit.INSTANCE;
                 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.util.DisplayMetrics;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public final class ScreenSizeResolver implements SizeResolver {
    public final Context context;
@@ -17,7 +18,7 @@ public final class ScreenSizeResolver implements SizeResolver {
     * both orientations. A display reporting 0 for both sides would throw.
     */
    @Override
-   public final Object resolveSize(v5.f_2 continuation) {
+   public final Object resolveSize(Continuation continuation) {
       DisplayMetrics metrics = this.context.getResources().getDisplayMetrics();
       int size = Math.max(metrics.widthPixels, metrics.heightPixels);
       DimensionPx dimension = new DimensionPx(size);

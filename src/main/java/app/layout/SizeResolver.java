@@ -1,8 +1,10 @@
 package app.layout;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Implementations here return a Size from resolveSize and ignore the continuation.
  */
 public interface SizeResolver {
-   Object resolveSize(v5.f_2 continuation);
+   Object resolveSize(Continuation continuation);
 }

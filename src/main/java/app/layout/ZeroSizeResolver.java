@@ -1,12 +1,14 @@
 package app.layout;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Despite the name, the size returned has both sides undefined, not zero pixels. All instances
  * compare equal.
  */
 public final class ZeroSizeResolver implements SizeResolver {
    @Override
-   public final Object resolveSize(v5.f_2 continuation) {
+   public final Object resolveSize(Continuation continuation) {
       return Size.ZERO;
    }
 

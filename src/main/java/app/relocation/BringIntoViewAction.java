@@ -3,12 +3,13 @@ package app.relocation;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The second child of BringIntoViewCoroutine (kind 0): asks the parent to bring the rect into
  * view. The stand-in layout never scrolls, so there is nothing to do.
  */
-public final class BringIntoViewAction extends d9.j_2 implements Function2<Object, Object, Object> {
+public final class BringIntoViewAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BringIntoViewNode node;
     public final RelocationLambda action;
     public final int kind;

@@ -5,10 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import lc.u_2;
 
 import q2.j1_2;
 
@@ -55,8 +57,8 @@ public final class BringIntoViewCoroutine extends SuspendLambda implements Funct
         j1_2 layoutCoordinates = this.coordinates;
         // The first child is not awaited here; both children run concurrently under the same
         // scope.
-        u_2.s(coroutineScope, null, new TaskContinuation(bringIntoViewNode, layoutCoordinates, this.boundsProvider, null, 0), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation(bringIntoViewNode, layoutCoordinates, this.boundsProvider, null, 0));
         RelocationLambda action = this.action;
-        return u_2.s(coroutineScope, null, new BringIntoViewAction(bringIntoViewNode, action, null, 0), 3);
+        return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BringIntoViewAction(bringIntoViewNode, action, null, 0));
     }
 }

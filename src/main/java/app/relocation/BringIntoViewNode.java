@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import lc.u_2;
 
 import q1.p_2;
 
@@ -12,6 +11,8 @@ import q2.j1_2;
 import q2.w_2;
 
 import r.c0_2;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BringIntoViewNode extends p_2 implements v2.a_2, w_2 {
     public c0_2 requests;
@@ -27,7 +28,7 @@ public final class BringIntoViewNode extends p_2 implements v2.a_2, w_2 {
     public final Object z(j1_2 coordinates, k2.d_2 boundsProvider, ContinuationImpl completion) {
         // Case 0 of RelocationLambda computes the local rect lazily from this node.
         RelocationLambda action = new RelocationLambda(this, coordinates, boundsProvider, 0);
-        Object result = u_2.f(
+        Object result = CoroutineScopeKt.coroutineScope(
                 new BringIntoViewCoroutine(this, coordinates, boundsProvider, action, null),
                 completion);
         // The suspended marker is passed on unchanged; any other result completes with Unit.

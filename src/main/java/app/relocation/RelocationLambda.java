@@ -3,6 +3,7 @@ package app.relocation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.content.Context;
 import android.widget.Toast;
@@ -33,8 +34,9 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import lc.u_2;
 
 import q2.j1_2;
 
@@ -176,7 +178,7 @@ public final class RelocationLambda implements Function0 {
                 ChatActions.clearChat(modelViewModel3);
                 // Launched only after every reset above, so the coroutine starts from cleared
                 // state.
-                u_2.s(coroutineScope, null, new sheet.SheetAction(sheetState, null, 3), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new sheet.SheetAction(sheetState, null, 3));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -186,7 +188,7 @@ public final class RelocationLambda implements Function0 {
                 long id = pendingDeleteSession.id;
                 // The restore runs in a scope taken from the view model rather than the caller's
                 // scope. The pending state is cleared at once without waiting for the restore.
-                u_2.s(j0_2.i(modelViewModel4), null, new ChatRestoreTask(modelViewModel4, id, null, 3), 3);
+                BuildersKt.launch(j0_2.i(modelViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatRestoreTask(modelViewModel4, id, null, 3));
                 mutableState3.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -194,7 +196,7 @@ public final class RelocationLambda implements Function0 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.receiver;
                 a6_2 drawerState2 = (a6_2) this.argument;
                 MutableState mutableState4 = (MutableState) this.scope;
-                return u_2.s(coroutineScope2, null, new ModelActionCoroutine(drawerState2, null, 0), 3).D(new ActionLambda(9, drawerState2, mutableState4));
+                return BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelActionCoroutine(drawerState2, null, 0)).invokeOnCompletion(new ActionLambda(9, drawerState2, mutableState4));
             }
             case 8: {
                 j1.b_2 releasable = (j1.b_2) this.receiver;
@@ -272,7 +274,7 @@ public final class RelocationLambda implements Function0 {
                 // The result is always true. The coroutine is launched only when c.b accepts
                 // Expanded.
                 if ((Boolean) drawerState3.c.b.invoke(b6_2.Expanded)) {
-                    u_2.s(coroutineScope3, null, new ModelActionCoroutine(drawerState4, null, 7), 3);
+                    BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelActionCoroutine(drawerState4, null, 7));
                 }
                 return Boolean.TRUE;
             }
@@ -283,7 +285,7 @@ public final class RelocationLambda implements Function0 {
                 // The flag is set false right after the hide is launched, without waiting for the
                 // hide to finish. Nothing happens when b() is false.
                 if (sheetVisibility.b()) {
-                    u_2.s(coroutineScope4, null, new HideSheetCoroutine(sheetVisibility, null, 2), 3);
+                    BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetCoroutine(sheetVisibility, null, 2));
                     mutableState5.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

@@ -28,8 +28,6 @@ import app.modelpicker.ModelTab;
 import java.util.ArrayList;
 import java.util.List;
 
-import lc.t_2;
-import lc.u_2;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
 
@@ -57,6 +55,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import y0.b1_2;
 import y0.c2_2;
@@ -75,6 +75,10 @@ import app.chat.ChatSession;
 import app.ui.settings.CoroutineBlock;
 
 import app.model.ChatDownloadState;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several small actions chosen by kind; target and extra are cast to the types that
@@ -233,10 +237,10 @@ public final class ActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    lc.s_2 chatSummaryGenerator = (lc.s_2)target;
-                    d9.j_2 chatSummaryGeneratorListener = (d9.j_2)extra;
-                    t_2 start = t_2.DEFAULT;
-                    u_2.s(chatSummaryGenerator, null, new CoroutineBlock(null, (Function1)chatSummaryGeneratorListener), 1);
+                    CoroutineScope chatSummaryGenerator = (CoroutineScope)target;
+                    SuspendLambda chatSummaryGeneratorListener = (SuspendLambda)extra;
+                    CoroutineStart start = CoroutineStart.DEFAULT;
+                    BuildersKt.launch(chatSummaryGenerator, EmptyCoroutineContext.INSTANCE, start, new CoroutineBlock(null, (Function1)chatSummaryGeneratorListener));
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -402,12 +406,12 @@ public final class ActionRunner implements Function0 {
                 }
                 case 18: {
                     a6_2 state = (a6_2)target;
-                    lc.s_2 scope = (lc.s_2)extra;
+                    CoroutineScope scope = (CoroutineScope)extra;
                     boolean bl = (Boolean)state.c.b.invoke(b6_2.PartiallyExpanded);
                     if (bl) {
                         // Launches only when the check on PartiallyExpanded passes; TRUE is
                         // returned either way.
-                        u_2.s(scope, null, new ModelActionCoroutine(state, null, 8), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ModelActionCoroutine(state, null, 8));
                     }
                     return Boolean.TRUE;
                 }
@@ -425,9 +429,9 @@ public final class ActionRunner implements Function0 {
                     return Float.valueOf(coerceAtLeast);
                 }
                 case 20: {
-                    lc.s_2 viewState = (lc.s_2)target;
+                    CoroutineScope viewState = (CoroutineScope)target;
                     d7_2 viewModel = (d7_2)extra;
-                    u_2.s(viewState, null, new r_2(viewModel, null, 0), 3);
+                    BuildersKt.launch(viewState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new r_2(viewModel, null, 0));
                     // TRUE is returned whether or not the coroutine has run yet.
                     return Boolean.TRUE;
                 }
@@ -537,10 +541,10 @@ public final class ActionRunner implements Function0 {
     /**
      * Builds kind 13, which launches block in scope.
      */
-    public ActionRunner(lc.s_2 scope, Function1 block) {
+    public ActionRunner(CoroutineScope scope, Function1 block) {
         this.kind = 13;
         this.target = scope;
-        this.extra = (d9.j_2)block;
+        this.extra = (SuspendLambda)block;
     }
 
     // rethrows checked exceptions without declaring them

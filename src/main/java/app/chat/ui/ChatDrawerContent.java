@@ -38,12 +38,14 @@ import y0.m1_2;
 import y0.p2_2;
 import y0.y0_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Body of the drawer sheet: a padded column holding the title, three preference items, one further
  * action item and the list of saved chat sessions. Each saved chat gets its own options menu.
  */
 public final class ChatDrawerContent implements Function3 {
-    public final lc.s_2 scope;
+    public final CoroutineScope scope;
     public final u1_2 drawerState;
     public final ModelViewModel viewModel;
     public final Function0 onNewChat;
@@ -52,7 +54,7 @@ public final class ChatDrawerContent implements Function3 {
     public final y0_2 selectedChatId;
     public final y0_2 chatOptions;
 
-    public ChatDrawerContent(lc.s_2 scope, u1_2 drawerState, ModelViewModel viewModel, Function0 onNewChat,
+    public ChatDrawerContent(CoroutineScope scope, u1_2 drawerState, ModelViewModel viewModel, Function0 onNewChat,
             Function0 onClearChats, Function0 onOpenSettings, y0_2 selectedChatId, y0_2 chatOptions) {
         this.scope = scope;
         this.drawerState = drawerState;
@@ -128,7 +130,7 @@ public final class ChatDrawerContent implements Function3 {
                     null, 0L, 0L, null, 16777210), composer, 54, 0, 131068);
             float spacing2 = 2;
             q1.q_2 newChatModifier = v.b_2.t(modifier, 0.0F, spacing2, 1);
-            lc.s_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             u1_2 drawerState = this.drawerState;
             // The new-chat action captures scope, drawerState, viewModel and onNewChat, so a

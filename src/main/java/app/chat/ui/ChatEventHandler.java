@@ -16,6 +16,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One handler object per case id. Cases 9 to 15 repeat the actions of cases 5, 6, 7, 1, 0, 2 and
@@ -96,8 +100,8 @@ public final class ChatEventHandler implements Function1 {
                     // The user message is appended to loadingState before the job starts. Only
                     // this branch keeps the launched job in loadJob.
                     viewModel.loadingState.add(new ChatMessage(text, true, null, null, null, false, null, false, 252));
-                    viewModel.loadJob = lc.u_2.s(j0_2.i(viewModel), null, new ProcessTextContinuation(viewModel, text,
-                            requestId_, persistedImageUri_, null), 3);
+                    viewModel.loadJob = BuildersKt.launch(j0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessTextContinuation(viewModel, text,
+                            requestId_, persistedImageUri_, null));
                 } else {
                     Uri imageUri = (Uri) viewModel.errorState.getValue();
                     String prompt = (String) viewModel.progressState.getValue();
@@ -112,8 +116,8 @@ public final class ChatEventHandler implements Function1 {
                     if (ic.h_2.l0(text)) {
                         text = "Describe this image.";
                     }
-                    lc.u_2.s(j0_2.i(viewModel), null, new SendImageContinuation(viewModel, prompt, extraInstruction,
-                            requestId_, imageUri, persistedImageUri_, text, text, null), 3);
+                    BuildersKt.launch(j0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendImageContinuation(viewModel, prompt, extraInstruction,
+                            requestId_, imageUri, persistedImageUri_, text, text, null));
                 }
                 return Unit.INSTANCE;
             }

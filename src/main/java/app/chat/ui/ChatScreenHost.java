@@ -33,6 +33,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function0;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Drawer host and settings navigation composables.
  */
@@ -126,7 +128,7 @@ public abstract class ChatScreenHost {
             }
             // The scope is created once from the composer, so every coroutine launched from the
             // drawer shares it.
-            lc.s_2 chatScope = (lc.s_2) scopeValue;
+            CoroutineScope chatScope = (CoroutineScope) scopeValue;
             // $dirty << 3 & 0x380 moves drawerState's bits (0x70) up one 3-bit slot, to the
             // position of g4_2.c's third argument, which is drawerState.
             g4_2.c(j1.k_2.d(1532083913, new DrawerContentLambda(chatScope, drawerState, viewModel, onOpenModelSettings,

@@ -12,9 +12,11 @@ import kotlin.jvm.functions.Function2;
 import y0.g0_2;
 import y0.y0_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Drawer sheet content for {@link ChatScreenHost#ChatDrawerScreen}. */
 public final class DrawerContentLambda implements Function2 {
-    public final lc.s_2 scope;
+    public final CoroutineScope scope;
     public final u1_2 drawerState;
     public final ModelViewModel viewModel;
     public final Function0 onOpenModelSettings;
@@ -28,7 +30,7 @@ public final class DrawerContentLambda implements Function2 {
     public final y0_2 dismissState;
     public final y0_2 sheetState;
 
-    public DrawerContentLambda(lc.s_2 scope, u1_2 drawerState, ModelViewModel viewModel, Function0 onOpenModelSettings, Function0 onOpenModelMedia, Function0 onOpenHelpAndFeedback, y0_2 dismissState, y0_2 sheetState) {
+    public DrawerContentLambda(CoroutineScope scope, u1_2 drawerState, ModelViewModel viewModel, Function0 onOpenModelSettings, Function0 onOpenModelMedia, Function0 onOpenHelpAndFeedback, y0_2 dismissState, y0_2 sheetState) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.viewModel = viewModel;

@@ -4,6 +4,11 @@ import u0.u1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Launches a coroutine for the drawer state in the scope, then invokes the callback.
@@ -13,11 +18,11 @@ public final class LaunchAndInvokeAction implements Function0 {
      * actionIndex 0 launches the drawer's close (SheetAction) kind 1; any other value launches kind 2.
      */
     public final int actionIndex;
-    public final lc.s_2 scope;
+    public final CoroutineScope scope;
     public final Function0 onDone;
     public final u1_2 drawerState;
 
-    public LaunchAndInvokeAction(lc.s_2 scope, Function0 onDone, u1_2 drawerState, int actionIndex) {
+    public LaunchAndInvokeAction(CoroutineScope scope, Function0 onDone, u1_2 drawerState, int actionIndex) {
         this.actionIndex = actionIndex;
         this.scope = scope;
         this.onDone = onDone;
@@ -30,7 +35,7 @@ public final class LaunchAndInvokeAction implements Function0 {
             case 0:
                 {
                     sheet.SheetAction callback = new sheet.SheetAction(drawerState, null, 1);
-                    lc.u_2.s(scope, null, callback, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callback);
                     // In both branches onDone is called as soon as the launch call returns.
                     onDone.invoke();
                     break;
@@ -38,7 +43,7 @@ public final class LaunchAndInvokeAction implements Function0 {
             default:
                 {
                     sheet.SheetAction callback = new sheet.SheetAction(drawerState, null, 2);
-                    lc.u_2.s(scope, null, callback, 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callback);
                     onDone.invoke();
                     break;
                 }

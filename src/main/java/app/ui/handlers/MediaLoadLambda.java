@@ -6,11 +6,12 @@ import app.gallery.GalleryScreenKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * The gallery's load effect: reads the stored media into files and clears the selection.
  */
-public final class MediaLoadLambda extends d9.j_2 implements Function2<Object, Object, Object> {
+public final class MediaLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ModelViewModel viewModel;
     public final o1.s_2 selection;
     public final y0.y0_2 files;

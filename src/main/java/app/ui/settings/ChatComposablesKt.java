@@ -76,6 +76,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class ChatComposablesKt {
     public static final j1.e_2 composableLambda8;
     public static final j1.e_2 composableLambda10;
@@ -498,7 +500,7 @@ public abstract class ChatComposablesKt {
                 scopeCached = y0.q_2.l(composer);
                 composer.l0(scopeCached);
             }
-            lc.s_2 coroutineScope = (lc.s_2) scopeCached;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
             Object copiedCached = composer.M();
             if (copiedCached == empty) {
                 copiedCached = y0.q_2.u(Boolean.FALSE);

@@ -10,6 +10,7 @@ import app.modelpicker.ModelScreens.ModelGroupCard as ModelCard
 import app.ui.settings.ChatComposablesKt.SearchBar
 import b3.h0_2
 import com.yashbhadange.tinyai.data.api.HFRemoteModelGroup
+import kotlinx.coroutines.CoroutineScope
 import llm.s1_2
 import llm.x1_2
 import k2.l0_2
@@ -174,7 +175,7 @@ class ModelScreenLambdas(
                     rememberedScope = y0.q_2.l(composer)
                     composer.l0(rememberedScope)
                 }
-                val scope = rememberedScope as lc.s_2
+                val scope = rememberedScope as CoroutineScope
                 var rememberedHolder = composer.M()
                 if (rememberedHolder === empty) {
                     rememberedHolder = y0.q_2.u(null)

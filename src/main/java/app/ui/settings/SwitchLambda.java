@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import y0.g0_2;
 import y0.y0_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Composable content of the chat screen, chosen by kind: 0 the top bar's title (the current model,
  * a click opens the prompt sheet), 3 the menu button that opens the drawer, 4 the input bar, 8 the
@@ -67,7 +69,7 @@ public final class SwitchLambda implements Function2 {
                 break;
             }
             case 3: {
-                lc.s_2 scope = (lc.s_2) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 u1_2 drawerState = (u1_2) this.second;
                 u0.a5.f(new SheetCloseAction(scope, drawerState), null, false, null, null, new j1.e_2(-1441185113, new UiLambda(2, (byte) 0), false),
                         composer, 196608, 30);
