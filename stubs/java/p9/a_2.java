@@ -1,13 +1,11 @@
-// Stand-in for an R8 name used several ways: kotlin.math helpers (d0 = roundToInt), Compose's
-// TextUnit builders (O/N = .sp, packed as Compose packs them) and a Material icon (F = back arrow).
+// Stand-in for an R8 name used several ways: Compose's TextUnit builders (O/N = .sp, packed as
+// Compose packs them) and a Material icon (F = back arrow).
 package p9;
 
 public final class a_2 {
     /** Cached icons. */
     public static d2.f_2 k;
     public static d2.f_2 m;
-
-    public static int d0(float value) { return Math.round(value); }
 
     public static long O(int value) { return N(value); }
 

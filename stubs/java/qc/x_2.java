@@ -2,8 +2,8 @@
 package qc;
 
 public final class x_2 {
-    public Object a;
+    public kotlin.coroutines.CoroutineContext a;
     public Object[] b;
-    public u_2[] c;
+    public kotlinx.coroutines.ThreadContextElement[] c;
     public int d;
 }

@@ -1,44 +1,9 @@
-// Stand-in for Kotlin collection helpers (lazy, listOf, lastIndex) and the lazy list/grid layouts
-// under their R8 name.
+// Stand-in for the lazy list/grid layouts under their R8 name.
 package w1;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    /** lazy(mode, initializer) */
-    public static kotlin.Lazy m(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
-    }
-
-    /** listOf(element) */
-    public static List o(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    /** listOf(elements) */
-    public static List p(Object[] elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
-    }
-
-    /** buildList: the builder */
-    public static z8.b_2 i() {
-        return new z8.b_2();
-    }
-
-    /** buildList: the built list */
-    public static List f(z8.b_2 builder) {
-        return builder;
-    }
-
-    /** lastIndex */
-    public static int l(List list) {
-        return list.size() - 1;
-    }
-
     /**
      * LazyList(modifier, state, contentPadding, reverse/isVertical, fling, userScrollEnabled,
      * overscroll, alignment, arrangement, alignment, arrangement, content, ...): every item is composed.

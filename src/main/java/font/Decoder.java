@@ -31,6 +31,7 @@ import zd.x0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Every typed decode method throws unless a subclass overrides it. A kind of 2 switches hashCode
@@ -236,7 +237,7 @@ public abstract class Decoder {
             return new ya.p_2(name.concat(desc));
         }
         if (!(signature instanceof eb.d_2)) {
-            throw new c7.b_2(9);
+            throw new NoWhenBranchMatchedException();
         }
         eb.d_2 field = (eb.d_2) signature;
         String name = field.e;

@@ -4,6 +4,7 @@ import com.yashbhadange.tinyai.data.database.AppDatabase_Impl;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
@@ -11,6 +12,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import t9.g0_2;
 
@@ -130,7 +132,7 @@ public final class ChatDatabaseOpenCallback extends h4.g_2 {
    @Override
    public void f(j5.a_2 connection) {
       Intrinsics.checkNotNullParameter(connection, "connection");
-      z8.b_2 triggerNames = w1.a_2.i();
+      List triggerNames = CollectionsKt.createListBuilder();
       j5.c_2 statement = connection.e0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
 
       try {
@@ -148,7 +150,7 @@ public final class ChatDatabaseOpenCallback extends h4.g_2 {
       c1_2.d(statement, null);
       // Trigger names are all collected before any are dropped, so the cursor is closed before the
       // DROP statements run.
-      ListIterator iterator = w1.a_2.f(triggerNames).listIterator(0);
+      ListIterator iterator = CollectionsKt.build(triggerNames).listIterator(0);
       while (iterator.hasNext()) {
          String triggerName = (String) iterator.next();
          // Only triggers with this prefix are dropped; all other triggers are left in place.
@@ -191,9 +193,9 @@ public final class ChatDatabaseOpenCallback extends h4.g_2 {
          foreignKeys = new LinkedHashSet<>();
          // The foreign key must match the DDL: cascade on delete, no action on update, session_id
          // referencing id.
-         foreignKeys.add(new c5.h_2("ChatSession", "CASCADE", "NO ACTION", w1.a_2.o("session_id"), w1.a_2.o("id")));
+         foreignKeys.add(new c5.h_2("ChatSession", "CASCADE", "NO ACTION", CollectionsKt.listOf("session_id"), CollectionsKt.listOf("id")));
          indices = new LinkedHashSet<>();
-         indices.add(new c5.i_2("index_ChatMessageEntity_session_id", false, w1.a_2.o("session_id"), w1.a_2.o("ASC")));
+         indices.add(new c5.i_2("index_ChatMessageEntity_session_id", false, CollectionsKt.listOf("session_id"), CollectionsKt.listOf("ASC")));
          expected = new c5.j_2("ChatMessageEntity", columns, foreignKeys, indices);
          found = id.l_2.E(connection, "ChatMessageEntity");
          if (!expected.equals(found)) {

@@ -9,6 +9,7 @@ import android.widget.Toast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 import app.relocation.TaskContinuation;
 
@@ -123,7 +124,7 @@ public final class FilePickHandler implements Function1 {
 
                // A null name, or one ending in neither suffix, only shows a long toast; nothing is
                // imported.
-               if ((name == null || !ic.p_2.R(name, ".litertlm", true)) && (name == null || !ic.p_2.R(name, ".task", true))) {
+               if ((name == null || !StringsKt.endsWith(name, ".litertlm", true)) && (name == null || !StringsKt.endsWith(name, ".task", true))) {
                   Toast.makeText(context, "App only supports .litertlm or .task file", 1).show();
                } else {
                   ModelViewModel viewModel = this.viewModel;

@@ -3,6 +3,8 @@ package app.chat2;
 import android.app.Application;
 import android.content.Context;
 
+import java.util.List;
+
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -21,8 +23,10 @@ import store.ChatStore;
 
 import y0.i1_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -82,7 +86,7 @@ public final class ModelViewModel extends AndroidViewModel {
                 Context ctx = app.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
                 String name = "local_model_ai.db";
-                if (ic.h_2.l0(name)) throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+                if (StringsKt.isBlank(name)) throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                 x4.p_2 builder1 = new x4.p_2(ctx, AppDatabase.class, name);
                 // All three migrations are registered before b() builds the database.
                 builder1.a(AppDatabase.migration1, AppDatabase.migration2, AppDatabase.migration3);
@@ -106,7 +110,7 @@ public final class ModelViewModel extends AndroidViewModel {
         this.busyState = y0.q_2.u(bool);
 
         this.modelStateFlow = y0.q_2.u(this.modelLoader.load(this.currentModel));
-        y8.t_2 emptyList = y8.t_2.g;
+        List emptyList = CollectionsKt.emptyList();
         this.modelListState = y0.q_2.u(emptyList);
         this.loadedModelsState = y0.q_2.u(emptyList);
         this.availableModelsState = y0.q_2.u(emptyList);

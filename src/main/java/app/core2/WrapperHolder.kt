@@ -81,8 +81,8 @@ class WrapperHolder : r_2, x1_2, oc.f_2, r6.b_2, r3.b0_2, k1.d_2, s.b_2, sb.e_2,
                 // The existing tail is moved right by copy.size first, so the insert does not
                 // overwrite it.
                 if (insertAt != size)
-                    y8.k_2.q(storage, storage, copy.size + insertAt, insertAt, size)
-                y8.k_2.q(copy, storage, insertAt, 0, copy.size)
+                    storage.copyInto(storage, copy.size + insertAt, insertAt, size)
+                copy.copyInto(storage, insertAt, 0, copy.size)
                 list.b += copy.size
             }
         } else {
@@ -189,7 +189,7 @@ class WrapperHolder : r_2, x1_2, oc.f_2, r6.b_2, r3.b0_2, k1.d_2, s.b_2, sb.e_2,
         if (fqName != null) {
             val fragments = (target as sa.d_2).c(fqName.b())
             // Only the first fragment of the package is searched.
-            val packageFragment = y8.m_2.K(w1.a_2.o(fragments)) as ta.p_2?
+            val packageFragment = listOf(fragments).firstOrNull() as ta.p_2?
             if (packageFragment != null) {
                 val javaScope: ta.u_2 = packageFragment.p_3.d
                 return javaScope.v(javaClass.e(), javaClass)
@@ -299,9 +299,9 @@ class WrapperHolder : r_2, x1_2, oc.f_2, r6.b_2, r3.b0_2, k1.d_2, s.b_2, sb.e_2,
                 var i2 = 0
                 val size = elements.size
                 while (i2 < size) {
-                    val entry: x8.j_2 = elements[i2] as x8.j_2
+                    val entry: Pair<*, *> = elements[i2] as Pair<*, *>
                     y.t_2.w
-                    items.add(state.o.a((entry.g as Number).toInt(), (entry.h as n3.a_2).a, false,
+                    items.add(state.o.a((entry.first as Number).toInt(), (entry.second as n3.a_2).a, false,
                         d0.b0_2(null, countRef, elements, i, measureResult)))
                     i2++
                 }

@@ -54,7 +54,7 @@ import y0.j_2;
 import y0.m1_2;
 import y0.p2_2;
 
-import y8.u_2;
+import kotlin.collections.MapsKt;
 
 import app.chat2.DelegatingAction;
 
@@ -389,7 +389,7 @@ public final class HomeLambdas implements Function3 {
           int placeableHeight = placeable.h;
           d0.r0 placement = new d0.r0(placeable, 9);
           // The reported size is exactly the placeable's measured width and height.
-          return measureScope.p0(placeableWidth, placeableHeight, u_2.g, placement);
+          return measureScope.p0(placeableWidth, placeableHeight, MapsKt.emptyMap(), placement);
         }
     }
   }

@@ -21,6 +21,7 @@ import y0.y0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 /**
  * alpha and offset are values captured when the preview was composed. scale is a holder read on
@@ -71,7 +72,7 @@ public final class FullImagePreview implements Function2 {
             if (zoom <= 1.0F) {
                 float current = ((Number) scale.getValue()).floatValue();
                 // alpha goes to k with bounds 0.7 and 1 before it multiplies the current scale.
-                scaleX = d7.b_2.k(alpha, 0.7F, 1.0F) * current;
+                scaleX = RangesKt.coerceIn(alpha, 0.7F, 1.0F) * current;
             } else {
                 scaleX = ((Number) scale.getValue()).floatValue();
             }
@@ -79,7 +80,7 @@ public final class FullImagePreview implements Function2 {
             // scaleY repeats the scaleX rule so the image keeps its aspect ratio while it shrinks.
             if (((Number) scale.getValue()).floatValue() <= 1.0F) {
                 float current = ((Number) scale.getValue()).floatValue();
-                scaleY = d7.b_2.k(alpha, 0.7F, 1.0F) * current;
+                scaleY = RangesKt.coerceIn(alpha, 0.7F, 1.0F) * current;
             } else {
                 scaleY = ((Number) scale.getValue()).floatValue();
             }

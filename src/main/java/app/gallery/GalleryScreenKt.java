@@ -14,7 +14,7 @@ import app.ui.settings.ActionSwitchLambda;
 import app.ui.settings.ContentRenderer;
 import app.util.FileOrderComparator;
 
-import ic.p_2;
+import kotlin.text.StringsKt;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -50,10 +50,11 @@ import y0.o2_2;
 import y0.r1_2;
 import y0.y0_2;
 
-import y8.t_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 
 public abstract class GalleryScreenKt {
     public static final j1.e_2 titleContent;
@@ -180,7 +181,7 @@ public abstract class GalleryScreenKt {
             Object filesSlot = composer.M();
             y0.c_2 empty = y0.j_2.a;
             if (filesSlot == empty) {
-                filesSlot = y0.q_2.u(t_2.g);
+                filesSlot = y0.q_2.u(CollectionsKt.emptyList());
                 composer.l0(filesSlot);
             }
             y0_2 files = (y0_2) filesSlot;
@@ -271,7 +272,7 @@ public abstract class GalleryScreenKt {
                         : ((w1.b_2) animatedOffset.getValue()).a;
                 // Fade out as the image is dragged vertically, unless zoomed in
                 float alpha = ((Number) scale.getValue()).floatValue() <= 1.0F
-                        ? d7.b_2.k(1.0F - Math.abs(Float.intBitsToFloat((int) (0xffffffffL & currentOffset))) / 600.0F,
+                        ? RangesKt.coerceIn(1.0F - Math.abs(Float.intBitsToFloat((int) (0xffffffffL & currentOffset))) / 600.0F,
                                 0.0F, 1.0F)
                         : fullAlpha;
                 // Example: a low-half offset of 300 gives alpha 1 - 300/600 = 0.5 and a scrim
@@ -322,10 +323,10 @@ public abstract class GalleryScreenKt {
         MediaStorage storage = viewModel.mediaStorage;
         File directory = new File(storage.context.getFilesDir(), "chat_images");
         // The result of mkdirs is not used; exists() decides. If the folder still isn't there,
-        // result stays t_2.g, the value files starts with.
+        // result stays the empty list, the value files starts with.
         directory.mkdirs();
         boolean exists = directory.exists();
-        List result = t_2.g;
+        List result = CollectionsKt.emptyList();
         if (exists) {
             File[] entries = directory.listFiles();
             // listFiles returns null when the folder can't be read, and this leaves result
@@ -349,14 +350,14 @@ public abstract class GalleryScreenKt {
                                 }
                                 extension = (String) iterator.next();
                                 name = entry.getName();
-                            } while (!p_2.R(name, extension, true));
+                            } while (!StringsKt.endsWith(name, extension, true));
                             images.add(entry);
                         }
                     }
                 }
                 // listFiles gives no guaranteed order, so the list is sorted with
                 // FileOrderComparator(5) to keep the grid order stable between loads.
-                result = y8.m_2.e0(images, new FileOrderComparator(5));
+                result = CollectionsKt.sortedWith(images, new FileOrderComparator(5));
             }
         }
         files.setValue(result);

@@ -4,6 +4,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import y0.y0_2;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Pinch zoom on the full-screen preview: the scale stays between 1 and 5, a zoomed image pans, and
  * back at scale 1 it returns to the centre.
@@ -24,7 +26,7 @@ public final class PreviewZoomHandler implements PointerInputEventHandler {
         if ((Boolean) dragging.getValue()) {
             return;
         }
-        float newScale = d7.b_2.k(((Number) scale.getValue()).floatValue() * zoom, 1.0F, 5.0F);
+        float newScale = RangesKt.coerceIn(((Number) scale.getValue()).floatValue() * zoom, 1.0F, 5.0F);
         scale.setValue(newScale);
         if (newScale > 1.0F) {
             offset.setValue(new w1.b_2(w1.b_2.f(((w1.b_2) offset.getValue()).a, pan)));

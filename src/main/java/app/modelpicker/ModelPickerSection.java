@@ -27,6 +27,7 @@ import v.r_2;
 import x1.s_2;
 
 import kotlin.Unit;
+import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,8 +73,8 @@ public final class ModelPickerSection implements Function3 {
                int force = changed & 1;
                h2_2 applier = composer.a_3;
                if (composer.R(force, shouldCompose)) {
-                  e9.b_2 tabs = ModelTab.ENTRIES;
-                  int tabCount = tabs.c();
+                  EnumEntries<ModelTab> tabs = ModelTab.ENTRIES;
+                  int tabCount = tabs.size();
                   n3.c_2 density = boxScope.a;
                   long constraints = boxScope.b;
                   // Each tab gets an equal share of the width, or infinity when n3.a_2.d is false.
@@ -130,7 +131,6 @@ public final class ModelPickerSection implements Function3 {
                   q1.q_2 rowModifier = i1_2.d(modifierCompanion, 1.0F);
                   v.e_2 arrangement = v.g_2.g(4);
                   q1.h_2 verticalAlignment = q1.b_2.q;
-                  y8.d_2 tabList = tabs;
                   e1_2 rowPolicy = d1.a(arrangement, verticalAlignment, composer, 54);
                   int rowKey = Long.hashCode(composer.T);
                   m1_2 rowLocalMap = composer.l();
@@ -149,7 +149,7 @@ public final class ModelPickerSection implements Function3 {
                   // the a0 group, the row and the outer box are closed in that order. Adding or
                   // removing a call breaks this pairing.
                   composer.a0(-917788566);
-                  for (ModelTab tab : (Iterable<ModelTab>) tabList) {
+                  for (ModelTab tab : tabs) {
                      int selected;
                      if ((ModelTab) selectedTab.getValue() == tab) {
                         selected = 1;

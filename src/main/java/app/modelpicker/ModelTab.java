@@ -1,11 +1,14 @@
 package app.modelpicker;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /** The tabs of the model search screen. */
 public enum ModelTab {
     EXPLORE("Explore"),
     DOWNLOADED("Downloaded");
 
-    public static final e9.b_2 ENTRIES = new e9.b_2(values());
+    public static final EnumEntries<ModelTab> ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final String label;
 

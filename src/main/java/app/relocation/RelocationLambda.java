@@ -51,7 +51,7 @@ import u0.b6_2;
 import u0.d7_2;
 import u0.u1_2;
 
-import y8.m_2;
+import kotlin.collections.CollectionsKt;
 
 import zd.c1_2;
 
@@ -105,7 +105,7 @@ public final class RelocationLambda implements Function0 {
                 int start = layout.t;
                 Integer offset = null;
                 List visibleItems = c1_2.b(layout, null, start, null);
-                p1.c_2 firstItem = (p1.c_2) m_2.R(visibleItems);
+                p1.c_2 firstItem = (p1.c_2) CollectionsKt.lastOrNull(visibleItems);
                 if (firstItem != null) {
                     offset = firstItem.c;
                 }
@@ -114,14 +114,14 @@ public final class RelocationLambda implements Function0 {
                 // itemsBefore is rebuilt with the first visible item's offset, keeping its own
                 // index and bounds.
                 if (offset != null && !itemsBefore.isEmpty()) {
-                    p1.c_2 indexedItem = (p1.c_2) m_2.I(itemsBefore);
-                    List take = m_2.F(1, itemsBefore);
+                    p1.c_2 indexedItem = (p1.c_2) CollectionsKt.last(itemsBefore);
+                    List take = CollectionsKt.dropLast(itemsBefore, 1);
                     int index = indexedItem.a;
                     a2.a_2 itemBounds = indexedItem.b;
-                    itemsBefore = m_2.V(take, w1.a_2.o(new p1.c_2(index, itemBounds, offset)));
+                    itemsBefore = CollectionsKt.plus(take, CollectionsKt.listOf(new p1.c_2(index, itemBounds, offset)));
                 }
                 // The items from provider come ahead of the visible items in the result.
-                return new p1.a_2(m_2.V(itemsBefore, visibleItems), provider.w0());
+                return new p1.a_2(CollectionsKt.plus(itemsBefore, visibleItems), provider.w0());
             }
             case 2: {
                 ModelViewModel modelViewModel = (ModelViewModel) this.receiver;

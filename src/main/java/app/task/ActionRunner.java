@@ -57,6 +57,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.NoWhenBranchMatchedException;
 
 import y0.b1_2;
 import y0.c2_2;
@@ -261,7 +265,7 @@ public final class ActionRunner implements Function0 {
                                 if (fontSize != 1 && fontSize != 2) {
                                     if (fontSize != 3) {
                                         // Any mapped value other than 1, 2 or 3 is rejected.
-                                        throw new c7.b_2(9);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     long losingFocus = cursorHandle.n().b_3;
                                     int offset2 = p0.c;
@@ -285,7 +289,7 @@ public final class ActionRunner implements Function0 {
                                             if (text != null) {
                                                 // Clamped to 0..text length, so an offset past the
                                                 // end still maps to a line.
-                                                int offset4 = d7.b_2.l(cursorHandle.b.b(carretLineNumber), 0, text.h.length());
+                                                int offset4 = RangesKt.coerceIn(cursorHandle.b.b(carretLineNumber), 0, text.h.length());
                                                 long rect = layoutResult.d(visibileEventsFlow.a);
                                                 // The high 32 bits of the packed position are the x
                                                 // coordinate's float bits.
@@ -299,7 +303,7 @@ public final class ActionRunner implements Function0 {
                                                 float max = win2.e(columnOfAnchor);
                                                 // Clamps x into the line's horizontal extent
                                                 // whichever way round the two bounds are.
-                                                float x = d7.b_2.k(offsetForAnchor, Math.min(min, max), Math.max(min, max));
+                                                float x = RangesKt.coerceIn(offsetForAnchor, Math.min(min, max), Math.max(min, max));
                                                 // A zero size skips the distance check; otherwise x
                                                 // must lie within half the packed width of the
                                                 // clamped value, e.g. width 40 allows 20.
@@ -396,10 +400,10 @@ public final class ActionRunner implements Function0 {
                         finally {
                             slotIndex.c();
                         }
-                        children = y8.m_2.V(anchors.F(), lastRoot);
+                        children = CollectionsKt.plus(anchors.F(), lastRoot);
                     } else {
                         // No match yields the empty list rather than null.
-                        children = y8.t_2.g;
+                        children = CollectionsKt.emptyList();
                     }
                     p1.a_2 a_2 = new p1.a_2(children, anchors.C);
                     return a_2;
@@ -425,7 +429,7 @@ public final class ActionRunner implements Function0 {
                     // clamp.
                     float visibleEventsFlow = (scrollBarBounds.b.i() - j) / offset;
                     // Bounded to 0..1 so values beyond either end saturate.
-                    float coerceAtLeast = d7.b_2.k(visibleEventsFlow, 0.0f, 1.0f);
+                    float coerceAtLeast = RangesKt.coerceIn(visibleEventsFlow, 0.0f, 1.0f);
                     return Float.valueOf(coerceAtLeast);
                 }
                 case 20: {
@@ -521,7 +525,7 @@ public final class ActionRunner implements Function0 {
                 default: {
                     m1.f_2 taskLauncher2 = (m1.f_2)target;
                     m1.c_2 ratioStarNode = (m1.c_2)extra;
-                    return new z.y0_2(taskLauncher2, y8.u_2.g, ratioStarNode);
+                    return new z.y0_2(taskLauncher2, MapsKt.emptyMap(), ratioStarNode);
                 }
             }
         } catch (Throwable thrown) {

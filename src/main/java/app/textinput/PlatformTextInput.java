@@ -16,6 +16,8 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.math.MathKt;
 
 /**
  * Bridges text field state to the platform input method. Start, stop, show and hide are queued and
@@ -49,7 +51,7 @@ public final class PlatformTextInput implements TextInputService {
       this.value = new TextFieldValue("", p0.b, 4);
       this.imeAction = ImeAction.Default;
       this.sessions = new ArrayList();
-      this.lazyHelper = w1.a_2.m(LazyThreadSafetyMode.NONE, new ad.r_2(5, this));
+      this.lazyHelper = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ad.r_2(5, this));
       this.pendingState = new PendingInputState(platformContext, this.imHelper);
       // The command queue starts with room for 16 commands.
       this.commandQueue = new z0.b_2(new TextInputCommand[16]);
@@ -72,10 +74,10 @@ public final class PlatformTextInput implements TextInputService {
    @Override
    public final void onCursorRectChanged(w1.c_2 rect) {
       this.cursorRect = new Rect(
-         p9.a_2.d0(rect.a),
-         p9.a_2.d0(rect.b_3),
-         p9.a_2.d0(rect.c),
-         p9.a_2.d0(rect.d)
+         MathKt.roundToInt(rect.a),
+         MathKt.roundToInt(rect.b_3),
+         MathKt.roundToInt(rect.c),
+         MathKt.roundToInt(rect.d)
       );
       // The view scrolls to the cursor only while no editor session exists. It is given a copy, so
       // cursorRect itself is never passed to the view.

@@ -22,8 +22,11 @@ import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.random.PlatformRandomKt;
+import kotlin.random.Random;
 
 import lc.d0_2;
 
@@ -89,10 +92,9 @@ public final class DefaultValueProvider implements Function0 {
                 // before it is read.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 12: {
-                q9.a_2 defaultRandom = q9.d_2.g;
                 // nextInt(2147418112) gives 0..2147418111. Adding 65536 yields 65536..2147483647,
                 // so the result never falls below 65536 and never overflows int.
-                return q9.d_2.g.a().nextInt(2147418112) + 65536;
+                return PlatformRandomKt.asJavaRandom(Random.Default).nextInt(2147418112) + 65536;
             }
             case 13:
                 // Each route pairs a fixed name string with its screen object and no annotations.
@@ -133,7 +135,7 @@ public final class DefaultValueProvider implements Function0 {
             case 23:
                 // beginTransaction on the session type returned by the method above.
                 try {
-                    Method method = (Method) ((x8.g_2) l5.b_2.i).getValue();
+                    Method method = (Method) ((Lazy) l5.b_2.i).getValue();
                     // A null method or a missing return type yields null without attempting the
                     // lookup.
                     if (method != null) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 import o2.w_2;
 
@@ -44,7 +45,7 @@ public final class StateActionProvider implements Function0 {
                         next = ThemeMode.SYSTEM;
                     } else {
                         // Ordinals past 2 throw, so a new ThemeMode needs a step here.
-                        throw new c7.b_2(9);
+                        throw new NoWhenBranchMatchedException();
                     }
                 } else {
                     next = ThemeMode.LIGHT;
@@ -104,14 +105,14 @@ public final class StateActionProvider implements Function0 {
                     return nodeRef;
                 }
                 u.b_2.d("Required value was null.");
-                throw new c7.b_2(8);
+                throw new IllegalStateException();
             case 14:
                 w_2 nodeRef2 = (w_2) this.state.getValue();
                 if (nodeRef2 != null) {
                     return nodeRef2;
                 }
                 u.b_2.d("Required value was null.");
-                throw new c7.b_2(8);
+                throw new IllegalStateException();
             case 15:
                 this.state.setValue((Object) null);
                 return Unit.INSTANCE;
@@ -121,7 +122,7 @@ public final class StateActionProvider implements Function0 {
                     return nodeRef3;
                 }
                 u.b_2.d("Required value was null.");
-                throw new c7.b_2(8);
+                throw new IllegalStateException();
             case 17:
                 // Unlike cases 13, 14 and 16, a null value is returned as is.
                 return (w_2) this.state.getValue();

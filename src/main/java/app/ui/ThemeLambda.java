@@ -14,6 +14,7 @@ import f3.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.NoWhenBranchMatchedException;
 
 import u0.i7_2;
 import u0.j7_2;
@@ -62,7 +63,7 @@ public final class ThemeLambda implements Function2 {
                     } else if (ordinal == 2) {
                         str = "Dark";
                     } else {
-                        throw new c7.b_2(9);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The click handler is rebuilt only when mutableState changed or the slot
                     // still holds j_2.a. Otherwise the stored handler is reused.

@@ -3,6 +3,7 @@ package app.chat.ui;
 import app.ui.DefaultValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -16,7 +17,7 @@ public final class Chat implements q4.k_2 {
      * The serializer is built lazily on the first serializer() call. With PUBLICATION, racing
      * threads may each run the initializer, but all of them see one published value.
      */
-    public static final Object $cachedSerializer$delegate = w1.a_2.m(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(13));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(13));
 
     @Override
     public final boolean equals(Object other) {

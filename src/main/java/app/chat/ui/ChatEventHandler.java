@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -111,9 +112,9 @@ public final class ChatEventHandler implements Function1 {
                     }
                     // The statusState value is passed on unchecked and may be null.
                     String extraInstruction = (String) viewModel.statusState.getValue();
-                    // When the ic.h_2.l0 check holds on the typed text, a fixed prompt replaces
+                    // When the StringsKt.isBlank check holds on the typed text, a fixed prompt replaces
                     // it. The resulting text fills two argument slots of the continuation.
-                    if (ic.h_2.l0(text)) {
+                    if (StringsKt.isBlank(text)) {
                         text = "Describe this image.";
                     }
                     BuildersKt.launch(j0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendImageContinuation(viewModel, prompt, extraInstruction,

@@ -3,6 +3,7 @@ package app.chat.ui;
 import app.ui.DefaultValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -16,7 +17,7 @@ public final class HelpAndFeedback implements q4.k_2 {
      * Created lazily on first use. Under PUBLICATION, concurrent first calls may each build a
      * serializer, but only one value is kept and returned.
      */
-    public static final Object $cachedSerializer$delegate = w1.a_2.m(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(14));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(14));
 
     @Override
     public final boolean equals(Object other) {

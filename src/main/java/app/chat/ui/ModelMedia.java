@@ -3,6 +3,7 @@ package app.chat.ui;
 import app.ui.DefaultValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -16,7 +17,7 @@ public final class ModelMedia implements q4.k_2 {
      * Built on the first serializer() call. PUBLICATION mode can run the initializer more than
      * once under contention but publishes a single result.
      */
-    public static final Object $cachedSerializer$delegate = w1.a_2.m(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(15));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(15));
 
     @Override
     public final boolean equals(Object other) {

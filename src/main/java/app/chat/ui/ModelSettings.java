@@ -3,6 +3,7 @@ package app.chat.ui;
 import app.ui.DefaultValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -16,7 +17,7 @@ public final class ModelSettings implements q4.k_2 {
      * Initialized lazily. With PUBLICATION, simultaneous first calls may each run the initializer,
      * yet every caller gets one shared value.
      */
-    public static final Object $cachedSerializer$delegate = w1.a_2.m(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(16));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(16));
 
     @Override
     public final boolean equals(Object other) {

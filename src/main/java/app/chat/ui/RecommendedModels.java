@@ -3,6 +3,7 @@ package app.chat.ui;
 import app.ui.DefaultValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -16,7 +17,7 @@ public final class RecommendedModels implements q4.k_2 {
      * Created on the first serializer() call. PUBLICATION mode tolerates duplicate initialization
      * under contention but exposes one value.
      */
-    public static final Object $cachedSerializer$delegate = w1.a_2.m(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(17));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(17));
 
     @Override
     public final boolean equals(Object other) {

@@ -1,10 +1,11 @@
 package app.chat.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 /**
  * Kinds 0 to 5 map any value to its toString(), and a null value throws NullPointerException.
- * Kinds 6 and above return y8.u_2.g whatever the input.
+ * Kinds 6 and above return MapsKt.emptyMap() whatever the input.
  */
 public final class ToStringMapper implements Function1 {
     /**
@@ -39,17 +40,17 @@ public final class ToStringMapper implements Function1 {
             case 5:
                 return value.toString();
             case 6:
-                return y8.u_2.g;
+                return MapsKt.emptyMap();
             case 7:
-                return y8.u_2.g;
+                return MapsKt.emptyMap();
             case 8:
-                return y8.u_2.g;
+                return MapsKt.emptyMap();
             case 9:
-                return y8.u_2.g;
+                return MapsKt.emptyMap();
             case 10:
-                return y8.u_2.g;
+                return MapsKt.emptyMap();
             default:
-                return y8.u_2.g;
+                return MapsKt.emptyMap();
         }
     }
 }

@@ -27,7 +27,10 @@ import x1.p0;
 import x1.q0;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.ThreadContextElement;
 
 import y0.g0_2;
 
@@ -400,15 +403,15 @@ public final class UiLambda implements Function2 {
                 return unit;
             case 16:
                 // Cases 16 and 17 have identical bodies.
-                return ((b9.g_2) result).R((b9.e_2) arg2);
+                return ((CoroutineContext) result).plus((CoroutineContext.Element) arg2);
             case 17:
-                return ((b9.g_2) result).R((b9.e_2) arg2);
+                return ((CoroutineContext) result).plus((CoroutineContext.Element) arg2);
             case 18:
                 // Returns the incoming Boolean unchanged. The element is cast but not otherwise
                 // used.
                 Boolean bool = (Boolean) result;
                 bool.booleanValue();
-                b9.e_2 element = (b9.e_2) arg2;
+                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
                 return bool;
             case 19:
                 // Saves the state of every registered entry into registry.g. An entry whose saved
@@ -483,13 +486,13 @@ public final class UiLambda implements Function2 {
                 // Counts elements. Each call adds one to the running total, whatever the element
                 // is.
                 int counter = ((Integer) result).intValue();
-                b9.e_2 element2 = (b9.e_2) arg2;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) arg2;
                 return counter + 1;
             case 23:
-                b9.e_2 element3 = (b9.e_2) arg2;
-                // Only qc.u_2 elements change the result. Any other element passes the accumulator
-                // through unchanged.
-                if (element3 instanceof qc.u_2) {
+                CoroutineContext.Element element3 = (CoroutineContext.Element) arg2;
+                // Only ThreadContextElement elements change the result. Any other element passes
+                // the accumulator through unchanged.
+                if (element3 instanceof ThreadContextElement) {
                     if (arg1 instanceof Integer) {
                         countValue = (Integer) arg1;
                         value = countValue;
@@ -508,25 +511,25 @@ public final class UiLambda implements Function2 {
                 }
                 return result;
             case 24:
-                qc.u_2 current = (qc.u_2) result;
-                b9.e_2 element4 = (b9.e_2) arg2;
-                // Keeps the first qc.u_2 found. Once current is non-null, later elements are
-                // ignored. Null is returned if none is found.
+                ThreadContextElement current = (ThreadContextElement) result;
+                CoroutineContext.Element element4 = (CoroutineContext.Element) arg2;
+                // Keeps the first ThreadContextElement found. Once current is non-null, later
+                // elements are ignored. Null is returned if none is found.
                 if (current != null) {
                     value = current;
-                } else if (element4 instanceof qc.u_2) {
-                    value = (qc.u_2) element4;
+                } else if (element4 instanceof ThreadContextElement) {
+                    value = (ThreadContextElement) element4;
                 }
                 break;
             case 25:
                 qc.x_2 state = (qc.x_2) result;
-                b9.e_2 element5 = (b9.e_2) arg2;
+                CoroutineContext.Element element5 = (CoroutineContext.Element) arg2;
                 // The caller must leave room at index d in both state.b and state.c. The value and
                 // the element are written at the same position before d advances, so the two
                 // arrays stay aligned.
-                if (element5 instanceof qc.u_2) {
-                    qc.u_2 contextElement = (qc.u_2) element5;
-                    Object updated = contextElement.b(state.a);
+                if (element5 instanceof ThreadContextElement) {
+                    ThreadContextElement contextElement = (ThreadContextElement) element5;
+                    Object updated = contextElement.updateThreadContext(state.a);
                     Object[] savedValues = state.b;
                     int position = state.d;
                     savedValues[position] = updated;

@@ -75,6 +75,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -147,7 +149,7 @@ public abstract class ChatComposablesKt {
             Context context = (Context) composer.j(l0_2.b);
             boolean isGenerating = (Boolean) viewModel.busyState.getValue();
             // Sending is possible with typed text or an attached image
-            boolean canSend = !(ic.h_2.l0((String) textState.getValue()) && attachedImagePath == null);
+            boolean canSend = !(StringsKt.isBlank((String) textState.getValue()) && attachedImagePath == null);
             a5.d(v.b_2.z(v.b_2.z(v.b_2.v(v.b_2.t(i1_2.d(q1.n_2.a, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7),
                     v.b_2.e), v.b_2.d), c0.e_2.a(24), a5.i(((t0_2) composer.j(u0_2.a)).G, composer, 0),
                     a5.j(62, 4),
@@ -426,7 +428,7 @@ public abstract class ChatComposablesKt {
             float bottomPadding;
             // This test must match the one for the reasoning section below. The 6-unit bottom gap
             // appears only with that section, so keep the two tests alike.
-            if (!isUser && !ic.h_2.l0(reasoning)) {
+            if (!isUser && !StringsKt.isBlank(reasoning)) {
                 bottomPadding = 6;
             } else {
                 bottomPadding = 0;
@@ -447,7 +449,7 @@ public abstract class ChatComposablesKt {
             y0.q_2.B(columnKeyHash, setKeyHash, composer);
             y0.q_2.x(composer, setCompositeKey);
             y0.q_2.B(columnMaterialized, setModifier, composer);
-            if (!isUser && !ic.h_2.l0(reasoning)) {
+            if (!isUser && !StringsKt.isBlank(reasoning)) {
                 // Collapsible reasoning section above assistant replies
                 composer.a0(1816717445);
                 c0.d_2 reasoningShape = c0.e_2.a(14);
@@ -679,7 +681,7 @@ public abstract class ChatComposablesKt {
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // The checks run in the order deepseek, gemma, qwen, and a name that matches more than
             // one gets the first icon. Any other name falls through to the last branch.
-            if (ic.h_2.b0(lowerCase, "deepseek", false)) {
+            if (StringsKt.contains(lowerCase, "deepseek", false)) {
                 composer.a0(1036526508);
                 d2.f_2 icon = x4.s_2.d;
                 if (icon == null) {
@@ -758,7 +760,7 @@ public abstract class ChatComposablesKt {
                 long tint = ((t0_2) composer.j(u0_2.a)).j;
                 i2_2.b(icon, null, i1_2.h(24), tint, composer, 432, 0);
                 composer.q(false);
-            } else if (ic.h_2.b0(lowerCase, "gemma", false)) {
+            } else if (StringsKt.contains(lowerCase, "gemma", false)) {
                 composer.a0(1036813971);
                 d2.f_2 icon = id.d_2.c_3;
                 if (icon == null) {
@@ -814,7 +816,7 @@ public abstract class ChatComposablesKt {
                 long tint = ((t0_2) composer.j(u0_2.a)).f;
                 i2_2.b(icon, null, i1_2.h(24), tint, composer, 432, 0);
                 composer.q(false);
-            } else if (ic.h_2.b0(lowerCase, "qwen", false)) {
+            } else if (StringsKt.contains(lowerCase, "qwen", false)) {
                 composer.a0(1037094180);
                 d2.f_2 icon = t9.g0_2.a;
                 if (icon == null) {
@@ -988,7 +990,7 @@ public abstract class ChatComposablesKt {
             accentColors[0] = new x1.s_2(primary);
             long tertiary = ((t0_2) composer.j(localColorScheme)).e;
             accentColors[1] = new x1.s_2(tertiary);
-            List accentList = w1.a_2.p(accentColors);
+            List accentList = CollectionsKt.listOf(accentColors);
             x1.d0_2 accentBrush = new x1.d0_2(accentList);
             long primaryFaded = x1.s_2.b(((t0_2) composer.j(localColorScheme)).a, 0.6F);
             borderColors[0] = new x1.s_2(primaryFaded);
@@ -996,7 +998,7 @@ public abstract class ChatComposablesKt {
             borderColors[1] = new x1.s_2(tertiaryFaded);
             long transparent = x1.s_2.f;
             borderColors[2] = new x1.s_2(transparent);
-            List borderList = w1.a_2.p(borderColors);
+            List borderList = CollectionsKt.listOf(borderColors);
             x1.d0_2 borderBrush = new x1.d0_2(borderList);
             float cornerRadius = 28;
             c0.d_2 cardShape = c0.e_2.a(cornerRadius);
@@ -1197,16 +1199,16 @@ public abstract class ChatComposablesKt {
     public static final b3.h_2 parseMarkdown(String text) {
         // Line breaks are normalised before scanning, so each "\r\n" reaches the output as one
         // "\n".
-        String normalized = ic.p_2.V(text, "\r\n", "\n", false);
+        String normalized = StringsKt.replace(text, "\r\n", "\n", false);
         b3.e_2 builder = new b3.e_2();
         int index = 0;
         while (index < normalized.length()) {
             // "**" is tested before a single '*', so a bold marker is not read as two italic ones.
-            boolean atBold = ic.p_2.X(index, normalized, "**", false);
+            boolean atBold = StringsKt.startsWith(normalized, "**", index, false);
             StringBuilder output = builder.g;
             if (atBold) {
                 int start = index + 2;
-                int end = ic.h_2.j0(normalized, "**", start, false, 4);
+                int end = StringsKt.indexOf(normalized, "**", start, false);
                 // A span is styled only when its closing marker comes after at least one
                 // character. "****" therefore makes no empty bold span and falls through to the
                 // single-marker checks.
@@ -1230,7 +1232,7 @@ public abstract class ChatComposablesKt {
                 // as a single '*'.
                 if (normalized.charAt(index) == '*') {
                     int start = index + 1;
-                    end = ic.h_2.i0('*', start, 4, normalized);
+                    end = StringsKt.indexOf(normalized, '*', start, false);
                     if (end > start) {
                         String content = normalized.substring(start, end);
                         Intrinsics.checkNotNullExpressionValue(content, "substring(...)");
@@ -1249,7 +1251,7 @@ public abstract class ChatComposablesKt {
                     continue;
                 }
                 int start = index + 1;
-                end = ic.h_2.i0('`', start, 4, normalized);
+                end = StringsKt.indexOf(normalized, '`', start, false);
                 // A backtick with no closing one after at least one character stays as plain text.
                 if (end <= start) {
                     output.append(normalized.charAt(index));

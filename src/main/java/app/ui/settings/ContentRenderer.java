@@ -2,6 +2,8 @@ package app.ui.settings;
 
 import app.faq.FaqScreens;
 
+import java.util.Map;
+
 import b3.q0;
 
 import com.yashbhadange.tinyai.R;
@@ -32,6 +34,7 @@ import zd.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 // Shared three-argument lambda body; the kind selects which piece of UI or layout it produces.
 public final class ContentRenderer implements Function3
@@ -56,7 +59,7 @@ public final class ContentRenderer implements Function3
 		int kind = this.kind;
 		q1.n_2 modifier = q1.n_2.a;
 		int changedBit = 4;
-		y8.u_2 noAlignmentLines = y8.u_2.g;
+		Map noAlignmentLines = MapsKt.emptyMap();
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		boolean trueFlag = true;
 		boolean falseFlag = false;

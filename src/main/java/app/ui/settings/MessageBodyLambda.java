@@ -19,6 +19,8 @@ import y0.y0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 /**
  * Composable body with two modes chosen by the constructor. Mode 0 draws one chat message, and
@@ -102,7 +104,7 @@ public final class MessageBodyLambda implements Function2 {
                         composer.q(false);
                     } else if (message.isStreaming) {
                         composer.a0(192679052);
-                        w6_2.c(ic.h_2.l0(text) ? ChatComposablesKt.parseMarkdown("...") : ChatComposablesKt.parseMarkdown(text), null, 0L, 0L, 0L,
+                        w6_2.c(StringsKt.isBlank(text) ? ChatComposablesKt.parseMarkdown("...") : ChatComposablesKt.parseMarkdown(text), null, 0L, 0L, 0L,
                                 0L, 0, false, 0, 0, null, null,
                                 q0.a(((i7_2) composer.j(j7_2.a)).k, color, p9.a_2.O(15), null, null, 0L, p9.a_2.O(22),
                                         null, 16646140), composer, 0);
@@ -110,7 +112,7 @@ public final class MessageBodyLambda implements Function2 {
                     } else {
                         composer.a0(193303454);
                         // matches single-dollar spans while leaving $$ delimiters alone
-                        String replacedText = new ic.g_2("(?<!\\$)\\$(?!\\$)(.+?)(?<!\\$)\\$(?!\\$)").b(text, new b3.a0_2(10));
+                        String replacedText = new Regex("(?<!\\$)\\$(?!\\$)(.+?)(?<!\\$)\\$(?!\\$)").replace(text, new b3.a0_2(10));
                         ChatComposablesKt.MarkdownMessage(replacedText, x1.z_2.B(color), null, composer, 0);
                         composer.q(false);
                     }
@@ -160,7 +162,7 @@ public final class MessageBodyLambda implements Function2 {
                                 composer, 0, 0, 131070);
                         composer.q(false);
                     }
-                    if (!ic.h_2.l0(text)) {
+                    if (!StringsKt.isBlank(text)) {
                         composer.a0(191782749);
                         w6_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 q0.a(((i7_2) composer.j(j7_2.a)).k, color, p9.a_2.O(15), null, null, 0L, p9.a_2.O(22),

@@ -6,6 +6,7 @@ import y0.y0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 /**
  * Mode 0 handles a transform gesture, with offsetX holding zoom, offsetY pan X and scrollState pan
@@ -43,7 +44,7 @@ public final class ScaleLambda implements Function3 {
                 // Example: zoom 2 times gesture scale 1.5 gives 3, which is then passed to
                 // d7.b_2.k with the bounds 1 and 4.
                 final float zoomedX = ((Number) zoomState.getValue()).floatValue() * scale;
-                zoomState.setValue(d7.b_2.k(zoomedX, 1.0F, 4.0F));
+                zoomState.setValue(RangesKt.coerceIn(zoomedX, 1.0F, 4.0F));
 
                 // Reads the zoom just stored, so the check sees the bounded value, not the raw
                 // product.

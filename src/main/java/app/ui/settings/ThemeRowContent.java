@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 public final class ThemeRowContent implements Function3 {
     public final int kind;
@@ -142,7 +143,7 @@ public final class ThemeRowContent implements Function3 {
                 int width = placeable.g;
                 int height = placeable.h;
                 p5_2 placement = new p5_2(state, selected, placeable);
-                return layout.p0(width, height, y8.u_2.g, placement);
+                return layout.p0(width, height, MapsKt.emptyMap(), placement);
             }
         }
     }
