@@ -20,7 +20,7 @@ import y0.y0_2;
 
 /**
  * Scaffold content of the model screens. Kind 1: Model Settings' search screen, fed with the
- * built-in models, the Hugging Face groups (fetched once into loadedModelsState) and the models
+ * built-in models, the Hugging Face groups (fetched once into remoteModelsState) and the models
  * in app storage, with the view model's callbacks.
  */
 public final class ModelSettingsLambda implements Function3 {
@@ -62,11 +62,11 @@ public final class ModelSettingsLambda implements Function3 {
             composer.l0(callbacks);
         }
         Object[] on = (Object[]) callbacks;
-        ModelScreens.ModelSearchScreen(ModelCatalog.recommendedModels, (List) vm.loadedModelsState.getValue(),
+        ModelScreens.ModelSearchScreen(ModelCatalog.recommendedModels, (List) vm.remoteModelsState.getValue(),
                 (String) this.queryState.getValue(), (Function1) on[10], null, (Function1) on[0], (Function1) on[1],
                 (Function1) on[2], (Function1) on[3], (kotlin.jvm.functions.Function2) on[4], (Function1) on[5],
                 (Function1) on[6], (Function1) on[7], this.onOpenRemoteModelVersions, this.onSeeMoreClicked,
-                (Function1) on[8], (kotlin.jvm.functions.Function2) on[9], (List) vm.availableModelsState.getValue(),
+                (Function1) on[8], (kotlin.jvm.functions.Function2) on[9], (List) vm.downloadedModelsState.getValue(),
                 composer, 0, 0, 16);
         return kotlin.Unit.INSTANCE;
     }

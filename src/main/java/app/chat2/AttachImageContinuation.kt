@@ -11,8 +11,8 @@ internal class AttachImageContinuation(
     private val uri: Uri?,
     private val mimeType: String?,
     private val prompt: String,
-    private val resultHolder: Ref.ObjectRef<String>,
-    private val progressHolder: Ref.IntRef,
+    private val replyText: Ref.ObjectRef<String>,
+    private val replyIndex: Ref.IntRef,
 ) {
     /**
      * Returns a user-facing message rather than throwing when no image is selected or the type is
@@ -25,7 +25,7 @@ internal class AttachImageContinuation(
             return "Only image attachments are supported right now."
         }
 
-        return viewModel.modelDownloader.generateWithImage(prompt, selectedUri, TextChangeHandler(resultHolder, viewModel, progressHolder, 0))
+        return viewModel.modelDownloader.generateWithImage(prompt, selectedUri, TextChangeHandler(replyText, viewModel, replyIndex, 0))
     }
 
     suspend fun run() {
@@ -35,14 +35,14 @@ internal class AttachImageContinuation(
             // A non-blank result is merged with the streamed text. If it is blank, the streamed
             // text is used, and if both are blank the message is empty.
             val resolvedSummary = when {
-                !summary.isBlank() -> mergeResponse(resultHolder.element, summary)
-                !resultHolder.element.isBlank() -> resultHolder.element
+                !summary.isBlank() -> mergeResponse(replyText.element, summary)
+                !replyText.element.isBlank() -> replyText.element
                 else -> ""
             }
-            finishAssistantMessage(viewModel, progressHolder.element, resolvedSummary, false)
+            finishAssistantMessage(viewModel, replyIndex.element, resolvedSummary, false)
         } catch (cancelled: CancellationException) {
             // Keep whatever text was streamed before the cancellation.
-            finishAssistantMessage(viewModel, progressHolder.element, resultHolder.element, true)
+            finishAssistantMessage(viewModel, replyIndex.element, replyText.element, true)
         } finally {
             // Runs after success, cancellation or any other exception, so the busy flag and job
             // are always reset. Other exceptions still propagate after this.

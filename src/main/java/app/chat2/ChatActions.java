@@ -24,47 +24,40 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The chat and model actions the screens and the view model call. The view model's states keep
- * the meanings their readers give them: downloadIdState the current chat session's id,
- * modelListState the saved sessions, loadingState the messages shown, draftState the typed draft,
- * downloadedMap each model's GPU choice, downloadedModels the state of each download under way,
- * modelId the loaded model's id. The model list's callbacks take their meaning from the place each
- * fills (ModelListScreen, ModelSearchScreen): selectModel is a model's status, downloadModel its
- * system prompt, cancelDownload and removeModel whether it is loading or loaded, loadModel starts
- * its download, useModel deletes it and unloadModel loads it for chat.
+ * The chat and model actions the screens and the view model call.
  */
 public final class ChatActions {
 
     /** A model's download state: the download under way, else whether its file is stored. */
-    public static ChatDownloadState selectModel(ModelViewModel viewModel, ChatEntry entry) {
-        ChatDownloadState downloading = (ChatDownloadState) viewModel.downloadedModels.get(entry.id);
+    public static ChatDownloadState downloadStateOf(ModelViewModel viewModel, ChatEntry entry) {
+        ChatDownloadState downloading = (ChatDownloadState) viewModel.activeDownloads.get(entry.id);
         return downloading != null ? downloading : viewModel.modelLoader.createState(entry);
     }
 
     /** A model's stored system prompt. */
-    public static String downloadModel(ModelViewModel viewModel, ChatEntry entry) {
+    public static String systemPromptOf(ModelViewModel viewModel, ChatEntry entry) {
         return viewModel.chatStore.getPrompt(entry.id);
     }
 
     /** Whether the model is being loaded now. */
-    public static boolean cancelDownload(ModelViewModel viewModel, ChatEntry entry) {
-        return entry.id.equals(viewModel.modelUrl);
+    public static boolean isLoading(ModelViewModel viewModel, ChatEntry entry) {
+        return entry.id.equals(viewModel.loadingModelId);
     }
 
     /** Whether the model is the one loaded. */
-    public static boolean removeModel(ModelViewModel viewModel, ChatEntry entry) {
+    public static boolean isLoaded(ModelViewModel viewModel, ChatEntry entry) {
         return entry.id.equals(viewModel.modelId);
     }
 
     /** Starts the model's download in the view model's scope. */
-    public static void loadModel(ModelViewModel viewModel, ChatEntry entry) {
-        viewModel.downloadedModels.put(entry.id, new ChatDownloadState(true, false, 0));
+    public static void downloadModel(ModelViewModel viewModel, ChatEntry entry) {
+        viewModel.activeDownloads.put(entry.id, new ChatDownloadState(true, false, 0));
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (Function2) (scope, completion) -> loadModel(viewModel, entry, (Continuation) completion));
+                (Function2) (scope, completion) -> downloadModel(viewModel, entry, (Continuation) completion));
     }
 
     /** Downloads the model file with progress, then lists it as downloaded. */
-    public static Object loadModel(ModelViewModel viewModel, ChatEntry entry, Continuation continuation) {
+    public static Object downloadModel(ModelViewModel viewModel, ChatEntry entry, Continuation continuation) {
         ContinuationOfViewModelLoad state;
         if (continuation instanceof ContinuationOfViewModelLoad
                 && (((ContinuationOfViewModelLoad) continuation).label & Integer.MIN_VALUE) != 0) {
@@ -83,14 +76,14 @@ public final class ChatActions {
                 Object done = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, completion) -> {
                     try {
                         owner.modelsRepository.downloadModel(entry, progress -> {
-                            owner.downloadedModels.put(entry.id, new ChatDownloadState(true, false, progress));
+                            owner.activeDownloads.put(entry.id, new ChatDownloadState(true, false, progress));
                             return Unit.INSTANCE;
                         });
                     } catch (Exception failed) {
-                        owner.loadingState.add(new ChatMessage("Failed to download " + entry.title + ".", false,
+                        owner.messages.add(new ChatMessage("Failed to download " + entry.title + ".", false,
                                 null, null, null, false, null, false, 252));
                     }
-                    owner.downloadedModels.remove(entry.id);
+                    owner.activeDownloads.remove(entry.id);
                     return Unit.INSTANCE;
                 }, state);
                 if (done == suspended) {
@@ -110,43 +103,43 @@ public final class ChatActions {
     }
 
     /** Deletes the model's file. */
-    public static void useModel(ModelViewModel viewModel, ChatEntry entry) {
+    public static void deleteModel(ModelViewModel viewModel, ChatEntry entry) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (scope, completion) -> new DeleteFileContinuation(viewModel, entry).delete((Continuation) completion));
     }
 
     /** Stores a model's CPU/GPU choice; it takes effect at the model's next load. */
-    public static void toggleModel(ModelViewModel viewModel, String modelId, boolean gpu) {
-        viewModel.downloadedMap.put(modelId, gpu);
+    public static void setGpu(ModelViewModel viewModel, String modelId, boolean gpu) {
+        viewModel.gpuChoices.put(modelId, gpu);
         viewModel.chatStore.setGpu(modelId, gpu);
     }
 
     /** Stores a model's system prompt, and the current chat's. */
     public static void updatePrompt(ModelViewModel viewModel, ChatEntry entry, String prompt) {
         viewModel.chatStore.setPrompt(entry.id, prompt);
-        Long sessionId = viewModel.getDownloadId();
+        Long sessionId = viewModel.getSessionId();
         if (sessionId != null && entry == viewModel.currentModel) {
             viewModel.database.updateSystemPrompt(sessionId, prompt);
         }
     }
 
     /** Loads the model again when it is the loaded one, so that its new prompt applies. */
-    public static void scrollToBottom(ModelViewModel viewModel, ChatEntry entry) {
+    public static void reloadIfLoaded(ModelViewModel viewModel, ChatEntry entry) {
         if (entry.id.equals(viewModel.modelId)) {
-            unloadModel(viewModel, entry);
+            loadModel(viewModel, entry);
         }
     }
 
     /** The current chat keeps the model and its prompt it is held with. */
     public static void setCurrentModel(ModelViewModel viewModel, ChatEntry entry) {
-        Long sessionId = viewModel.getDownloadId();
+        Long sessionId = viewModel.getSessionId();
         if (sessionId != null) {
             viewModel.database.updateSessionSettings(sessionId, entry.id, viewModel.chatStore.getPrompt(entry.id));
         }
     }
 
     /** Loads the model for chat ("Chat Now"). */
-    public static void unloadModel(ModelViewModel viewModel, ChatEntry entry) {
+    public static void loadModel(ModelViewModel viewModel, ChatEntry entry) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (scope, completion) -> new LoadModelContinuation(viewModel, entry).load((Continuation) completion));
     }
@@ -165,15 +158,15 @@ public final class ChatActions {
         for (ChatEntry entry : viewModel.modelsRepository.downloadedModels()) {
             if (entry.id.equals(modelId)) {
                 viewModel.currentModel = entry;
-                viewModel.setSearchQuery(entry.title);
-                viewModel.modelStateFlow.setValue(viewModel.modelLoader.createState(entry));
+                viewModel.setTitle(entry.title);
+                viewModel.currentModelState.setValue(viewModel.modelLoader.createState(entry));
             }
         }
     }
 
-    /** The stored CPU/GPU choice of each model, into downloadedMap (model id to GPU on). */
+    /** The stored CPU/GPU choice of each model, into gpuChoices (model id to GPU on). */
     public static void loadSettings(ModelViewModel viewModel) {
-        viewModel.downloadedMap.putAll(viewModel.chatStore.gpuChoices());
+        viewModel.gpuChoices.putAll(viewModel.chatStore.gpuChoices());
     }
 
     public static void loadDraft(ModelViewModel viewModel) {
@@ -186,12 +179,12 @@ public final class ChatActions {
      */
     public static void restoreChat(ModelViewModel viewModel, long sessionId) {
         List<ChatMessageEntity> rows = viewModel.database.getMessages(sessionId);
-        viewModel.loadingState.clear();
+        viewModel.messages.clear();
         for (ChatMessageEntity row : rows) {
-            viewModel.loadingState.add(new ChatMessage(row.text, row.isUser, row.messageType, row.imagePath,
+            viewModel.messages.add(new ChatMessage(row.text, row.isUser, row.messageType, row.imagePath,
                     row.imageName, false, row.thinkingText, true, 0));
         }
-        viewModel.downloadIdState.setValue(sessionId);
+        viewModel.sessionIdState.setValue(sessionId);
         for (ChatSession session : viewModel.database.getAllSessions()) {
             if (session.sessionId == sessionId) {
                 restoreSessionModel(viewModel, session);
@@ -218,18 +211,18 @@ public final class ChatActions {
             return;
         }
         viewModel.chatStore.setPrompt(entry.id, session.systemPrompt);
-        unloadModel(viewModel, entry);
+        loadModel(viewModel, entry);
     }
 
     /** Starts an empty chat: no messages, no session until the first message is saved. */
     public static void onNewChat(ModelViewModel viewModel) {
-        viewModel.loadingState.clear();
-        viewModel.downloadIdState.setValue(null);
+        viewModel.messages.clear();
+        viewModel.sessionIdState.setValue(null);
     }
 
-    /** Reads the saved chats again into modelListState. */
+    /** Reads the saved chats again into sessionsState. */
     public static void refreshChatList(ModelViewModel viewModel) {
-        viewModel.modelListState.setValue(viewModel.database.getAllSessions());
+        viewModel.sessionsState.setValue(viewModel.database.getAllSessions());
     }
 
     /**
@@ -281,12 +274,12 @@ public final class ChatActions {
 
     private static Long insertMessage(ModelViewModel viewModel, String text, boolean isUser, String messageType,
             String imagePath, String imageName, String thinkingText) {
-        Long sessionId = viewModel.getDownloadId();
+        Long sessionId = viewModel.getSessionId();
         if (sessionId == null) {
             String title = text.length() > 40 ? text.substring(0, 40) : text;
             sessionId = viewModel.database.insertSession(new ChatSession(0, title, System.currentTimeMillis(),
                     viewModel.currentModel.id, viewModel.getSystemPrompt()));
-            viewModel.downloadIdState.setValue(sessionId);
+            viewModel.sessionIdState.setValue(sessionId);
         }
         viewModel.database.insertMessage(new ChatMessageEntity(0, sessionId, text, isUser, messageType, imagePath,
                 imageName, thinkingText, System.currentTimeMillis()));
@@ -296,16 +289,6 @@ public final class ChatActions {
     /** New Chat: the loaded model is let go and the chat on screen is dropped (no messages, no session). */
     public static void resetState(ModelViewModel viewModel) {
         ChatFunctionsKt.unloadModel(viewModel);
-        onNewChat(viewModel);
-    }
-
-    /** Opening a saved chat: the chat on screen is dropped, the model stays until the chat's own loads. */
-    public static void resetChatState(ModelViewModel viewModel) {
-        onNewChat(viewModel);
-    }
-
-    /** New Chat, after the model is reset: the chat starts empty. */
-    public static void clearChat(ModelViewModel viewModel) {
         onNewChat(viewModel);
     }
 
@@ -331,36 +314,17 @@ public final class ChatActions {
         return new ThinkingParseResult(answer, text.substring(open + 7, close).trim());
     }
 
-    // Members added for the model screens (issue 6).
-
-    /** A version card's download state (as selectModel). */
-    public static ChatDownloadState downloadStateOf(ModelViewModel viewModel, ChatEntry entry) {
-        return selectModel(viewModel, entry);
-    }
-
-    /** A version card's system prompt (as downloadModel). */
-    public static String subtitleOf(ModelViewModel viewModel, ChatEntry entry) {
-        return downloadModel(viewModel, entry);
-    }
-
-    /** Whether a version card's model is being loaded (as cancelDownload; ModelCard's tenth argument). */
-    public static boolean isSelected(ModelViewModel viewModel, ChatEntry entry) {
-        return cancelDownload(viewModel, entry);
-    }
-
-    /** Whether a version card's model is the loaded one (as removeModel; ModelCard's eleventh argument). */
-    public static boolean isEnabled(ModelViewModel viewModel, ChatEntry entry) {
-        return removeModel(viewModel, entry);
-    }
-
-    /** Lists the Hugging Face repositories matching query into loadedModelsState, fetched on the IO dispatcher. */
+    /**
+     * Lists the Hugging Face repositories matching query into remoteModelsState, fetched on the IO
+     * dispatcher.
+     */
     public static void searchRemoteModels(ModelViewModel viewModel, String query) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (Function2) (scope, completion) -> BuildersKt.withContext(Dispatchers.getIO(), (Function2) (io, done) -> {
                     try {
-                        viewModel.loadedModelsState.setValue(viewModel.modelsRepository.searchModels(query));
+                        viewModel.remoteModelsState.setValue(viewModel.modelsRepository.searchModels(query));
                     } catch (Exception unavailable) {
-                        viewModel.loadedModelsState.setValue(java.util.Collections.emptyList());
+                        viewModel.remoteModelsState.setValue(java.util.Collections.emptyList());
                     }
                     return Unit.INSTANCE;
                 }, (Continuation) completion));
@@ -418,7 +382,7 @@ public final class ChatActions {
             x.u_2 listState = x.w_2.a(composer);
             y0.y0_2 sheetFlag = (y0.y0_2) sheetVisible;
             j1.e_2 content = j1.k_2.d(-1203496433, new ChatScreenContent((u0.a6_2) sheetState, sheetFlag, viewModel,
-                    (CoroutineScope) scope, drawerState, (Function0) onOpenModelSettings, imagePicker, viewModel.loadingState, listState,
+                    (CoroutineScope) scope, drawerState, (Function0) onOpenModelSettings, imagePicker, viewModel.messages, listState,
                     false, new app.ui.StateActionProvider(sheetFlag, 11)), composer);
             app.chat.ui.ChatScreenHost.ChatDrawerScreen(viewModel, drawerState, (Function0) onOpenModelSettings,
                     (Function0) onOpenModelMedia, (Function0) onOpenHelpAndFeedback, content, composer, 0);

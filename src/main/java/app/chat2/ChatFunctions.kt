@@ -9,12 +9,12 @@ import model.ModelLoader
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The chat steps the Kotlin continuations call. availableModelsState holds the models stored in
- * app storage (the Downloaded tab), modelStateFlow the current model's download state.
+ * The chat steps the Kotlin continuations call. downloadedModelsState holds the models stored in
+ * app storage (the Downloaded tab), currentModelState the current model's download state.
  */
 fun refreshDownloadedModels(viewModel: ModelViewModel) {
-    viewModel.availableModelsState.value = viewModel.modelsRepository.downloadedModels()
-    viewModel.modelStateFlow.value = viewModel.modelLoader.createState(viewModel.currentModel)
+    viewModel.downloadedModelsState.value = viewModel.modelsRepository.downloadedModels()
+    viewModel.currentModelState.value = viewModel.modelLoader.createState(viewModel.currentModel)
 }
 
 /** True when a model is loaded and can answer. */
@@ -34,8 +34,8 @@ suspend fun loadModel(viewModel: ModelViewModel, item: ChatEntry, loading: Strin
     if (hadEngine) {
         unloadModel(viewModel)
     }
-    viewModel.modelUrl = item.id
-    viewModel.loadingState.add(ChatMessage(loading, false, null, null, null, false, null, false, 252))
+    viewModel.loadingModelId = item.id
+    viewModel.messages.add(ChatMessage(loading, false, null, null, null, false, null, false, 252))
     val backend = if (viewModel.isModelDownloaded(item.id)) ModelBackend.GPU else ModelBackend.CPU
     try {
         withContext(Dispatchers.IO) {
@@ -44,22 +44,22 @@ suspend fun loadModel(viewModel: ModelViewModel, item: ChatEntry, loading: Strin
         viewModel.modelId = item.id
         viewModel.selectedModelState.value = item.title
         viewModel.currentModel = item
-        viewModel.setSearchQuery(item.title)
+        viewModel.setTitle(item.title)
         viewModel.chatStore.setModelId(item.id)
-        viewModel.modelStateFlow.value = viewModel.modelLoader.createState(item)
-        viewModel.loadingState.add(ChatMessage(loaded, false, null, null, null, false, null, false, 252))
+        viewModel.currentModelState.value = viewModel.modelLoader.createState(item)
+        viewModel.messages.add(ChatMessage(loaded, false, null, null, null, false, null, false, 252))
     } catch (failed: Exception) {
-        viewModel.loadingState.add(ChatMessage("Failed to load ${item.name}: ${failed.message}", false, null, null, null, false, null, false, 252))
+        viewModel.messages.add(ChatMessage("Failed to load ${item.name}: ${failed.message}", false, null, null, null, false, null, false, 252))
     } finally {
-        viewModel.modelUrl = null
+        viewModel.loadingModelId = null
     }
 }
 
 /** Forgets the picked attachment: its uri, name and type. */
 fun clearImageAttachment(viewModel: ModelViewModel) {
-    viewModel.errorState.value = null
-    viewModel.progressState.value = null
-    viewModel.statusState.value = null
+    viewModel.attachmentUriState.value = null
+    viewModel.attachmentNameState.value = null
+    viewModel.attachmentTypeState.value = null
 }
 
 /** Saves the user's message to the current chat; an image keeps its stored path and its name. */
@@ -76,7 +76,7 @@ private suspend fun saveMessage(viewModel: ModelViewModel, text: String, isUser:
 
 /** The text sent to the model: the earlier turns of the chat, then the newest message. */
 fun buildPrompt(viewModel: ModelViewModel): String {
-    val turns = viewModel.loadingState.filterIsInstance<ChatMessage>().filter { it.includeInContext && !it.isStreaming && it.messageType == "text" }
+    val turns = viewModel.messages.filterIsInstance<ChatMessage>().filter { it.includeInContext && !it.isStreaming && it.messageType == "text" }
     val earlier = turns.dropLast(1).joinToString("") { (if (it.isUser) "User: " else "Assistant: ") + it.text + "\n" }
     return earlier + (turns.lastOrNull()?.text ?: "")
 }
@@ -91,8 +91,8 @@ fun mergeResponse(streamed: String, reply: String): String =
  */
 suspend fun finishAssistantMessage(viewModel: ModelViewModel, index: Int, text: String, cancelled: Boolean) {
     val parsed = ChatActions.parseThinking(text)
-    if (index in 0 until viewModel.loadingState.size) {
-        viewModel.loadingState[index] = ChatMessage(parsed.answer, false, "text", null, null, false, parsed.thinking, true, 0)
+    if (index in 0 until viewModel.messages.size) {
+        viewModel.messages[index] = ChatMessage(parsed.answer, false, "text", null, null, false, parsed.thinking, true, 0)
     }
     // A reply stopped before anything streamed leaves nothing to keep.
     if (!cancelled || text.isNotBlank()) {

@@ -35,7 +35,7 @@ public final class ChatRestoreTask extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         this.viewModel.database.deleteSession(this.sessionId);
-        if (Long.valueOf(this.sessionId).equals(this.viewModel.getDownloadId())) {
+        if (Long.valueOf(this.sessionId).equals(this.viewModel.getSessionId())) {
             ChatActions.onNewChat(this.viewModel);
         }
         ChatActions.refreshChatList(this.viewModel);

@@ -18,6 +18,6 @@ public final class ContinuationOfViewModelLoad extends ContinuationImpl {
         // The sign bit on label flags a resumed call. The values come from this object's fields,
         // not from the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return ChatActions.loadModel(null, null, this);
+        return ChatActions.downloadModel(null, null, this);
     }
 }

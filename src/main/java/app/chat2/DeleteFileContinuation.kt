@@ -12,10 +12,10 @@ internal class DeleteFileContinuation(
         val deleted = withContext(Dispatchers.IO) {
             viewModel.modelsRepository.deleteModel(fileItem)
         }
-        val currentModelName = viewModel.loadingState
+        val messages = viewModel.messages
         // On failure, only an error message is added and no model state is touched.
         if (!deleted) {
-            currentModelName.add(
+            messages.add(
                 ChatMessage(
                     "Failed to delete ${fileItem.name} from device storage.", false, null, null, null, false, null, false, 252,
                 )
@@ -31,16 +31,16 @@ internal class DeleteFileContinuation(
             viewModel.modelName = null
             viewModel.setSheetVisible(false)
         }
-        if (viewModel.modelUrl == fileItem.id) {
-            viewModel.modelUrl = null
+        if (viewModel.loadingModelId == fileItem.id) {
+            viewModel.loadingModelId = null
         }
         if (viewModel.currentModel.id == fileItem.id) {
             // This runs on the caller's dispatcher, not on IO.
             val refreshedCurrentModel = viewModel.modelsRepository.refreshModel(fileItem)
-            viewModel.modelStateFlow.value = refreshedCurrentModel
+            viewModel.currentModelState.value = refreshedCurrentModel
         }
         refreshDownloadedModels(viewModel)
-        currentModelName.add(
+        messages.add(
             ChatMessage(
                 "${fileItem.name} was deleted from device storage.", false, null, null, null, false, null, false, 252,
             )

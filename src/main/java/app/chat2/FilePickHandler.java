@@ -6,6 +6,8 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -79,15 +81,15 @@ public final class FilePickHandler implements Function1 {
                   }
                }
 
-               // getType returns null when the provider cannot tell the MIME type, so statusState
-               // may become null.
+               // getType returns null when the provider cannot tell the MIME type, so
+               // attachmentTypeState may become null.
                String type = context.getContentResolver().getType(uri);
                ModelViewModel viewModel = this.viewModel;
-               // Stores the uri in errorState, the display name in progressState and the type in
-               // statusState.
-               viewModel.errorState.setValue(uri);
-               viewModel.progressState.setValue(displayName);
-               viewModel.statusState.setValue(type);
+               // Stores the uri in attachmentUriState, the display name in attachmentNameState and
+               // the type in attachmentTypeState.
+               viewModel.attachmentUriState.setValue(uri);
+               viewModel.attachmentNameState.setValue(displayName);
+               viewModel.attachmentTypeState.setValue(type);
             }
 
             return Unit.INSTANCE;
@@ -131,7 +133,7 @@ public final class FilePickHandler implements Function1 {
                   TaskContinuation action = new TaskContinuation(viewModel, context, uri, null, 1);
                   // The short toast is shown right after the task is handed off, without waiting
                   // for its result.
-                  BuildersKt.launch(androidx.lifecycle.j0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+                  BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
                   Toast.makeText(context, "Model added, check My Models", 0).show();
                }
             }

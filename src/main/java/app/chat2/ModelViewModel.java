@@ -42,27 +42,27 @@ public final class ModelViewModel extends AndroidViewModel {
     public final ModelDownloader modelDownloader;
     public final ModelLoader modelLoader;
     public final HuggingFaceModelsRepository modelsRepository;
-    public final i1_2 downloadIdState;
+    public final i1_2 sessionIdState;
     public final i1_2 sheetState;
     public final i1_2 dialogState;
     public final i1_2 busyState;
-    public final o1.v_2 downloadedModels;
-    public final o1.s_2 loadingState;
-    public final i1_2 searchQueryState;
-    public final i1_2 availableModelsState;
-    public final i1_2 loadedModelsState;
-    public final i1_2 modelStateFlow;
-    public final i1_2 modelListState;
-    public final i1_2 errorState;
-    public final i1_2 progressState;
-    public final i1_2 statusState;
+    public final o1.v_2 activeDownloads;
+    public final o1.s_2 messages;
+    public final i1_2 titleState;
+    public final i1_2 downloadedModelsState;
+    public final i1_2 remoteModelsState;
+    public final i1_2 currentModelState;
+    public final i1_2 sessionsState;
+    public final i1_2 attachmentUriState;
+    public final i1_2 attachmentNameState;
+    public final i1_2 attachmentTypeState;
     public final i1_2 draftState;
     public final i1_2 selectedModelState;
-    public final o1.v_2 downloadedMap;
+    public final o1.v_2 gpuChoices;
     public Job downloadJob;
     public Job loadJob;
     public ChatEntry currentModel;
-    public String modelUrl;
+    public String loadingModelId;
     public Long downloadId;
     public String modelId;
     public String modelName;
@@ -99,27 +99,27 @@ public final class ModelViewModel extends AndroidViewModel {
         // modelLoader.load.
         this.currentModel = ChatEntryDefaults.DEFAULT;
 
-        this.downloadIdState = y0.q_2.u(null);
-        this.downloadedModels = new o1.v_2();
-        this.loadingState = new o1.s_2();
+        this.sessionIdState = y0.q_2.u(null);
+        this.activeDownloads = new o1.v_2();
+        this.messages = new o1.s_2();
 
         Boolean bool = Boolean.FALSE;
-        this.searchQueryState = y0.q_2.u(this.currentModel.modelName);
+        this.titleState = y0.q_2.u(this.currentModel.modelName);
         this.dialogState = y0.q_2.u(bool);
         this.sheetState = y0.q_2.u(bool);
         this.busyState = y0.q_2.u(bool);
 
-        this.modelStateFlow = y0.q_2.u(this.modelLoader.load(this.currentModel));
+        this.currentModelState = y0.q_2.u(this.modelLoader.load(this.currentModel));
         List emptyList = CollectionsKt.emptyList();
-        this.modelListState = y0.q_2.u(emptyList);
-        this.loadedModelsState = y0.q_2.u(emptyList);
-        this.availableModelsState = y0.q_2.u(emptyList);
-        this.errorState = y0.q_2.u(null);
-        this.progressState = y0.q_2.u(null);
-        this.statusState = y0.q_2.u(null);
+        this.sessionsState = y0.q_2.u(emptyList);
+        this.remoteModelsState = y0.q_2.u(emptyList);
+        this.downloadedModelsState = y0.q_2.u(emptyList);
+        this.attachmentUriState = y0.q_2.u(null);
+        this.attachmentNameState = y0.q_2.u(null);
+        this.attachmentTypeState = y0.q_2.u(null);
         this.draftState = y0.q_2.u("");
         this.selectedModelState = y0.q_2.u(null);
-        this.downloadedMap = new o1.v_2();
+        this.gpuChoices = new o1.v_2();
 
         // All state fields are assigned before this, because ChatActions receives this. Next come
         // the download observer, model restore and settings, then the list loader, draft and chat
@@ -141,13 +141,13 @@ public final class ModelViewModel extends AndroidViewModel {
     }
 
     public final ChatDownloadState getModelState() {
-        return (ChatDownloadState) this.modelStateFlow.getValue();
+        return (ChatDownloadState) this.currentModelState.getValue();
     }
 
     public final boolean isModelDownloaded(String modelId) {
         Intrinsics.checkNotNullParameter(modelId, "modelId");
-        Boolean result = (Boolean) this.downloadedMap.get(modelId);
-        // An id missing from downloadedMap counts as not downloaded.
+        Boolean result = (Boolean) this.gpuChoices.get(modelId);
+        // An id missing from gpuChoices counts as not downloaded.
         return result != null ? result.booleanValue() : false;
     }
 
@@ -169,9 +169,9 @@ public final class ModelViewModel extends AndroidViewModel {
         this.dialogState.setValue(value);
     }
 
-    public final void setSearchQuery(String value) {
+    public final void setTitle(String value) {
         Intrinsics.checkNotNullParameter(value, "<set-?>");
-        this.searchQueryState.setValue(value);
+        this.titleState.setValue(value);
     }
 
     public final void setSheetVisible(boolean value) {
@@ -199,8 +199,8 @@ public final class ModelViewModel extends AndroidViewModel {
         return this.chatStore.getPrompt(this.currentModel.id);
     }
 
-    public final Long getDownloadId() {
-        return (Long) this.downloadIdState.getValue();
+    public final Long getSessionId() {
+        return (Long) this.sessionIdState.getValue();
     }
 
     /** The app storage of the media the chats keep (the gallery lists it). */

@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ProcessTextContinuation(
     private val viewModel: ModelViewModel,
-    private val fileName: String,
-    private val progressHolder: Ref.IntRef,
-    private val resultHolder: Ref.ObjectRef<String>,
+    private val text: String,
+    private val replyIndex: Ref.IntRef,
+    private val replyText: Ref.ObjectRef<String>,
     completion: Continuation<*>?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     /** Run as the launched coroutine's body. */
@@ -22,18 +22,18 @@ internal class ProcessTextContinuation(
     }
 
     private suspend fun generate(prompt: String): String =
-        viewModel.modelDownloader.generate(prompt, TextChangeHandler(resultHolder, viewModel, progressHolder, 1))
+        viewModel.modelDownloader.generate(prompt, TextChangeHandler(replyText, viewModel, replyIndex, 1))
 
     /**
      * Busy is set before the readiness check. The early return still passes through finally, which
      * clears busy and the job.
      */
     suspend fun process() {
-        val currentModelName = viewModel.loadingState
+        val messages = viewModel.messages
         viewModel.setBusy(true)
         try {
             if (!isModelReady(viewModel)) {
-                currentModelName.add(
+                messages.add(
                     ChatMessage(
                         "The model is not ready yet. Download and load AI model from the model menu in the Settings icon first.", false, null, null, null, false, null, false, 252,
                     )
@@ -41,14 +41,13 @@ internal class ProcessTextContinuation(
                 return
             }
 
-            val currentViewModel = viewModel
-            saveUserMessage(currentViewModel, fileName)
+            saveUserMessage(viewModel, text)
 
             val prompt = buildPrompt(viewModel)
             // The placeholder's index is the size before the add, for example 4 when four messages
             // already exist.
-            progressHolder.element = currentModelName.size
-            currentModelName.add(
+            replyIndex.element = messages.size
+            messages.add(
                 ChatMessage(
                     "...", false, null, null, null, true, null, false, 220,
                 )
@@ -60,15 +59,15 @@ internal class ProcessTextContinuation(
                 generate(prompt)
             }.let { assistantText ->
                 when {
-                    !assistantText.isBlank() -> mergeResponse(resultHolder.element, assistantText)
-                    !resultHolder.element.isBlank() -> resultHolder.element
+                    !assistantText.isBlank() -> mergeResponse(replyText.element, assistantText)
+                    !replyText.element.isBlank() -> replyText.element
                     else -> ""
                 }
             }
-            finishAssistantMessage(viewModel, progressHolder.element, resolvedText, false)
+            finishAssistantMessage(viewModel, replyIndex.element, resolvedText, false)
         } catch (cancelled: CancellationException) {
             // Keep whatever text was streamed before the cancellation.
-            finishAssistantMessage(viewModel, progressHolder.element, resultHolder.element, true)
+            finishAssistantMessage(viewModel, replyIndex.element, replyText.element, true)
         } finally {
             viewModel.setBusy(false)
             viewModel.loadJob = null

@@ -14,9 +14,9 @@ internal class SendImageContinuation(
     private val viewModel: ModelViewModel,
     private val attachmentName: String,
     private val mimeType: String,
-    private val progressState: Ref.IntRef,
+    private val replyIndex: Ref.IntRef,
     private val uri: Uri,
-    private val resultHolder: Ref.ObjectRef<String>,
+    private val replyText: Ref.ObjectRef<String>,
     private val prompt: String,
     private val caption: String,
     completion: Continuation<*>?,
@@ -32,11 +32,11 @@ internal class SendImageContinuation(
      * model is loaded.
      */
     suspend fun send() {
-        val currentModelName = viewModel.loadingState
+        val messages = viewModel.messages
         val encodedImage = withContext(Dispatchers.IO) {
             viewModel.modelDownloader.encodeImage(uri)
         }
-        currentModelName.add(
+        messages.add(
             ChatMessage(
                 attachmentName, true, "image", encodedImage, attachmentName, false, null, false, 224,
             )
@@ -45,7 +45,7 @@ internal class SendImageContinuation(
         // When the model is not ready, the image is shown but not saved, the attachment is cleared
         // and no generation job is started.
         if (!isModelReady(viewModel)) {
-            currentModelName.add(
+            messages.add(
                 ChatMessage(
                     "The model is not ready yet. Download and load AI model from the model menu in the Settings icon first.", false, null, null, null, false, null, false, 252,
                 )
@@ -54,13 +54,12 @@ internal class SendImageContinuation(
             return
         }
 
-        val currentViewModel = viewModel
-        saveUserMessage(currentViewModel, attachmentName, true, encodedImage, mimeType)
+        saveUserMessage(viewModel, attachmentName, true, encodedImage, mimeType)
 
         // Records the placeholder's index before adding it, so it equals the current size. Later
         // updates address this entry.
-        progressState.element = currentModelName.size
-        currentModelName.add(
+        replyIndex.element = messages.size
+        messages.add(
             ChatMessage(
                 "...", false, null, null, null, true, null, false, 220,
             )
@@ -73,8 +72,8 @@ internal class SendImageContinuation(
                 uri,
                 mimeType,
                 prompt,
-                resultHolder,
-                progressState,
+                replyText,
+                replyIndex,
             ).run()
         }
     }

@@ -41,7 +41,7 @@ public final class StreamUpdate extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        o1.s_2 messages = this.owner.loadingState;
+        o1.s_2 messages = this.owner.messages;
         int at = this.index.element;
         // A placeholder that was cleared away (a new chat) is not brought back.
         if (at >= 0 && at < messages.size() && ((ChatMessage) messages.get(at)).isStreaming) {

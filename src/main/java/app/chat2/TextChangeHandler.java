@@ -18,13 +18,13 @@ public final class TextChangeHandler implements Function1 {
     public final int kind;
     public final ObjectRef textRef;
     public final ModelViewModel owner;
-    public final IntRef updateCallback;
+    public final IntRef replyIndex;
 
-    public TextChangeHandler(ObjectRef ref, ModelViewModel owner, IntRef callback, int kind) {
+    public TextChangeHandler(ObjectRef ref, ModelViewModel owner, IntRef replyIndex, int kind) {
         this.kind = kind;
         this.textRef = ref;
         this.owner = owner;
-        this.updateCallback = callback;
+        this.replyIndex = replyIndex;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class TextChangeHandler implements Function1 {
                     // so each update carries the full answer and thinking so far.
                     ref.element = ChatActions.mergeChunk((String) ref.element, update);
                     ThinkingParseResult parsed = ChatActions.parseThinking((String) this.textRef.element);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamUpdate(this.owner, this.updateCallback, parsed,
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamUpdate(this.owner, this.replyIndex, parsed,
                             this.textRef, null, 0));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class TextChangeHandler implements Function1 {
                     ObjectRef ref2 = this.textRef;
                     ref2.element = ChatActions.mergeChunk((String) ref2.element, update);
                     ThinkingParseResult parsed2 = ChatActions.parseThinking((String) this.textRef.element);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamUpdate(this.owner, this.updateCallback, parsed2, this.textRef, null, 1));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(this.owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamUpdate(this.owner, this.replyIndex, parsed2, this.textRef, null, 1));
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -108,9 +108,9 @@ public final class ModelGroupItem implements Function4 {
                     // These four values are read from modelViewModel every time this branch runs,
                     // unlike the callbacks below, which are reused until their inputs change.
                     final ChatDownloadState downloadState = ChatActions.downloadStateOf(modelViewModel, chatEntry);
-                    final String subtitle = ChatActions.subtitleOf(modelViewModel, chatEntry);
-                    final boolean selected = ChatActions.isSelected(modelViewModel, chatEntry);
-                    final boolean enabled = ChatActions.isEnabled(modelViewModel, chatEntry);
+                    final String subtitle = ChatActions.systemPromptOf(modelViewModel, chatEntry);
+                    final boolean selected = ChatActions.isLoading(modelViewModel, chatEntry);
+                    final boolean enabled = ChatActions.isLoaded(modelViewModel, chatEntry);
                     // modelViewModel.isModelDownloaded(chatEntry.id) fills the fourth ModelCard
                     // argument.
                     final boolean modelDownloaded = modelViewModel.isModelDownloaded(chatEntry.id);

@@ -482,7 +482,7 @@ public abstract class ModelScreens {
         if (composer.shouldSkip(dirty & 1, (dirty & 1171) != 1170)) {
             // The loaded groups are read from state on each run of the body, and every element is
             // cast to HFRemoteModelGroup.
-            Iterator iterator = ((List) state.loadedModelsState.getValue()).iterator();
+            Iterator iterator = ((List) state.remoteModelsState.getValue()).iterator();
             Object match;
             while (true) {
                 if (iterator.hasNext()) {

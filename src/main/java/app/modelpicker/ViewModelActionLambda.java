@@ -22,13 +22,13 @@ public final class ViewModelActionLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ChatActions.loadModel(this.viewModel, this.entry);
+                ChatActions.downloadModel(this.viewModel, this.entry);
                 break;
             case 1:
-                ChatActions.useModel(this.viewModel, this.entry);
+                ChatActions.deleteModel(this.viewModel, this.entry);
                 break;
             default:
-                ChatActions.unloadModel(this.viewModel, this.entry);
+                ChatActions.loadModel(this.viewModel, this.entry);
                 break;
         }
         return kotlin.Unit.INSTANCE;

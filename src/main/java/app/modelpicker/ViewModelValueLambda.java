@@ -23,7 +23,7 @@ public final class ViewModelValueLambda implements Function1 {
         if (this.kind == 0) {
             ChatActions.updatePrompt(this.viewModel, this.entry, (String) value);
         } else {
-            ChatActions.toggleModel(this.viewModel, this.entry.id, (Boolean) value);
+            ChatActions.setGpu(this.viewModel, this.entry.id, (Boolean) value);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import runtime.MutableState;
 import y0.o2_2;
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.chat.ChatSession;
 import app.chat.ui.PendingDeleteSession;
@@ -144,7 +144,7 @@ public final class RelocationLambda implements Function0 {
                 // scrolling and before function02 runs.
                 String prompt = (String) drawerState.getValue();
                 ChatActions.updatePrompt(modelViewModel2, modelViewModel2.currentModel, prompt);
-                ChatActions.scrollToBottom(modelViewModel2, modelViewModel2.currentModel);
+                ChatActions.reloadIfLoaded(modelViewModel2, modelViewModel2.currentModel);
                 function02.invoke();
                 return Unit.INSTANCE;
             }
@@ -163,19 +163,19 @@ public final class RelocationLambda implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.argument;
                 u1_2 sheetState = (u1_2) this.scope;
                 ChatActions.resetState(modelViewModel3);
-                modelViewModel3.downloadIdState.setValue(null);
+                modelViewModel3.sessionIdState.setValue(null);
                 ChatEntry chatEntry = ChatEntryDefaults.DEFAULT;
                 modelViewModel3.currentModel = chatEntry;
-                modelViewModel3.setSearchQuery(chatEntry.title);
+                modelViewModel3.setTitle(chatEntry.title);
                 modelViewModel3.setDraft("");
-                modelViewModel3.downloadedModels.clear();
+                modelViewModel3.activeDownloads.clear();
                 // createState reads currentModel, so it must stay after the default entry is
                 // assigned above.
                 ChatDownloadState empty = modelViewModel3.modelLoader.createState(modelViewModel3.currentModel);
-                modelViewModel3.modelStateFlow.setValue(empty);
+                modelViewModel3.currentModelState.setValue(empty);
                 modelViewModel3.selectedModelState.setValue(null);
-                modelViewModel3.loadingState.clear();
-                ChatActions.clearChat(modelViewModel3);
+                modelViewModel3.messages.clear();
+                ChatActions.onNewChat(modelViewModel3);
                 // Launched only after every reset above, so the coroutine starts from cleared
                 // state.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new sheet.SheetAction(sheetState, null, 3));
@@ -188,7 +188,7 @@ public final class RelocationLambda implements Function0 {
                 long id = pendingDeleteSession.id;
                 // The restore runs in a scope taken from the view model rather than the caller's
                 // scope. The pending state is cleared at once without waiting for the restore.
-                BuildersKt.launch(j0_2.i(modelViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatRestoreTask(modelViewModel4, id, null, 3));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(modelViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatRestoreTask(modelViewModel4, id, null, 3));
                 mutableState3.setValue(null);
                 return Unit.INSTANCE;
             }

@@ -184,7 +184,7 @@ public final class ActionRunner implements Function0 {
                     Function0 onAddAgentsClick = (Function0)extra;
                     // Selects the current model before the callback, so the callback sees it
                     // selected.
-                    ChatActions.selectModel(chatViewModel, chatViewModel.currentModel);
+                    ChatActions.downloadStateOf(chatViewModel, chatViewModel.currentModel);
                     onAddAgentsClick.invoke();
                     return Unit.INSTANCE;
                 }

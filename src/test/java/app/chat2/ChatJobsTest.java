@@ -55,7 +55,7 @@ public class ChatJobsTest {
     }
 
     private ChatMessage last() {
-        return (ChatMessage) viewModel.loadingState.get(viewModel.loadingState.size() - 1);
+        return (ChatMessage) viewModel.messages.get(viewModel.messages.size() - 1);
     }
 
     private void loadModel() throws Exception {
@@ -63,14 +63,14 @@ public class ChatJobsTest {
         file.getParentFile().mkdirs();
         Files.writeString(file.toPath(), "stand-in model");
         ChatEntry entry = new ChatEntry(file.getName(), "Chat model", "", "", null);
-        ChatActions.unloadModel(viewModel, entry);
+        ChatActions.loadModel(viewModel, entry);
         settle(() -> entry.id.equals(viewModel.modelId));
-        viewModel.loadingState.clear();
+        viewModel.messages.clear();
     }
 
     private void send(String text) throws InterruptedException {
         new ChatEventHandler(viewModel, 8).invoke(text);
-        settle(() -> !viewModel.loadingState.isEmpty() && !viewModel.isBusy() && !last().isStreaming && !last().isUser);
+        settle(() -> !viewModel.messages.isEmpty() && !viewModel.isBusy() && !last().isStreaming && !last().isUser);
     }
 
     @Test
@@ -82,7 +82,7 @@ public class ChatJobsTest {
         assertEquals("You said: fine", last().text);
         assertEquals("weighing it", last().thinkingText);
 
-        List<ChatMessageEntity> saved = viewModel.database.getMessages(viewModel.getDownloadId());
+        List<ChatMessageEntity> saved = viewModel.database.getMessages(viewModel.getSessionId());
         assertEquals(4, saved.size());
         assertEquals("hello there", saved.get(0).text);
         assertTrue(saved.get(0).isUser);
@@ -94,7 +94,7 @@ public class ChatJobsTest {
     public void withNoModelLoadedTheReplySaysSo() throws Exception {
         send("anyone?");
         assertTrue(last().text.startsWith("The model is not ready yet."));
-        assertNull(viewModel.getDownloadId());
+        assertNull(viewModel.getSessionId());
     }
 
     @Test
@@ -118,14 +118,14 @@ public class ChatJobsTest {
             Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         new FilePickHandler(app, viewModel, 0).invoke(PickedFiles.uriOf(picture));
-        assertEquals("cat.png", viewModel.progressState.getValue());
+        assertEquals("cat.png", viewModel.attachmentNameState.getValue());
 
         send("what is this");
-        ChatMessage image = (ChatMessage) viewModel.loadingState.get(0);
+        ChatMessage image = (ChatMessage) viewModel.messages.get(0);
         assertEquals("image", image.messageType);
         assertTrue(new File(image.imagePath).isFile());
         assertTrue(last().text, last().text.startsWith("You said: what is this"));
-        assertNull(viewModel.errorState.getValue());
+        assertNull(viewModel.attachmentUriState.getValue());
     }
 
     @Test

@@ -66,16 +66,16 @@ public class ModelJobsTest {
     }
 
     private String lastMessage() {
-        int size = viewModel.loadingState.size();
-        return size == 0 ? "" : ((ChatMessage) viewModel.loadingState.get(size - 1)).text;
+        int size = viewModel.messages.size();
+        return size == 0 ? "" : ((ChatMessage) viewModel.messages.get(size - 1)).text;
     }
 
     @Test
     public void chatNowLoadsEitherRuntimeOnCpuWhenTheGpuFails() throws Exception {
         for (String name : new String[] {"m.litertlm", "m.task"}) {
             ChatEntry entry = stored(name);
-            ChatActions.toggleModel(viewModel, entry.id, true);
-            ChatActions.unloadModel(viewModel, entry);
+            ChatActions.setGpu(viewModel, entry.id, true);
+            ChatActions.loadModel(viewModel, entry);
             settle(() -> entry.id.equals(viewModel.modelId));
             assertEquals(name.endsWith(".task") ? ModelKind.MEDIAPIPE : ModelKind.LITERTLM, viewModel.modelLoader.getKind());
             assertFalse(viewModel.modelDownloader.supportsImageInput);
@@ -85,7 +85,7 @@ public class ModelJobsTest {
 
     @Test
     public void aMissingFileFailsToLoad() throws Exception {
-        ChatActions.unloadModel(viewModel, new ChatEntry("gone.task", "gone", "", "", null));
+        ChatActions.loadModel(viewModel, new ChatEntry("gone.task", "gone", "", "", null));
         settle(() -> lastMessage().startsWith("Failed to load gone.task"));
         assertNull(viewModel.activeEngine());
         assertNull(viewModel.modelId);
@@ -94,7 +94,7 @@ public class ModelJobsTest {
     @Test
     public void aReplyStreamsFromThePromptAndStopEndsIt() throws Exception {
         ChatEntry entry = stored("c.litertlm");
-        ChatActions.unloadModel(viewModel, entry);
+        ChatActions.loadModel(viewModel, entry);
         settle(() -> entry.id.equals(viewModel.modelId));
         assertTrue(viewModel.modelDownloader.supportsImageInput);
         List<String> pieces = new CopyOnWriteArrayList<>();
@@ -127,7 +127,7 @@ public class ModelJobsTest {
         File picked = new File(app.getCacheDir(), "picked.task");
         Files.writeString(picked.toPath(), "stand-in model");
         new FilePickHandler(app, viewModel, 1).invoke(PickedFiles.uriOf(picked));
-        settle(() -> ((List<?>) viewModel.availableModelsState.getValue()).stream().anyMatch(e -> ((ChatEntry) e).id.equals("picked.task")));
+        settle(() -> ((List<?>) viewModel.downloadedModelsState.getValue()).stream().anyMatch(e -> ((ChatEntry) e).id.equals("picked.task")));
         assertEquals("Model added, check My Models", ShadowToast.getTextOfLatestToast());
 
         File text = new File(app.getCacheDir(), "notes.txt");
@@ -143,12 +143,12 @@ public class ModelJobsTest {
             System.setProperty(RetrofitClient.BASE_URL_PROPERTY, server.baseUrl());
             viewModel = new ModelViewModel(app);
             ChatEntry entry = viewModel.modelsRepository.searchModels("Gemma3-1B").get(0).toVersionModelSpecs().get(1);
-            ChatActions.loadModel(viewModel, entry);
-            assertTrue(ChatActions.selectModel(viewModel, entry).isDownloading);
-            settle(() -> ChatActions.selectModel(viewModel, entry).isDownloaded);
+            ChatActions.downloadModel(viewModel, entry);
+            assertTrue(ChatActions.downloadStateOf(viewModel, entry).isDownloading);
+            settle(() -> ChatActions.downloadStateOf(viewModel, entry).isDownloaded);
             assertTrue(ModelLoader.fileOf(entry).isFile());
 
-            ChatActions.useModel(viewModel, entry);
+            ChatActions.deleteModel(viewModel, entry);
             settle(() -> lastMessage().equals(entry.name + " was deleted from device storage."));
             assertFalse(ModelLoader.fileOf(entry).exists());
         } finally {

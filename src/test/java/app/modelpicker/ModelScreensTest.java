@@ -117,11 +117,11 @@ public class ModelScreensTest {
     public void aCardDownloadsWithProgressLoadsOnCpuAfterTheGpuChoiceAndDeletes() {
         Screen screen = settings();
         screen.type("Search models", "gemma3");
-        viewModel.downloadedModels.put(GEMMA, new ChatDownloadState(true, false, 40));
+        viewModel.activeDownloads.put(GEMMA, new ChatDownloadState(true, false, 40));
         screen.settle();
         assertTrue(screen.shows("Downloading..."));
         assertTrue(screen.shows("40%"));
-        viewModel.downloadedModels.remove(GEMMA);
+        viewModel.activeDownloads.remove(GEMMA);
         screen.settle();
         screen.click("Download Model");
         until(screen, () -> screen.shows("Chat Now"));

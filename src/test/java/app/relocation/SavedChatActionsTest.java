@@ -43,10 +43,10 @@ public class SavedChatActionsTest {
         viewModel.database.insertMessage(new ChatMessageEntity(0, id, "hello", true, "text", null, null, "", 2L));
         ChatActions.refreshChatList(viewModel);
         ChatActions.restoreChat(viewModel, id);
-        session = (ChatSession) ((List) viewModel.modelListState.getValue()).get(0);
+        session = (ChatSession) ((List) viewModel.sessionsState.getValue()).get(0);
         // The chat's model "m" is not stored: opening the chat tries to load it, and says it failed.
-        settle(() -> viewModel.loadingState.size() == 3);
-        assertTrue(((ChatMessage) viewModel.loadingState.get(2)).text.startsWith("Failed to load m"));
+        settle(() -> viewModel.messages.size() == 3);
+        assertTrue(((ChatMessage) viewModel.messages.get(2)).text.startsWith("Failed to load m"));
     }
 
     private void settle(BooleanSupplier done) throws InterruptedException {
@@ -63,20 +63,20 @@ public class SavedChatActionsTest {
         long other = viewModel.database.insertSession(new ChatSession(0, "Other", 3L, "m", ""));
         ChatActions.refreshChatList(viewModel);
         new RelocationLambda(viewModel, new PendingDeleteSession(other, "Other"), new y0.i1_2(null), 6).invoke();
-        settle(() -> ((List) viewModel.modelListState.getValue()).size() == 1);
-        assertEquals(Long.valueOf(session.sessionId), viewModel.getDownloadId());
-        assertEquals(3, viewModel.loadingState.size());
+        settle(() -> ((List) viewModel.sessionsState.getValue()).size() == 1);
+        assertEquals(Long.valueOf(session.sessionId), viewModel.getSessionId());
+        assertEquals(3, viewModel.messages.size());
 
         y0.i1_2 menu = new y0.i1_2(session.sessionId);
         y0.i1_2 pending = new y0.i1_2(null);
         new RelocationLambda(session, menu, pending, 4).invoke();
         new RelocationLambda(viewModel, pending.getValue(), pending, 6).invoke();
-        settle(() -> ((List) viewModel.modelListState.getValue()).isEmpty());
+        settle(() -> ((List) viewModel.sessionsState.getValue()).isEmpty());
         assertNull(menu.getValue());
         assertNull(pending.getValue());
         assertTrue(viewModel.database.getMessages(session.sessionId).isEmpty());
-        assertTrue(viewModel.loadingState.isEmpty());
-        assertNull(viewModel.getDownloadId());
+        assertTrue(viewModel.messages.isEmpty());
+        assertNull(viewModel.getSessionId());
     }
 
     @Test
@@ -84,8 +84,8 @@ public class SavedChatActionsTest {
         u0.u1_2 drawer = new u0.u1_2(u0.v1_2.Open, null);
         new RelocationLambda(viewModel, ViewModelKt.getViewModelScope(viewModel), drawer, 5).invoke();
         settle(() -> drawer.isClosed());
-        assertTrue(viewModel.loadingState.isEmpty());
-        assertNull(viewModel.downloadIdState.getValue());
+        assertTrue(viewModel.messages.isEmpty());
+        assertNull(viewModel.sessionIdState.getValue());
         assertEquals(1, viewModel.database.getMessages(session.sessionId).size());
     }
 }

@@ -69,7 +69,7 @@ public final class ChatDrawerContent implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ModelViewModel viewModel = this.viewModel;
-        i1_2 sessions = viewModel.modelListState;
+        i1_2 sessions = viewModel.sessionsState;
         v.t_2 columnScope = (v.t_2) scopeArg;
         g0_2 composer = (g0_2) composerArg;
         int changed = (Integer) changedArg;
@@ -214,7 +214,7 @@ public final class ChatDrawerContent implements Function3 {
                 for (ChatSession session : (List<ChatSession>) sessions.getValue()) {
                     long sessionId = session.sessionId;
                     // When currentSessionId is null, no row is marked selected.
-                    Long currentId = viewModel.getDownloadId();
+                    Long currentId = viewModel.getSessionId();
                     boolean selected = currentId != null && currentId.longValue() == sessionId;
                     // Each session emits three nodes: a row, a weighted box holding the item, and
                     // a padded box holding the menu button. They close at the composer.q(true)

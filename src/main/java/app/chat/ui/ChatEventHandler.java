@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.net.Uri;
 
-import androidx.lifecycle.j0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.chat2.ChatActions;
 import app.chat2.ChatMessage;
@@ -45,22 +45,22 @@ public final class ChatEventHandler implements Function1 {
             case 0: {
                 ChatEntry it_ = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(it_, "it");
-                return ChatActions.selectModel(viewModel, it_);
+                return ChatActions.downloadStateOf(viewModel, it_);
             }
             case 1: {
                 ChatEntry it_ = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(it_, "it");
-                return ChatActions.downloadModel(viewModel, it_);
+                return ChatActions.systemPromptOf(viewModel, it_);
             }
             case 2: {
                 ChatEntry it_ = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(it_, "it");
-                return ChatActions.cancelDownload(viewModel, it_);
+                return ChatActions.isLoading(viewModel, it_);
             }
             case 3: {
                 ChatEntry it_ = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(it_, "it");
-                return ChatActions.removeModel(viewModel, it_);
+                return ChatActions.isLoaded(viewModel, it_);
             }
             case 4: {
                 ChatEntry it_ = (ChatEntry) item;
@@ -71,19 +71,19 @@ public final class ChatEventHandler implements Function1 {
             case 5: {
                 ChatEntry it_ = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(it_, "it");
-                ChatActions.loadModel(viewModel, it_);
+                ChatActions.downloadModel(viewModel, it_);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ChatEntry it_ = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(it_, "it");
-                ChatActions.useModel(viewModel, it_);
+                ChatActions.deleteModel(viewModel, it_);
                 return Unit.INSTANCE;
             }
             case 7: {
                 ChatEntry it_ = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(it_, "it");
-                ChatActions.unloadModel(viewModel, it_);
+                ChatActions.loadModel(viewModel, it_);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -91,74 +91,75 @@ public final class ChatEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(text, "userText");
                 // These holders start at -1 and an empty string and are passed to the continuation
                 // as shared objects rather than as plain values.
-                IntRef requestId_ = new IntRef();
-                requestId_.element = -1;
-                ObjectRef persistedImageUri_ = new ObjectRef();
-                persistedImageUri_.element = "";
-                // A null errorState value means a text-only send. A non-null value is used as the
-                // image Uri for the send.
-                if (!((Uri) viewModel.errorState.getValue() != null)) {
-                    // The user message is appended to loadingState before the job starts. Only
+                IntRef replyIndex = new IntRef();
+                replyIndex.element = -1;
+                ObjectRef replyText = new ObjectRef();
+                replyText.element = "";
+                // A null attachmentUriState value means a text-only send. A non-null value is used
+                // as the image Uri for the send.
+                if (!((Uri) viewModel.attachmentUriState.getValue() != null)) {
+                    // The user message is appended to messages before the job starts. Only
                     // this branch keeps the launched job in loadJob.
-                    viewModel.loadingState.add(new ChatMessage(text, true, null, null, null, false, null, false, 252));
-                    viewModel.loadJob = BuildersKt.launch(j0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessTextContinuation(viewModel, text,
-                            requestId_, persistedImageUri_, null));
+                    viewModel.messages.add(new ChatMessage(text, true, null, null, null, false, null, false, 252));
+                    viewModel.loadJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProcessTextContinuation(viewModel, text,
+                            replyIndex, replyText, null));
                 } else {
-                    Uri imageUri = (Uri) viewModel.errorState.getValue();
-                    String prompt = (String) viewModel.progressState.getValue();
-                    // When progressState holds no value, the label falls back to "Selected image".
-                    if (prompt == null) {
-                        prompt = "Selected image";
+                    Uri imageUri = (Uri) viewModel.attachmentUriState.getValue();
+                    String imageName = (String) viewModel.attachmentNameState.getValue();
+                    // When attachmentNameState holds no value, the label falls back to "Selected
+                    // image".
+                    if (imageName == null) {
+                        imageName = "Selected image";
                     }
-                    // The statusState value is passed on unchecked and may be null.
-                    String extraInstruction = (String) viewModel.statusState.getValue();
+                    // The attachmentTypeState value is passed on unchecked and may be null.
+                    String mimeType = (String) viewModel.attachmentTypeState.getValue();
                     // When the StringsKt.isBlank check holds on the typed text, a fixed prompt replaces
                     // it. The resulting text fills two argument slots of the continuation.
                     if (StringsKt.isBlank(text)) {
                         text = "Describe this image.";
                     }
-                    BuildersKt.launch(j0_2.i(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendImageContinuation(viewModel, prompt, extraInstruction,
-                            requestId_, imageUri, persistedImageUri_, text, text, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendImageContinuation(viewModel, imageName, mimeType,
+                            replyIndex, imageUri, replyText, text, text, null));
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 ChatEntry model = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(model, "model");
-                ChatActions.loadModel(viewModel, model);
+                ChatActions.downloadModel(viewModel, model);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ChatEntry model = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(model, "model");
-                ChatActions.useModel(viewModel, model);
+                ChatActions.deleteModel(viewModel, model);
                 return Unit.INSTANCE;
             }
             case 11: {
                 ChatEntry model = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(model, "model");
-                ChatActions.unloadModel(viewModel, model);
+                ChatActions.loadModel(viewModel, model);
                 return Unit.INSTANCE;
             }
             case 12: {
                 ChatEntry model = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(model, "model");
-                return ChatActions.downloadModel(viewModel, model);
+                return ChatActions.systemPromptOf(viewModel, model);
             }
             case 13: {
                 ChatEntry model = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(model, "model");
-                return ChatActions.selectModel(viewModel, model);
+                return ChatActions.downloadStateOf(viewModel, model);
             }
             case 14: {
                 ChatEntry model = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(model, "model");
-                return ChatActions.cancelDownload(viewModel, model);
+                return ChatActions.isLoading(viewModel, model);
             }
             case 15: {
                 ChatEntry model = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(model, "model");
-                return ChatActions.removeModel(viewModel, model);
+                return ChatActions.isLoaded(viewModel, model);
             }
             default: {
                 ChatEntry it_ = (ChatEntry) item;

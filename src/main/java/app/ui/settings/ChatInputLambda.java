@@ -61,14 +61,14 @@ public final class ChatInputLambda implements Function2 {
                 int flags = (Integer) obj2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     ModelViewModel viewModel = this.model;
-                    // Order matters here. Readiness is tested before getDownloadId(), so a loaded
+                    // Order matters here. Readiness is tested before getSessionId(), so a loaded
                     // model shows the typing hint even when no chat session is set. The wait
                     // message appears only when no model is ready and a session exists.
                     if (app.chat2.ChatFunctionsKt.isModelReady(viewModel)) {
                         composer.a0(-698666029);
                         w6_2.b("Type a message...", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.q(false);
-                    } else if (viewModel.getDownloadId() == null) {
+                    } else if (viewModel.getSessionId() == null) {
                         composer.a0(-698551856);
                         w6_2.b("Please download/load an existing model from settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                         composer.q(false);
@@ -87,7 +87,7 @@ public final class ChatInputLambda implements Function2 {
                 // Unboxing throws NullPointerException if obj2 is null.
                 boolean booleanValue = (Boolean) obj2;
                 Intrinsics.checkNotNullParameter(chatEntry, "model");
-                ChatActions.toggleModel(this.model, chatEntry.id, booleanValue);
+                ChatActions.setGpu(this.model, chatEntry.id, booleanValue);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -103,7 +103,7 @@ public final class ChatInputLambda implements Function2 {
                 ChatEntry chatEntry = (ChatEntry) obj;
                 boolean booleanValue = (Boolean) obj2;
                 Intrinsics.checkNotNullParameter(chatEntry, "model");
-                ChatActions.toggleModel(this.model, chatEntry.id, booleanValue);
+                ChatActions.setGpu(this.model, chatEntry.id, booleanValue);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -117,8 +117,8 @@ class DeferredAction(
                val drawerState = fourth as DrawerState
                val chatId = selectedChat.sessionId
                // The state is reset before the id is set and the restore starts.
-               ChatActions.resetChatState(model)
-               model.downloadIdState.value = chatId
+               ChatActions.onNewChat(model)
+               model.sessionIdState.value = chatId
                // The restore runs in the view model's scope, so it is not cancelled with the
                // caller's scope that closes the drawer.
                model.viewModelScope.launch {

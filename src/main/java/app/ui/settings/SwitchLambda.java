@@ -63,7 +63,7 @@ public final class SwitchLambda implements Function2 {
                     sheetVisible.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-                String title = (String) viewModel.searchQueryState.getValue();
+                String title = (String) viewModel.titleState.getValue();
                 composer.node(p.n_2.i(q1.n_2.a, null, null, true, null, openSheet, 7), () ->
                         w6_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262142));
                 break;
@@ -84,7 +84,7 @@ public final class SwitchLambda implements Function2 {
                     ChatFunctionsKt.clearImageAttachment(viewModel);
                     return Unit.INSTANCE;
                 };
-                ChatComposablesKt.ChatInputBar(viewModel, (String) viewModel.progressState.getValue(), onAttach, onClear,
+                ChatComposablesKt.ChatInputBar(viewModel, (String) viewModel.attachmentNameState.getValue(), onAttach, onClear,
                         new ChatEventHandler(viewModel, 8), new ModelCancelAction(viewModel, 1), composer, 0);
                 break;
             }
