@@ -33,7 +33,6 @@ import calls.QueuedCall
 import classes.DeserializedClass
 
 import collect.IterableOps
-import collect.ListOps
 import collect.MapOps
 
 import common.ViewIds
@@ -986,7 +985,7 @@ class TaskState private constructor(
             }
             21 -> {
                 (first as AnnotationCollector).visitEnd()
-                ((second as TaskState).owner as ArrayList<Any?>).add(AnnotationConstant(ListOps.singleItem(third as ArrayList<*>) as AnnotationData))
+                ((second as TaskState).owner as ArrayList<Any?>).add(AnnotationConstant((third as ArrayList<*>).single() as AnnotationData))
             }
             else -> {
                 val collector = third as AnnotationCollector

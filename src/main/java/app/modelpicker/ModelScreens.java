@@ -17,15 +17,13 @@ import app.ui.settings.ModelGroupAction;
 import app.ui.settings.ModelGroupLambda;
 import app.ui.settings.ModelScreenLambdas;
 
-import collections.CollectionUtils;
-import collections.Collections;
-
 import com.yashbhadange.tinyai.data.api.HFRemoteModelGroup;
 import com.yashbhadange.tinyai.data.api.HFSibling;
 
 import composable.ComposableLambda;
 import composable.ContentBlock;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -230,7 +228,7 @@ public abstract class ModelScreens {
                 Iterator groupIterator = remoteModelGroups.iterator();
                 while (groupIterator.hasNext()) {
                     // Every group's version entries are collected into one flat list.
-                    Collections.addAll(specs, ((HFRemoteModelGroup) groupIterator.next()).toVersionModelSpecs());
+                    CollectionsKt.addAll(specs, ((HFRemoteModelGroup) groupIterator.next()).toVersionModelSpecs());
                 }
                 composer.updateSlot(specs);
                 specsSlot = specs;
@@ -238,7 +236,7 @@ public abstract class ModelScreens {
             List<ChatEntry> remoteSpecs = (List) specsSlot;
             // All three sources are merged before deduplication. The operand order decides which
             // copy of a shared id is kept.
-            List<ChatEntry> allModels = CollectionUtils.plus(downloadedModels, CollectionUtils.plus(remoteSpecs, builtInModels));
+            List<ChatEntry> allModels = CollectionsKt.plus(downloadedModels, CollectionsKt.plus(remoteSpecs, builtInModels));
             // HashSet.add returns false for an id already seen, so only the first entry per id in
             // allModels reaches uniqueModels.
             HashSet seenIds = new HashSet();

@@ -33,9 +33,6 @@ import backpress.BackCallbackBridge;
 import backpress.CallbackRegistration;
 import backpress.DispatcherOwner;
 
-import base.UnitValue;
-import base.ValuePair;
-
 import closing.ClosableStatement;
 
 import dispatch.HandlerDispatcher;
@@ -68,10 +65,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import jobs.JobHandle;
-
-import lang.BoolRef;
-import lang.Equality;
-import lang.IntRef;
 
 import llm.LayoutPlan;
 import llm.LinkInteraction;
@@ -133,8 +126,13 @@ import textlayout.TextStyling;
 
 import units.PackedLong;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.IntRef;
 
 /** Single-argument callback whose behaviour is selected by {@code kind}. */
 public final class ActionLambda implements Function1 {
@@ -156,7 +154,7 @@ public final class ActionLambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     int i = this.kind;
-    UnitValue unitValue = UnitValue.INSTANCE;
+    Unit unitValue = Unit.INSTANCE;
     switch (i) {
       case 0:
         BackDispatcherHolder dispatcherHolder = (BackDispatcherHolder) this.first;
@@ -207,9 +205,9 @@ public final class ActionLambda implements Function1 {
         if (placements != null) {
           int size = placements.size();
           for (int index = 0; index < size; index++) {
-            ValuePair pair = (ValuePair) placements.get(index);
-            PlaceableItem key = (PlaceableItem) pair.first;
-            Function0 value = (Function0) pair.second;
+            Pair pair = (Pair) placements.get(index);
+            PlaceableItem key = (PlaceableItem) pair.getFirst();
+            Function0 value = (Function0) pair.getSecond();
             Placer.place(placer, key, value != null ? ((PackedLong) value.invoke()).value : 0L);
           }
         }
@@ -258,7 +256,7 @@ public final class ActionLambda implements Function1 {
         }
         // With no hovered or focused result, the pressed style alone, possibly null, is passed on.
         Object resultStyle = hoveredMerged != null ? hoveredMerged.merge(pressedStyle) : pressedStyle;
-        BoolRef changedRef = new BoolRef();
+        BooleanRef changedRef = new BooleanRef();
         styleScope.result = styleScope.styler.apply(new StyleLambda(changedRef, styledRange, resultStyle, 3));
         return unitValue;
       case 5:
@@ -272,7 +270,7 @@ public final class ActionLambda implements Function1 {
         PathShape linkPath = null;
         // The clip is applied only when the current layout was built from this link's own text.
         // Otherwise linkPath stays null and the layer is left unclipped.
-        if (Equality.areEqual(linkText, layoutInput != null ? layoutInput.text : null)) {
+        if (Intrinsics.areEqual(linkText, layoutInput != null ? layoutInput.text : null)) {
             TextLayout currentLayout = (TextLayout) layoutState.getValue();
             if (currentLayout != null) {
                 Paragraphs paragraphs = currentLayout.paragraphs;
@@ -310,8 +308,8 @@ public final class ActionLambda implements Function1 {
         if (placedList != null) {
           int size = placedList.size();
           for (int index = 0; index < size; index++) {
-            ValuePair pair = (ValuePair) placedList.get(index);
-            Placer.place(placer2, (PlaceableItem) pair.first, ((PackedLong) pair.second).value);
+            Pair pair = (Pair) placedList.get(index);
+            Placer.place(placer2, (PlaceableItem) pair.getFirst(), ((PackedLong) pair.getSecond()).value);
           }
         }
         // Entries with fixed offsets are placed before those whose offset is computed on demand. A
@@ -319,9 +317,9 @@ public final class ActionLambda implements Function1 {
         if (lazyList != null) {
           int size = lazyList.size();
           for (int index = 0; index < size; index++) {
-            ValuePair pair = (ValuePair) lazyList.get(index);
-            PlaceableItem key = (PlaceableItem) pair.first;
-            Function0 value = (Function0) pair.second;
+            Pair pair = (Pair) lazyList.get(index);
+            PlaceableItem key = (PlaceableItem) pair.getFirst();
+            Function0 value = (Function0) pair.getSecond();
             Placer.place(placer2, key, value != null ? ((PackedLong) value.invoke()).value : 0L);
           }
         }
@@ -373,10 +371,10 @@ public final class ActionLambda implements Function1 {
         // -1 marks "no match yet", so the start is taken only from the first match. The end is
         // overwritten on every match, leaving the span from the first match's start to the last
         // match's end.
-        if (startRef.value == -1) {
-          startRef.value = RangeUtils.until(((MatcherMatch) match).matcher.start(), ((MatcherMatch) match).matcher.end()).first;
+        if (startRef.element == -1) {
+          startRef.element = RangeUtils.until(((MatcherMatch) match).matcher.start(), ((MatcherMatch) match).matcher.end()).first;
         }
-        endRef.value = RangeUtils.until(((MatcherMatch) match).matcher.start(), ((MatcherMatch) match).matcher.end()).last + 1;
+        endRef.element = RangeUtils.until(((MatcherMatch) match).matcher.start(), ((MatcherMatch) match).matcher.end()).last + 1;
         return "";
       case 12:
         HandlerDispatcher handlerDispatcher = (HandlerDispatcher) this.first;
@@ -473,19 +471,19 @@ public final class ActionLambda implements Function1 {
         return unitValue;
       case 24:
         InputKey inputKey = (InputKey) this.first;
-        BoolRef inputFound = (BoolRef) this.second;
+        BooleanRef inputFound = (BooleanRef) this.second;
         boolean inputVisited = ((NodeVisitor) obj).visitInput(inputKey);
         // The OR keeps the flag true once any visit succeeded.
-        inputFound.value = inputFound.value || inputVisited;
+        inputFound.element = inputFound.element || inputVisited;
         // Keep traversing only while nothing has been found
-        return Boolean.valueOf(!inputFound.value);
+        return Boolean.valueOf(!inputFound.element);
       case 25:
         ModifierKey modifierKey = (ModifierKey) this.first;
-        BoolRef modifierFound = (BoolRef) this.second;
+        BooleanRef modifierFound = (BooleanRef) this.second;
         boolean modifierVisited = ((NodeVisitor) obj).visitModifier(modifierKey);
-        modifierFound.value = modifierFound.value || modifierVisited;
+        modifierFound.element = modifierFound.element || modifierVisited;
         // This has the same stop rule as kind 24, applied to modifier visits.
-        return Boolean.valueOf(!modifierFound.value);
+        return Boolean.valueOf(!modifierFound.element);
       case 26:
         InteractionSource exitSource = (InteractionSource) this.first;
         ExitInteraction exitInteraction = (ExitInteraction) this.second;

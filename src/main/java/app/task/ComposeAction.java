@@ -1,7 +1,5 @@
 package app.task;
 
-import base.UnitValue;
-
 import content.ContentScreen;
 
 import danmaku.ui.ComposableBlock;
@@ -18,6 +16,7 @@ import app.modelpicker.ModelScreens;
 import runtime.Composer;
 import runtime.ComposerKt;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -45,7 +44,7 @@ public final class ComposeAction implements Function2 {
         // Opcodes 0 and 1 ignore obj2 and pass fixed change flags. All other opcodes read obj2 as
         // an Integer. Opcodes above 6 and negative ones use the default branch.
         int i = this.opcode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 Composer composer0 = (Composer) obj;

@@ -2,6 +2,6 @@
 package app.ui.settings;
 
 public class StyleLambda {
-    public StyleLambda(lang.BoolRef changed, textlayout.AnnotatedRange range, Object style, int kind) {
+    public StyleLambda(kotlin.jvm.internal.Ref.BooleanRef changed, textlayout.AnnotatedRange range, Object style, int kind) {
     }
 }
