@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J7: deleting a saved chat from its menu, and New Chat. */
+/** Deleting a saved chat from its menu, and New Chat. */
 @RunWith(RobolectricTestRunner.class)
 public class SavedChatActionsTest {
     private ModelViewModel viewModel;

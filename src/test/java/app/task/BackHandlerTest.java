@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: system back reaches the back handler composed last. */
+/** System back reaches the back handler composed last. */
 @RunWith(RobolectricTestRunner.class)
 public class BackHandlerTest {
     @Test
