@@ -28,7 +28,6 @@ import app.modelpicker.ModelTab;
 import java.util.ArrayList;
 import java.util.List;
 
-
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import o0.a1_2;
@@ -70,8 +69,6 @@ import y0.t1_2;
 import y0.x_2;
 import y0.y0_2;
 
-import yc.k0_2;
-
 import zd.c1_2;
 
 import app.chat.ChatSession;
@@ -83,6 +80,9 @@ import app.model.ChatDownloadState;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Runs one of several small actions chosen by kind; target and extra are cast to the types that
@@ -509,17 +509,17 @@ public final class ActionRunner implements Function0 {
                     uc.d_2 name = (uc.d_2)target;
                     String elementsCount = (String)extra;
                     Enum[] choices = (Enum[])name.b;
-                    yc.n0_2 choices2 = new yc.r_2(elementsCount, choices.length);
+                    EnumDescriptor choices2 = new EnumDescriptor(elementsCount, choices.length);
                     // One element per constant, in declaration order, sized to the constant count.
                     for (int enumConstants2 = choices.length, i = 0; i < enumConstants2; ++i) {
                         Enum enumTypeName = choices[i];
-                        choices2.i(enumTypeName.name());
+                        choices2.addElement(enumTypeName.name(), false);
                     }
                     return choices2;
                 }
                 case 26: {
                     String name = (String)target;
-                    k0_2 childDescriptors = (k0_2)extra;
+                    ObjectSerializer childDescriptors = (ObjectSerializer)extra;
                     return v9.c_2.c(name, wc.h_2.e, new wc.f_2[0], new m3_2(19, childDescriptors));
                 }
                 default: {

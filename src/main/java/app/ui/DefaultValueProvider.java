@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.random.PlatformRandomKt;
 import kotlin.random.Random;
 
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import lc.d0_2;
 
 import n3.j_2;
@@ -39,7 +41,6 @@ import y0.q_2;
 import y0.u_2;
 
 import yc.b0_2;
-import yc.k0_2;
 
 /**
  * One class serves many default-value lambdas, and variant selects the result. Any value above 28
@@ -99,15 +100,15 @@ public final class DefaultValueProvider implements Function0 {
             case 13:
                 // Each route pairs a fixed name string with its screen object and no annotations.
                 // The string is written out, not derived from the class.
-                return new k0_2("com.example.tinyai.navigation.PocketAIScreen.Chat", Chat.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.example.tinyai.navigation.PocketAIScreen.Chat", Chat.INSTANCE, new Annotation[0]);
             case 14:
-                return new k0_2("com.example.tinyai.navigation.PocketAIScreen.HelpAndFeedback", HelpAndFeedback.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.example.tinyai.navigation.PocketAIScreen.HelpAndFeedback", HelpAndFeedback.INSTANCE, new Annotation[0]);
             case 15:
-                return new k0_2("com.example.tinyai.navigation.PocketAIScreen.ModelMedia", ModelMedia.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.example.tinyai.navigation.PocketAIScreen.ModelMedia", ModelMedia.INSTANCE, new Annotation[0]);
             case 16:
-                return new k0_2("com.example.tinyai.navigation.PocketAIScreen.ModelSettings", ModelSettings.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.example.tinyai.navigation.PocketAIScreen.ModelSettings", ModelSettings.INSTANCE, new Annotation[0]);
             case 17:
-                return new k0_2("com.example.tinyai.navigation.PocketAIScreen.RecommendedModels", RecommendedModels.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.example.tinyai.navigation.PocketAIScreen.RecommendedModels", RecommendedModels.INSTANCE, new Annotation[0]);
             case 18:
                 return new yc.b_2(b0_2.a);
             case 19: {

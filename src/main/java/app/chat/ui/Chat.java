@@ -4,6 +4,7 @@ import app.ui.DefaultValueProvider;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -32,8 +33,8 @@ public final class Chat implements q4.k_2 {
         return 642042136;
     }
 
-    public final uc.a_2 serializer() {
-        return (uc.a_2) ((Lazy) $cachedSerializer$delegate).getValue();
+    public final KSerializer<Chat> serializer() {
+        return (KSerializer<Chat>) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 
     @Override

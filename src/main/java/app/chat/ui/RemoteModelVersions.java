@@ -2,8 +2,7 @@ package app.chat.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
-
-import yc.l0_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Destination that carries a repository id and a title. Equality and the hash both use the two
@@ -22,9 +21,9 @@ public final class RemoteModelVersions implements q4.k_2 {
     public RemoteModelVersions(String repoId, int seen, String title) {
         // both fields must have been read
         if (3 != (seen & 3)) {
-            l0_2.f(seen, RemoteModelVersionsSerializer.INSTANCE.e());
-            // This runs only if f returns, and then it raises NullPointerException, so no
-            // half-filled instance is created.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RemoteModelVersionsSerializer.INSTANCE.getDescriptor());
+            // This runs only if throwMissingFieldException returns, and then it raises
+            // NullPointerException, so no half-filled instance is created.
             throw null;
         }
         this.repoId = repoId;

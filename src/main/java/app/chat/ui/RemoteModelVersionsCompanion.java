@@ -1,10 +1,12 @@
 package app.chat.ui;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Static entry point that returns the shared serializer INSTANCE rather than creating a new one.
  */
 public final class RemoteModelVersionsCompanion {
-    public final uc.a_2 serializer() {
+    public final KSerializer<RemoteModelVersions> serializer() {
         return RemoteModelVersionsSerializer.INSTANCE;
     }
 }
