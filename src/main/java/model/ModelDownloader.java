@@ -86,7 +86,7 @@ public final class ModelDownloader {
     }
 
     /** Stores the picked image in the chat's image folder and gives its path, for showing and saving with the message. */
-    public String encodeImage(Uri uri) throws IOException {
+    public String storeImage(Uri uri) throws IOException {
         java.io.File folder = imageFolder(context);
         folder.mkdirs();
         String name = uri.getLastPathSegment() != null ? new java.io.File(uri.getLastPathSegment()).getName() : "image";

@@ -59,8 +59,6 @@ class ModelLoader(@JvmField val context: Context) {
     }
 
     /** The download state of a model: downloaded when its file is in app storage. */
-    fun load(entry: ChatEntry): ChatDownloadState = createState(entry)
-
     fun createState(entry: ChatEntry): ChatDownloadState =
         ChatDownloadState(false, fileOf(entry).isFile, null)
 

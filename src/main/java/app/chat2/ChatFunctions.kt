@@ -36,7 +36,7 @@ suspend fun loadModel(viewModel: ModelViewModel, item: ChatEntry, loading: Strin
     }
     viewModel.loadingModelId = item.id
     viewModel.messages.add(ChatMessage(loading, false, null, null, null, false, null, false, 252))
-    val backend = if (viewModel.isModelDownloaded(item.id)) ModelBackend.GPU else ModelBackend.CPU
+    val backend = if (viewModel.isGpuEnabled(item.id)) ModelBackend.GPU else ModelBackend.CPU
     try {
         withContext(Dispatchers.IO) {
             LlmModelLoader(viewModel, ModelLoader.fileOf(item).absolutePath, viewModel.chatStore.getPrompt(item.id), backend).load()

@@ -96,7 +96,7 @@ public final class ModelViewModel extends AndroidViewModel {
         }
         this.database = db.daoProvider();
         // This must come before the states below, which read its modelName and pass it to
-        // modelLoader.load.
+        // modelLoader.createState.
         this.currentModel = ChatEntryDefaults.DEFAULT;
 
         this.sessionIdState = y0.q_2.u(null);
@@ -109,7 +109,7 @@ public final class ModelViewModel extends AndroidViewModel {
         this.sheetState = y0.q_2.u(bool);
         this.busyState = y0.q_2.u(bool);
 
-        this.currentModelState = y0.q_2.u(this.modelLoader.load(this.currentModel));
+        this.currentModelState = y0.q_2.u(this.modelLoader.createState(this.currentModel));
         List emptyList = CollectionsKt.emptyList();
         this.sessionsState = y0.q_2.u(emptyList);
         this.remoteModelsState = y0.q_2.u(emptyList);
@@ -144,10 +144,10 @@ public final class ModelViewModel extends AndroidViewModel {
         return (ChatDownloadState) this.currentModelState.getValue();
     }
 
-    public final boolean isModelDownloaded(String modelId) {
+    public final boolean isGpuEnabled(String modelId) {
         Intrinsics.checkNotNullParameter(modelId, "modelId");
         Boolean result = (Boolean) this.gpuChoices.get(modelId);
-        // An id missing from gpuChoices counts as not downloaded.
+        // An id missing from gpuChoices counts as GPU off.
         return result != null ? result.booleanValue() : false;
     }
 

@@ -33,12 +33,12 @@ internal class SendImageContinuation(
      */
     suspend fun send() {
         val messages = viewModel.messages
-        val encodedImage = withContext(Dispatchers.IO) {
-            viewModel.modelDownloader.encodeImage(uri)
+        val imagePath = withContext(Dispatchers.IO) {
+            viewModel.modelDownloader.storeImage(uri)
         }
         messages.add(
             ChatMessage(
-                attachmentName, true, "image", encodedImage, attachmentName, false, null, false, 224,
+                attachmentName, true, "image", imagePath, attachmentName, false, null, false, 224,
             )
         )
 
@@ -54,7 +54,7 @@ internal class SendImageContinuation(
             return
         }
 
-        saveUserMessage(viewModel, attachmentName, true, encodedImage, mimeType)
+        saveUserMessage(viewModel, attachmentName, true, imagePath, mimeType)
 
         // Records the placeholder's index before adding it, so it equals the current size. Later
         // updates address this entry.

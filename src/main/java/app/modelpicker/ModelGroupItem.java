@@ -108,21 +108,22 @@ public final class ModelGroupItem implements Function4 {
                     // These four values are read from modelViewModel every time this branch runs,
                     // unlike the callbacks below, which are reused until their inputs change.
                     final ChatDownloadState downloadState = ChatActions.downloadStateOf(modelViewModel, chatEntry);
-                    final String subtitle = ChatActions.systemPromptOf(modelViewModel, chatEntry);
-                    final boolean selected = ChatActions.isLoading(modelViewModel, chatEntry);
-                    final boolean enabled = ChatActions.isLoaded(modelViewModel, chatEntry);
-                    // modelViewModel.isModelDownloaded(chatEntry.id) fills the fourth ModelCard
+                    final String systemPrompt = ChatActions.systemPromptOf(modelViewModel, chatEntry);
+                    final boolean isLoading = ChatActions.isLoading(modelViewModel, chatEntry);
+                    final boolean isLoaded = ChatActions.isLoaded(modelViewModel, chatEntry);
+                    // modelViewModel.isGpuEnabled(chatEntry.id) fills the fourth ModelCard
                     // argument.
-                    final boolean modelDownloaded = modelViewModel.isModelDownloaded(chatEntry.id);
+                    final boolean gpuEnabled = modelViewModel.isGpuEnabled(chatEntry.id);
                     // Each of the five callbacks is rebuilt when modelViewModel or chatEntry
-                    // changes. ViewModelActionLambda kinds 0, 1 and 2 serve open, delete and
-                    // download. ViewModelValueLambda kinds 0 and 1 serve choose and select.
-                    final boolean openChanged = composer.h(modelViewModel) | composer.f(chatEntry);
-                    Object onOpen = composer.M();
+                    // changes. ViewModelActionLambda kinds 0, 1 and 2 serve download, delete and
+                    // load. ViewModelValueLambda kinds 0 and 1 serve the system prompt and the GPU
+                    // choice.
+                    final boolean downloadChanged = composer.h(modelViewModel) | composer.f(chatEntry);
+                    Object onDownload = composer.M();
                     final c_2 empty = j_2.a;
-                    if (openChanged || onOpen == empty) {
-                        onOpen = new ViewModelActionLambda(modelViewModel, chatEntry, 0);
-                        composer.l0(onOpen);
+                    if (downloadChanged || onDownload == empty) {
+                        onDownload = new ViewModelActionLambda(modelViewModel, chatEntry, 0);
+                        composer.l0(onDownload);
                     }
                     final boolean deleteChanged = composer.h(modelViewModel) | composer.f(chatEntry);
                     Object onDelete = composer.M();
@@ -130,25 +131,25 @@ public final class ModelGroupItem implements Function4 {
                         onDelete = new ViewModelActionLambda(modelViewModel, chatEntry, 1);
                         composer.l0(onDelete);
                     }
-                    final boolean downloadChanged = composer.h(modelViewModel) | composer.f(chatEntry);
-                    Object onDownload = composer.M();
-                    if (downloadChanged || onDownload == empty) {
-                        onDownload = new ViewModelActionLambda(modelViewModel, chatEntry, 2);
-                        composer.l0(onDownload);
+                    final boolean loadChanged = composer.h(modelViewModel) | composer.f(chatEntry);
+                    Object onLoad = composer.M();
+                    if (loadChanged || onLoad == empty) {
+                        onLoad = new ViewModelActionLambda(modelViewModel, chatEntry, 2);
+                        composer.l0(onLoad);
                     }
-                    final boolean chooseChanged = composer.h(modelViewModel) | composer.f(chatEntry);
-                    Object onChoose = composer.M();
-                    if (chooseChanged || onChoose == empty) {
-                        onChoose = new ViewModelValueLambda(modelViewModel, chatEntry, 0);
-                        composer.l0(onChoose);
+                    final boolean promptChanged = composer.h(modelViewModel) | composer.f(chatEntry);
+                    Object onSystemPromptChange = composer.M();
+                    if (promptChanged || onSystemPromptChange == empty) {
+                        onSystemPromptChange = new ViewModelValueLambda(modelViewModel, chatEntry, 0);
+                        composer.l0(onSystemPromptChange);
                     }
-                    final boolean selectChanged = composer.h(modelViewModel) | composer.f(chatEntry);
-                    Object onSelectModel = composer.M();
-                    if (selectChanged || onSelectModel == empty) {
-                        onSelectModel = new ViewModelValueLambda(modelViewModel, chatEntry, 1);
-                        composer.l0(onSelectModel);
+                    final boolean gpuChanged = composer.h(modelViewModel) | composer.f(chatEntry);
+                    Object onGpuToggle = composer.M();
+                    if (gpuChanged || onGpuToggle == empty) {
+                        onGpuToggle = new ViewModelValueLambda(modelViewModel, chatEntry, 1);
+                        composer.l0(onGpuToggle);
                     }
-                    ChatComposablesKt.ModelCard(chatEntry, downloadState, subtitle, modelDownloaded, null, (Function0)onOpen, (Function0)onDelete, (Function0)onDownload, (Function1)onChoose, (Function1)onSelectModel, selected, enabled, false, composer, 0, 384, 16);
+                    ChatComposablesKt.ModelCard(chatEntry, downloadState, systemPrompt, gpuEnabled, null, (Function0)onDownload, (Function0)onDelete, (Function0)onLoad, (Function1)onSystemPromptChange, (Function1)onGpuToggle, isLoading, isLoaded, false, composer, 0, 384, 16);
                     composer.q(false);
                 }
                 else {

@@ -129,7 +129,7 @@ public class ModelScreensTest {
 
         screen.click("Advance Settings");
         screen.click("GPU");
-        assertTrue(viewModel.isModelDownloaded(GEMMA));
+        assertTrue(viewModel.isGpuEnabled(GEMMA));
         screen.click("Chat Now");
         until(screen, () -> GEMMA.equals(viewModel.modelId));
         assertFalse(viewModel.modelLoader.getLoaded());

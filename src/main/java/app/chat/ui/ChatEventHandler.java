@@ -66,7 +66,7 @@ public final class ChatEventHandler implements Function1 {
                 ChatEntry it_ = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(it_, "it");
                 String modelId = it_.name;
-                return viewModel.isModelDownloaded(modelId);
+                return viewModel.isGpuEnabled(modelId);
             }
             case 5: {
                 ChatEntry it_ = (ChatEntry) item;
@@ -165,7 +165,7 @@ public final class ChatEventHandler implements Function1 {
                 ChatEntry it_ = (ChatEntry) item;
                 Intrinsics.checkNotNullParameter(it_, "it");
                 String modelId = it_.name;
-                return viewModel.isModelDownloaded(modelId);
+                return viewModel.isGpuEnabled(modelId);
             }
         }
     }

@@ -76,7 +76,7 @@ public class HuggingFaceModelsRepositoryTest {
         Files.write(repo.resolve("big.litertlm"), bytes);
         HuggingFaceModelsRepository repository = repositoryOn(root);
         ChatEntry entry = repository.searchModels("big").get(0).toVersionModelSpecs().get(0);
-        assertFalse(loader.load(entry).isDownloaded);
+        assertFalse(loader.createState(entry).isDownloaded);
 
         List<Integer> progress = new ArrayList<>();
         File file = repository.downloadModel(entry, percent -> {
@@ -90,7 +90,7 @@ public class HuggingFaceModelsRepositoryTest {
             assertTrue(progress.get(i) > progress.get(i - 1));
         }
         assertEquals(100, (int) progress.get(progress.size() - 1));
-        assertTrue(loader.load(entry).isDownloaded);
+        assertTrue(loader.createState(entry).isDownloaded);
         assertEquals(List.of("big.litertlm"), repository.downloadedModels().stream().map(e -> e.id).toList());
 
         assertTrue(repository.deleteModel(entry));
@@ -109,7 +109,7 @@ public class HuggingFaceModelsRepositoryTest {
 
         assertEquals("mine.task", entry.id);
         assertEquals("picked model", Files.readString(ModelLoader.fileOf(entry).toPath()));
-        assertTrue(loader.load(entry).isDownloaded);
+        assertTrue(loader.createState(entry).isDownloaded);
         assertEquals(List.of("mine.task"), repository.downloadedModels().stream().map(e -> e.id).toList());
     }
 }
