@@ -41,29 +41,30 @@ import y0.y0_2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Body of the drawer sheet: a padded column holding the title, three preference items, one further
- * action item and the list of saved chat sessions. Each saved chat gets its own options menu.
+ * Body of the drawer sheet: a padded column holding the title, three preference items (Model
+ * Settings, Media, Help & Feedback), New Chat and the list of saved chat sessions. Each saved
+ * chat gets its own options menu.
  */
 public final class ChatDrawerContent implements Function3 {
     public final CoroutineScope scope;
     public final u1_2 drawerState;
     public final ModelViewModel viewModel;
-    public final Function0 onNewChat;
-    public final Function0 onClearChats;
-    public final Function0 onOpenSettings;
-    public final y0_2 selectedChatId;
-    public final y0_2 chatOptions;
+    public final Function0 onOpenModelSettings;
+    public final Function0 onOpenModelMedia;
+    public final Function0 onOpenHelpAndFeedback;
+    public final y0_2 openMenuSessionId;
+    public final y0_2 pendingDeleteSession;
 
-    public ChatDrawerContent(CoroutineScope scope, u1_2 drawerState, ModelViewModel viewModel, Function0 onNewChat,
-            Function0 onClearChats, Function0 onOpenSettings, y0_2 selectedChatId, y0_2 chatOptions) {
+    public ChatDrawerContent(CoroutineScope scope, u1_2 drawerState, ModelViewModel viewModel, Function0 onOpenModelSettings,
+            Function0 onOpenModelMedia, Function0 onOpenHelpAndFeedback, y0_2 openMenuSessionId, y0_2 pendingDeleteSession) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.viewModel = viewModel;
-        this.onNewChat = onNewChat;
-        this.onClearChats = onClearChats;
-        this.onOpenSettings = onOpenSettings;
-        this.selectedChatId = selectedChatId;
-        this.chatOptions = chatOptions;
+        this.onOpenModelSettings = onOpenModelSettings;
+        this.onOpenModelMedia = onOpenModelMedia;
+        this.onOpenHelpAndFeedback = onOpenHelpAndFeedback;
+        this.openMenuSessionId = openMenuSessionId;
+        this.pendingDeleteSession = pendingDeleteSession;
     }
 
     @Override
@@ -129,64 +130,64 @@ public final class ChatDrawerContent implements Function3 {
                     q0.a(sectionStyle, x1.s_2.b(((t0_2) composer.j(colorSchemeLocal)).s, 0.7F), 0L, headerWeight,
                     null, 0L, 0L, null, 16777210), composer, 54, 0, 131068);
             float spacing2 = 2;
-            q1.q_2 newChatModifier = v.b_2.t(modifier, 0.0F, spacing2, 1);
+            q1.q_2 modelSettingsModifier = v.b_2.t(modifier, 0.0F, spacing2, 1);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.h(scope);
             u1_2 drawerState = this.drawerState;
-            // The new-chat action captures scope, drawerState, viewModel and onNewChat, so a
-            // change in any of them rebuilds it. When nothing changed and a value is already
-            // stored, the earlier instance is reused.
-            boolean newChatInputsChanged = scopeChanged | composer.f(drawerState) | composer.h(viewModel);
-            Function0 onNewChat = this.onNewChat;
-            boolean newChatChanged = newChatInputsChanged | composer.f(onNewChat);
-            Object newChatClick = composer.M();
+            // The Model Settings action captures scope, drawerState, viewModel and
+            // onOpenModelSettings, so a change in any of them rebuilds it. When nothing changed and
+            // a value is already stored, the earlier instance is reused.
+            boolean modelSettingsInputsChanged = scopeChanged | composer.f(drawerState) | composer.h(viewModel);
+            Function0 onOpenModelSettings = this.onOpenModelSettings;
+            boolean modelSettingsChanged = modelSettingsInputsChanged | composer.f(onOpenModelSettings);
+            Object modelSettingsClick = composer.M();
             y0.c_2 emptyMarker = y0.j_2.a;
-            if (newChatChanged || newChatClick == emptyMarker) {
-                newChatClick = new DeferredAction(scope, viewModel, onNewChat, drawerState);
-                composer.l0(newChatClick);
+            if (modelSettingsChanged || modelSettingsClick == emptyMarker) {
+                modelSettingsClick = new DeferredAction(scope, viewModel, onOpenModelSettings, drawerState);
+                composer.l0(modelSettingsClick);
             }
-            Function0 onNewChatClick = (Function0) newChatClick;
-            g4_2.d(DrawerItems.newChatLabel, false, onNewChatClick, newChatModifier, DrawerItems.newChatIcon, null,
+            Function0 onModelSettingsClick = (Function0) modelSettingsClick;
+            g4_2.d(DrawerItems.modelSettingsLabel, false, onModelSettingsClick, modelSettingsModifier, DrawerItems.modelSettingsIcon, null,
                     null, composer, 27702, 480);
-            q1.q_2 clearChatsModifier = v.b_2.t(modifier, 0.0F, spacing2, 1);
-            // Clear and settings share the LaunchAndInvokeAction class, and the trailing 0 or 1
-            // decides which behaviour runs, so the two must stay distinct. Neither captures
+            q1.q_2 mediaModifier = v.b_2.t(modifier, 0.0F, spacing2, 1);
+            // Media and Help & Feedback share the LaunchAndInvokeAction class, and the trailing 0
+            // or 1 decides which behaviour runs, so the two must stay distinct. Neither captures
             // viewModel, which is why viewModel is left out of their change check.
-            boolean clearChatsInputsChanged = composer.h(scope) | composer.f(drawerState);
-            Function0 onClearChats = this.onClearChats;
-            boolean clearChatsChanged = clearChatsInputsChanged | composer.f(onClearChats);
-            Object clearChatsClick = composer.M();
-            if (clearChatsChanged || clearChatsClick == emptyMarker) {
-                clearChatsClick = new LaunchAndInvokeAction(scope, onClearChats, drawerState, 0);
-                composer.l0(clearChatsClick);
+            boolean mediaInputsChanged = composer.h(scope) | composer.f(drawerState);
+            Function0 onOpenModelMedia = this.onOpenModelMedia;
+            boolean mediaChanged = mediaInputsChanged | composer.f(onOpenModelMedia);
+            Object mediaClick = composer.M();
+            if (mediaChanged || mediaClick == emptyMarker) {
+                mediaClick = new LaunchAndInvokeAction(scope, onOpenModelMedia, drawerState, 0);
+                composer.l0(mediaClick);
             }
-            Function0 onClearChatsClick = (Function0) clearChatsClick;
-            g4_2.d(DrawerItems.clearChatsLabel, false, onClearChatsClick, clearChatsModifier,
-                    DrawerItems.clearChatsIcon, null, null, composer, 27702, 480);
-            q1.q_2 settingsModifier = v.b_2.t(modifier, 0.0F, spacing2, 1);
-            boolean settingsInputsChanged = composer.h(scope) | composer.f(drawerState);
-            Function0 onOpenSettings = this.onOpenSettings;
-            boolean settingsChanged = settingsInputsChanged | composer.f(onOpenSettings);
-            Object settingsClick = composer.M();
-            if (settingsChanged || settingsClick == emptyMarker) {
-                settingsClick = new LaunchAndInvokeAction(scope, onOpenSettings, drawerState, 1);
-                composer.l0(settingsClick);
+            Function0 onMediaClick = (Function0) mediaClick;
+            g4_2.d(DrawerItems.mediaLabel, false, onMediaClick, mediaModifier,
+                    DrawerItems.mediaIcon, null, null, composer, 27702, 480);
+            q1.q_2 helpModifier = v.b_2.t(modifier, 0.0F, spacing2, 1);
+            boolean helpInputsChanged = composer.h(scope) | composer.f(drawerState);
+            Function0 onOpenHelpAndFeedback = this.onOpenHelpAndFeedback;
+            boolean helpChanged = helpInputsChanged | composer.f(onOpenHelpAndFeedback);
+            Object helpClick = composer.M();
+            if (helpChanged || helpClick == emptyMarker) {
+                helpClick = new LaunchAndInvokeAction(scope, onOpenHelpAndFeedback, drawerState, 1);
+                composer.l0(helpClick);
             }
-            Function0 onOpenSettingsClick = (Function0) settingsClick;
-            g4_2.d(DrawerItems.settingsLabel, false, onOpenSettingsClick, settingsModifier, DrawerItems.settingsIcon,
+            Function0 onHelpClick = (Function0) helpClick;
+            g4_2.d(DrawerItems.helpLabel, false, onHelpClick, helpModifier, DrawerItems.helpIcon,
                     null, null, composer, 27702, 480);
             v.b_2.e(v.i1_2.e(modifier, spacing16), composer);
             a5.e(v.b_2.t(modifier, spacing4, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
             v.b_2.e(v.i1_2.e(modifier, spacing8), composer);
-            q1.q_2 actionModifier = v.b_2.t(modifier, 0.0F, spacing2, 1);
-            boolean actionChanged = composer.h(viewModel) | composer.h(scope) | composer.f(drawerState);
-            Object actionClick = composer.M();
-            if (actionChanged || actionClick == emptyMarker) {
-                actionClick = new app.relocation.RelocationLambda(viewModel, scope, drawerState, 5);
-                composer.l0(actionClick);
+            q1.q_2 newChatModifier = v.b_2.t(modifier, 0.0F, spacing2, 1);
+            boolean newChatChanged = composer.h(viewModel) | composer.h(scope) | composer.f(drawerState);
+            Object newChatClick = composer.M();
+            if (newChatChanged || newChatClick == emptyMarker) {
+                newChatClick = new app.relocation.RelocationLambda(viewModel, scope, drawerState, 5);
+                composer.l0(newChatClick);
             }
-            Function0 onActionClick = (Function0) actionClick;
-            g4_2.d(DrawerItems.actionLabel, false, onActionClick, actionModifier, DrawerItems.actionIcon, null, null,
+            Function0 onNewChatClick = (Function0) newChatClick;
+            g4_2.d(DrawerItems.newChatLabel, false, onNewChatClick, newChatModifier, DrawerItems.newChatIcon, null, null,
                     composer, 27702, 480);
             v.b_2.e(v.i1_2.e(modifier, spacing8), composer);
             a5.e(v.b_2.t(modifier, spacing4, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
@@ -306,30 +307,30 @@ public final class ChatDrawerContent implements Function3 {
                     y0.q_2.B(menuBoxMaterialized, setModifier, composer);
                     boolean sessionChanged = composer.f(session);
                     Object menuToggle = composer.M();
-                    y0_2 selectedChatId = this.selectedChatId;
+                    y0_2 openMenuSessionId = this.openMenuSessionId;
                     if (sessionChanged || menuToggle == emptyMarker) {
-                        // The toggle captures this session and selectedChatId, and is rebuilt when
-                        // the session changes.
-                        menuToggle = new app.task.ActionRunner(5, session, selectedChatId);
+                        // The toggle captures this session and openMenuSessionId, and is rebuilt
+                        // when the session changes.
+                        menuToggle = new app.task.ActionRunner(5, session, openMenuSessionId);
                         composer.l0(menuToggle);
                     }
                     a5.f((Function0) menuToggle, v.i1_2.h(32), false, null, null,
                             j1.k_2.d(-1381266163, new ChatTopBarContent(0, selected), composer), composer, 1572912,
                             60);
-                    Long openSessionId = (Long) selectedChatId.getValue();
+                    Long openSessionId = (Long) openMenuSessionId.getValue();
                     long thisSessionId = session.sessionId;
                     // The menu is open only on the row whose id equals the value in
-                    // selectedChatId. Because that holds a single value, at most one menu is open
-                    // at a time, and null closes all of them.
+                    // openMenuSessionId. Because that holds a single value, at most one menu is
+                    // open at a time, and null closes all of them.
                     boolean menuExpanded = openSessionId != null && openSessionId.longValue() == thisSessionId;
                     Object dismissMenu = composer.M();
                     // Built once and then reused, with no change check on what it captures.
                     if (dismissMenu == emptyMarker) {
-                        dismissMenu = new StateActionProvider(selectedChatId, 9);
+                        dismissMenu = new StateActionProvider(openMenuSessionId, 9);
                         composer.l0(dismissMenu);
                     }
                     u0.m_2.a(menuExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            j1.k_2.d(-1225045932, new ScaleLambda(session, selectedChatId, chatOptions),
+                            j1.k_2.d(-1225045932, new ScaleLambda(session, openMenuSessionId, pendingDeleteSession),
                             composer), composer, 48);
                     composer.q(true);
                     composer.q(true);

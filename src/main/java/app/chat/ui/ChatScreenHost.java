@@ -53,8 +53,8 @@ public abstract class ChatScreenHost {
     public static final j1.e_2 ChatInputLambda = new j1.e_2(201816959, new IndexedLambda(27), false);
     public static final j1.e_2 ChatListLambda = new j1.e_2(-1468173181, new IndexedLambda(28), false);
     public static final j1.e_2 ChatEmptyStateLambda = new j1.e_2(1296643392, new IndexedLambda(29), false);
-    public static final j1.e_2 ChatDrawerItemLambda = new j1.e_2(-373346748, new UiLambda(0, (byte) 0), false);
-    public static final j1.e_2 ChatSettingsLambda = new j1.e_2(-1903497471, new UiLambda(1, (byte) 0), false);
+    public static final j1.e_2 NewChatIcon = new j1.e_2(-373346748, new UiLambda(0, (byte) 0), false);
+    public static final j1.e_2 NewChatLabel = new j1.e_2(-1903497471, new UiLambda(1, (byte) 0), false);
     public static final j1.e_2 ChatMediaLambda = new j1.e_2(721479685, new IndexedLambda(22), false);
     public static final j1.e_2 ChatHelpLambda = new j1.e_2(-1020151164, new IndexedLambda(23), false);
     public static final j1.e_2 ChatAttachLambda = new j1.e_2(-775829151, new IndexedLambda(24), false);
