@@ -33,34 +33,34 @@ public final class ModelListItem implements Function4 {
     /**
      * Its result is cast to ChatDownloadState and passed as ModelCard's second argument.
      */
-    public final Function1 nameOf;
-    public final Function1 subtitleOf;
+    public final Function1 getStatus;
+    public final Function1 getSystemPrompt;
     /**
-     * isSelected, isEnabled and isDefault must return a Boolean; a null result throws
+     * checkIsLoading, checkIsLoaded and isGpuEnabled must return a Boolean; a null result throws
      * NullPointerException when unboxed.
      */
-    public final Function1 isSelected;
-    public final Function1 isEnabled;
-    public final Function1 isDefault;
-    public final Function1 onOpen;
-    public final Function1 onDelete;
+    public final Function1 checkIsLoading;
+    public final Function1 checkIsLoaded;
+    public final Function1 isGpuEnabled;
     public final Function1 onDownload;
-    public final Function2 onChoose;
-    public final Function2 onSelectModel;
+    public final Function1 onDelete;
+    public final Function1 onLoad;
+    public final Function2 onSystemPromptChange;
+    public final Function2 onGpuToggle;
 
-    public ModelListItem(final List models, final Function1 nameOf, final Function1 subtitleOf, final Function1 isSelected, final Function1 isEnabled, final Function1 isDefault, final Function1 onOpen, final Function1 onDelete, final Function1 onDownload, final Function2 onChoose, final Function2 onSelectModel, final int kind) {
+    public ModelListItem(final List models, final Function1 getStatus, final Function1 getSystemPrompt, final Function1 checkIsLoading, final Function1 checkIsLoaded, final Function1 isGpuEnabled, final Function1 onDownload, final Function1 onDelete, final Function1 onLoad, final Function2 onSystemPromptChange, final Function2 onGpuToggle, final int kind) {
         this.kind = kind;
         this.models = models;
-        this.nameOf = nameOf;
-        this.subtitleOf = subtitleOf;
-        this.isSelected = isSelected;
-        this.isEnabled = isEnabled;
-        this.isDefault = isDefault;
-        this.onOpen = onOpen;
-        this.onDelete = onDelete;
+        this.getStatus = getStatus;
+        this.getSystemPrompt = getSystemPrompt;
+        this.checkIsLoading = checkIsLoading;
+        this.checkIsLoaded = checkIsLoaded;
+        this.isGpuEnabled = isGpuEnabled;
         this.onDownload = onDownload;
-        this.onChoose = onChoose;
-        this.onSelectModel = onSelectModel;
+        this.onDelete = onDelete;
+        this.onLoad = onLoad;
+        this.onSystemPromptChange = onSystemPromptChange;
+        this.onGpuToggle = onGpuToggle;
     }
 
     @Override
@@ -87,25 +87,25 @@ public final class ModelListItem implements Function4 {
                     // index must lie inside models, or List.get throws IndexOutOfBoundsException.
                     final ChatEntry chatEntry = (ChatEntry)this.models.get(index);
                     composer.a0(1080671326);
-                    final ChatDownloadState chatDownloadState = (ChatDownloadState)this.nameOf.invoke(chatEntry);
-                    final String subtitle = (String)this.subtitleOf.invoke(chatEntry);
+                    final ChatDownloadState chatDownloadState = (ChatDownloadState)this.getStatus.invoke(chatEntry);
+                    final String systemPrompt = (String)this.getSystemPrompt.invoke(chatEntry);
                     // Kinds 0 and 1 take their modifier from itemScope.a(); the default kind
                     // passes null.
                     final q_2 modifier = itemScope.a();
-                    final boolean selected = (Boolean)this.isSelected.invoke(chatEntry);
-                    final boolean enabled = (Boolean)this.isEnabled.invoke(chatEntry);
-                    final boolean isDefaultModel = (Boolean)this.isDefault.invoke(chatEntry);
-                    final Function1 openAction = this.onOpen;
+                    final boolean isLoading = (Boolean)this.checkIsLoading.invoke(chatEntry);
+                    final boolean isLoaded = (Boolean)this.checkIsLoaded.invoke(chatEntry);
+                    final boolean gpuEnabled = (Boolean)this.isGpuEnabled.invoke(chatEntry);
+                    final Function1 downloadAction = this.onDownload;
                     // Each lambda is rebuilt when its callback or chatEntry changes. Otherwise the
                     // instance read back is reused, so ModelCard receives the same object.
-                    final boolean openChanged = composer.f(openAction) | composer.f(chatEntry);
-                    Object openLambda = composer.M();
+                    final boolean downloadChanged = composer.f(downloadAction) | composer.f(chatEntry);
+                    Object downloadLambda = composer.M();
                     final c_2 empty = j_2.a;
-                    if (openChanged || openLambda == empty) {
+                    if (downloadChanged || downloadLambda == empty) {
                         // ActionLambda runs action.invoke(chatEntry) for every kind, so 3, 4 and 5
                         // here behave the same as 6 to 8 or 0 to 2.
-                        openLambda = new ActionLambda(openAction, chatEntry, 3);
-                        composer.l0(openLambda);
+                        downloadLambda = new ActionLambda(downloadAction, chatEntry, 3);
+                        composer.l0(downloadLambda);
                     }
                     final Function1 deleteAction = this.onDelete;
                     final boolean deleteChanged = composer.f(deleteAction) | composer.f(chatEntry);
@@ -114,34 +114,32 @@ public final class ModelListItem implements Function4 {
                         deleteLambda = new ActionLambda(deleteAction, chatEntry, 4);
                         composer.l0(deleteLambda);
                     }
-                    final Function1 downloadAction = this.onDownload;
-                    final boolean downloadChanged = composer.f(downloadAction) | composer.f(chatEntry);
-                    Object downloadLambda = composer.M();
-                    if (downloadChanged || downloadLambda == empty) {
-                        downloadLambda = new ActionLambda(downloadAction, chatEntry, 5);
-                        composer.l0(downloadLambda);
+                    final Function1 loadAction = this.onLoad;
+                    final boolean loadChanged = composer.f(loadAction) | composer.f(chatEntry);
+                    Object loadLambda = composer.M();
+                    if (loadChanged || loadLambda == empty) {
+                        loadLambda = new ActionLambda(loadAction, chatEntry, 5);
+                        composer.l0(loadLambda);
                     }
-                    final Function2 chooseCallback = this.onChoose;
-                    final boolean chooseChanged = composer.f(chooseCallback) | composer.f(chatEntry);
-                    Object chooseLambda = composer.M();
-                    if (chooseChanged || chooseLambda == empty) {
-                        // The choose lambda must use an even ValueLambda kind (0, 2, 4), which
-                        // takes a String prompt. The select lambda must use an odd kind (1, 3, 5),
+                    final Function2 promptCallback = this.onSystemPromptChange;
+                    final boolean promptChanged = composer.f(promptCallback) | composer.f(chatEntry);
+                    Object promptLambda = composer.M();
+                    if (promptChanged || promptLambda == empty) {
+                        // The prompt lambda must use an even ValueLambda kind (0, 2, 4), which
+                        // takes a String prompt. The GPU lambda must use an odd kind (1, 3, 5),
                         // which takes a Boolean. Swapping them throws ClassCastException at the
                         // first call.
-                        chooseLambda = new ValueLambda(chooseCallback, chatEntry, 2);
-                        composer.l0(chooseLambda);
+                        promptLambda = new ValueLambda(promptCallback, chatEntry, 2);
+                        composer.l0(promptLambda);
                     }
-                    final Function2 selectCallback = this.onSelectModel;
-                    final boolean selectChanged = composer.f(selectCallback) | composer.f(chatEntry);
-                    Object selectLambda = composer.M();
-                    if (selectChanged || selectLambda == empty) {
-                        selectLambda = new ValueLambda(selectCallback, chatEntry, 3);
-                        composer.l0(selectLambda);
+                    final Function2 gpuCallback = this.onGpuToggle;
+                    final boolean gpuChanged = composer.f(gpuCallback) | composer.f(chatEntry);
+                    Object gpuLambda = composer.M();
+                    if (gpuChanged || gpuLambda == empty) {
+                        gpuLambda = new ValueLambda(gpuCallback, chatEntry, 3);
+                        composer.l0(gpuLambda);
                     }
-                    // isDefaultModel fills the fourth argument, where ModelGroupItem passes the
-                    // downloaded flag instead.
-                    ChatComposablesKt.ModelCard(chatEntry, chatDownloadState, subtitle, isDefaultModel, modifier, (Function0)openLambda, (Function0)deleteLambda, (Function0)downloadLambda, (Function1)chooseLambda, (Function1)selectLambda, selected, enabled, false, composer, 0, 0, 4096);
+                    ChatComposablesKt.ModelCard(chatEntry, chatDownloadState, systemPrompt, gpuEnabled, modifier, (Function0)downloadLambda, (Function0)deleteLambda, (Function0)loadLambda, (Function1)promptLambda, (Function1)gpuLambda, isLoading, isLoaded, false, composer, 0, 0, 4096);
                     composer.q(false);
                 }
                 else {
@@ -166,19 +164,19 @@ public final class ModelListItem implements Function4 {
                     // Only this key and the lambda kinds 6 to 8, 4 and 5 set this kind apart from
                     // kind 0.
                     composer.a0(324991677);
-                    final ChatDownloadState chatDownloadState = (ChatDownloadState)this.nameOf.invoke(chatEntry);
-                    final String subtitle = (String)this.subtitleOf.invoke(chatEntry);
+                    final ChatDownloadState chatDownloadState = (ChatDownloadState)this.getStatus.invoke(chatEntry);
+                    final String systemPrompt = (String)this.getSystemPrompt.invoke(chatEntry);
                     final q_2 modifier = itemScope.a();
-                    final boolean selected = (Boolean)this.isSelected.invoke(chatEntry);
-                    final boolean enabled = (Boolean)this.isEnabled.invoke(chatEntry);
-                    final boolean isDefaultModel = (Boolean)this.isDefault.invoke(chatEntry);
-                    final Function1 openAction = this.onOpen;
-                    final boolean openChanged = composer.f(openAction) | composer.f(chatEntry);
-                    Object openLambda = composer.M();
+                    final boolean isLoading = (Boolean)this.checkIsLoading.invoke(chatEntry);
+                    final boolean isLoaded = (Boolean)this.checkIsLoaded.invoke(chatEntry);
+                    final boolean gpuEnabled = (Boolean)this.isGpuEnabled.invoke(chatEntry);
+                    final Function1 downloadAction = this.onDownload;
+                    final boolean downloadChanged = composer.f(downloadAction) | composer.f(chatEntry);
+                    Object downloadLambda = composer.M();
                     final c_2 empty = j_2.a;
-                    if (openChanged || openLambda == empty) {
-                        openLambda = new ActionLambda(openAction, chatEntry, 6);
-                        composer.l0(openLambda);
+                    if (downloadChanged || downloadLambda == empty) {
+                        downloadLambda = new ActionLambda(downloadAction, chatEntry, 6);
+                        composer.l0(downloadLambda);
                     }
                     final Function1 deleteAction = this.onDelete;
                     final boolean deleteChanged = composer.f(deleteAction) | composer.f(chatEntry);
@@ -187,28 +185,28 @@ public final class ModelListItem implements Function4 {
                         deleteLambda = new ActionLambda(deleteAction, chatEntry, 7);
                         composer.l0(deleteLambda);
                     }
-                    final Function1 downloadAction = this.onDownload;
-                    final boolean downloadChanged = composer.f(downloadAction) | composer.f(chatEntry);
-                    Object downloadLambda = composer.M();
-                    if (downloadChanged || downloadLambda == empty) {
-                        downloadLambda = new ActionLambda(downloadAction, chatEntry, 8);
-                        composer.l0(downloadLambda);
+                    final Function1 loadAction = this.onLoad;
+                    final boolean loadChanged = composer.f(loadAction) | composer.f(chatEntry);
+                    Object loadLambda = composer.M();
+                    if (loadChanged || loadLambda == empty) {
+                        loadLambda = new ActionLambda(loadAction, chatEntry, 8);
+                        composer.l0(loadLambda);
                     }
-                    final Function2 chooseCallback = this.onChoose;
-                    final boolean chooseChanged = composer.f(chooseCallback) | composer.f(chatEntry);
-                    Object chooseLambda = composer.M();
-                    if (chooseChanged || chooseLambda == empty) {
-                        chooseLambda = new ValueLambda(chooseCallback, chatEntry, 4);
-                        composer.l0(chooseLambda);
+                    final Function2 promptCallback = this.onSystemPromptChange;
+                    final boolean promptChanged = composer.f(promptCallback) | composer.f(chatEntry);
+                    Object promptLambda = composer.M();
+                    if (promptChanged || promptLambda == empty) {
+                        promptLambda = new ValueLambda(promptCallback, chatEntry, 4);
+                        composer.l0(promptLambda);
                     }
-                    final Function2 selectCallback = this.onSelectModel;
-                    final boolean selectChanged = composer.f(selectCallback) | composer.f(chatEntry);
-                    Object selectLambda = composer.M();
-                    if (selectChanged || selectLambda == empty) {
-                        selectLambda = new ValueLambda(selectCallback, chatEntry, 5);
-                        composer.l0(selectLambda);
+                    final Function2 gpuCallback = this.onGpuToggle;
+                    final boolean gpuChanged = composer.f(gpuCallback) | composer.f(chatEntry);
+                    Object gpuLambda = composer.M();
+                    if (gpuChanged || gpuLambda == empty) {
+                        gpuLambda = new ValueLambda(gpuCallback, chatEntry, 5);
+                        composer.l0(gpuLambda);
                     }
-                    ChatComposablesKt.ModelCard(chatEntry, chatDownloadState, subtitle, isDefaultModel, modifier, (Function0)openLambda, (Function0)deleteLambda, (Function0)downloadLambda, (Function1)chooseLambda, (Function1)selectLambda, selected, enabled, false, composer, 0, 0, 4096);
+                    ChatComposablesKt.ModelCard(chatEntry, chatDownloadState, systemPrompt, gpuEnabled, modifier, (Function0)downloadLambda, (Function0)deleteLambda, (Function0)loadLambda, (Function1)promptLambda, (Function1)gpuLambda, isLoading, isLoaded, false, composer, 0, 0, 4096);
                     composer.q(false);
                 }
                 else {
@@ -233,18 +231,18 @@ public final class ModelListItem implements Function4 {
                     // ClassCastException here.
                     final ChatEntry chatEntry = (ChatEntry)((ArrayList)this.models).get(index);
                     composer.a0(-884558371);
-                    final ChatDownloadState chatDownloadState = (ChatDownloadState)this.nameOf.invoke(chatEntry);
-                    final String subtitle = (String)this.subtitleOf.invoke(chatEntry);
-                    final boolean selected = (Boolean)this.isSelected.invoke(chatEntry);
-                    final boolean enabled = (Boolean)this.isEnabled.invoke(chatEntry);
-                    final boolean isDefaultModel = (Boolean)this.isDefault.invoke(chatEntry);
-                    final Function1 openAction = this.onOpen;
-                    final boolean openChanged = composer.f(openAction) | composer.f(chatEntry);
-                    Object openLambda = composer.M();
+                    final ChatDownloadState chatDownloadState = (ChatDownloadState)this.getStatus.invoke(chatEntry);
+                    final String systemPrompt = (String)this.getSystemPrompt.invoke(chatEntry);
+                    final boolean isLoading = (Boolean)this.checkIsLoading.invoke(chatEntry);
+                    final boolean isLoaded = (Boolean)this.checkIsLoaded.invoke(chatEntry);
+                    final boolean gpuEnabled = (Boolean)this.isGpuEnabled.invoke(chatEntry);
+                    final Function1 downloadAction = this.onDownload;
+                    final boolean downloadChanged = composer.f(downloadAction) | composer.f(chatEntry);
+                    Object downloadLambda = composer.M();
                     final c_2 empty = j_2.a;
-                    if (openChanged || openLambda == empty) {
-                        openLambda = new ActionLambda(openAction, chatEntry, 0);
-                        composer.l0(openLambda);
+                    if (downloadChanged || downloadLambda == empty) {
+                        downloadLambda = new ActionLambda(downloadAction, chatEntry, 0);
+                        composer.l0(downloadLambda);
                     }
                     final Function1 deleteAction = this.onDelete;
                     final boolean deleteChanged = composer.f(deleteAction) | composer.f(chatEntry);
@@ -253,30 +251,30 @@ public final class ModelListItem implements Function4 {
                         deleteLambda = new ActionLambda(deleteAction, chatEntry, 1);
                         composer.l0(deleteLambda);
                     }
-                    final Function1 downloadAction = this.onDownload;
-                    final boolean downloadChanged = composer.f(downloadAction) | composer.f(chatEntry);
-                    Object downloadLambda = composer.M();
-                    if (downloadChanged || downloadLambda == empty) {
-                        downloadLambda = new ActionLambda(downloadAction, chatEntry, 2);
-                        composer.l0(downloadLambda);
+                    final Function1 loadAction = this.onLoad;
+                    final boolean loadChanged = composer.f(loadAction) | composer.f(chatEntry);
+                    Object loadLambda = composer.M();
+                    if (loadChanged || loadLambda == empty) {
+                        loadLambda = new ActionLambda(loadAction, chatEntry, 2);
+                        composer.l0(loadLambda);
                     }
-                    final Function2 chooseCallback = this.onChoose;
-                    final boolean chooseChanged = composer.f(chooseCallback) | composer.f(chatEntry);
-                    Object chooseLambda = composer.M();
-                    if (chooseChanged || chooseLambda == empty) {
-                        chooseLambda = new ValueLambda(chooseCallback, chatEntry, 0);
-                        composer.l0(chooseLambda);
+                    final Function2 promptCallback = this.onSystemPromptChange;
+                    final boolean promptChanged = composer.f(promptCallback) | composer.f(chatEntry);
+                    Object promptLambda = composer.M();
+                    if (promptChanged || promptLambda == empty) {
+                        promptLambda = new ValueLambda(promptCallback, chatEntry, 0);
+                        composer.l0(promptLambda);
                     }
-                    final Function2 selectCallback = this.onSelectModel;
-                    final boolean selectChanged = composer.f(selectCallback) | composer.f(chatEntry);
-                    Object selectLambda = composer.M();
-                    if (selectChanged || selectLambda == empty) {
-                        selectLambda = new ValueLambda(selectCallback, chatEntry, 1);
-                        composer.l0(selectLambda);
+                    final Function2 gpuCallback = this.onGpuToggle;
+                    final boolean gpuChanged = composer.f(gpuCallback) | composer.f(chatEntry);
+                    Object gpuLambda = composer.M();
+                    if (gpuChanged || gpuLambda == empty) {
+                        gpuLambda = new ValueLambda(gpuCallback, chatEntry, 1);
+                        composer.l0(gpuLambda);
                     }
                     // The last flag is 4112 (4096 | 16) with a null modifier, against 4096 with
                     // itemScope.a() in kinds 0 and 1.
-                    ChatComposablesKt.ModelCard(chatEntry, chatDownloadState, subtitle, isDefaultModel, null, (Function0)openLambda, (Function0)deleteLambda, (Function0)downloadLambda, (Function1)chooseLambda, (Function1)selectLambda, selected, enabled, false, composer, 0, 0, 4112);
+                    ChatComposablesKt.ModelCard(chatEntry, chatDownloadState, systemPrompt, gpuEnabled, null, (Function0)downloadLambda, (Function0)deleteLambda, (Function0)loadLambda, (Function1)promptLambda, (Function1)gpuLambda, isLoading, isLoaded, false, composer, 0, 0, 4112);
                     composer.q(false);
                 }
                 else {

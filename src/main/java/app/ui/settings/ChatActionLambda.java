@@ -14,49 +14,49 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChatActionLambda implements Function2 {
     public final q1.q_2 modifier;
-    public final Function0 onClick;
-    public final Function0 onValueChange;
-    public final Function0 onAltClick;
-    public final Function1 onDismiss;
-    public final Function1 onSelect;
-    public final String label;
-    public final boolean checked;
-    public final boolean enabled;
-    public final boolean visible;
+    public final Function0 onDownload;
+    public final Function0 onDelete;
+    public final Function0 onLoad;
+    public final Function1 onSystemPromptChange;
+    public final Function1 onGpuToggle;
+    public final String systemPrompt;
     public final boolean isLoading;
-    public final int currentIndex;
-    public final int maxScroll;
-    public final ChatEntry chatController;
-    public final ChatDownloadState viewModel;
+    public final boolean gpuEnabled;
+    public final boolean isLoaded;
+    public final boolean showDetails;
+    public final int changed1;
+    public final int defaults;
+    public final ChatEntry model;
+    public final ChatDownloadState status;
 
-    public ChatActionLambda(ChatEntry chatEntry, ChatDownloadState viewModelRef, String str, boolean flag, q1.q_2 modifier, Function0 invoke, Function0 onValueChange, Function0 onAltClick, Function1 onDismiss, Function1 onSelect, boolean checked, boolean visible, boolean isLoading, int i, int i2, int i3) {
-        this.chatController = chatEntry;
-        this.viewModel = viewModelRef;
-        this.label = str;
-        this.enabled = flag;
+    public ChatActionLambda(ChatEntry model, ChatDownloadState status, String systemPrompt, boolean gpuEnabled, q1.q_2 modifier, Function0 onDownload, Function0 onDelete, Function0 onLoad, Function1 onSystemPromptChange, Function1 onGpuToggle, boolean isLoading, boolean isLoaded, boolean showDetails, int changed, int changed1, int defaults) {
+        this.model = model;
+        this.status = status;
+        this.systemPrompt = systemPrompt;
+        this.gpuEnabled = gpuEnabled;
         this.modifier = modifier;
-        this.onClick = invoke;
-        this.onValueChange = onValueChange;
-        this.onAltClick = onAltClick;
-        this.onDismiss = onDismiss;
-        this.onSelect = onSelect;
-        this.checked = checked;
-        this.visible = visible;
+        this.onDownload = onDownload;
+        this.onDelete = onDelete;
+        this.onLoad = onLoad;
+        this.onSystemPromptChange = onSystemPromptChange;
+        this.onGpuToggle = onGpuToggle;
         this.isLoading = isLoading;
+        this.isLoaded = isLoaded;
+        this.showDetails = showDetails;
         // The constructor's first int is not stored. Only the second and third ints are kept.
-        this.currentIndex = i2;
-        this.maxScroll = i3;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         g0_2 composer = (g0_2) obj1;
         ((Integer) obj2).intValue();
-        // ModelCard gets two flag words: one built from the constant 1 and one from currentIndex.
-        // maxScroll is passed through without going through D.
+        // ModelCard gets two flag words: one built from the constant 1 and one from changed1.
+        // defaults is passed through without going through D.
         int changed = y0.q_2.D(1);
-        int changed1 = y0.q_2.D(this.currentIndex);
-        ChatComposablesKt.ModelCard(this.chatController, this.viewModel, this.label, this.enabled, this.modifier, this.onClick, this.onValueChange, this.onAltClick, this.onDismiss, this.onSelect, this.checked, this.visible, this.isLoading, composer, changed, changed1, this.maxScroll);
+        int changed1 = y0.q_2.D(this.changed1);
+        ChatComposablesKt.ModelCard(this.model, this.status, this.systemPrompt, this.gpuEnabled, this.modifier, this.onDownload, this.onDelete, this.onLoad, this.onSystemPromptChange, this.onGpuToggle, this.isLoading, this.isLoaded, this.showDetails, composer, changed, changed1, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,7 +112,7 @@ public abstract class ChatComposablesKt {
     }
 
     /** The named slots the model card and its settings use (the singletons above, by their content). */
-    public static final j1.e_2 selectedBadge = composableLambda8;
+    public static final j1.e_2 loadedBadge = composableLambda8;
     public static final j1.e_2 downloadingButtonContent = composableLambda10;
     public static final j1.e_2 secondaryButtonIcon = composableLambda11;
     public static final j1.e_2 systemPromptLabel = composableLambda9;
@@ -911,7 +911,7 @@ public abstract class ChatComposablesKt {
 
     public static final void ModelCard(ChatEntry model, ChatDownloadState status, String systemPrompt, boolean gpuEnabled,
             q1.q_2 modifier, Function0 onDownload, Function0 onDelete, Function0 onLoad, Function1 onSystemPromptChange,
-            Function1 onGpuToggle, boolean isLoaded, boolean isLoading, boolean enabled, g0_2 composer, int changed,
+            Function1 onGpuToggle, boolean isLoading, boolean isLoaded, boolean showDetails, g0_2 composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(status, "status");
@@ -929,7 +929,7 @@ public abstract class ChatComposablesKt {
         boolean promptChanged = composer.f(systemPrompt);
         int dirtyWithPrompt = dirtyBase | (promptChanged ? 256 : 128) | (composer.g(gpuEnabled) ? 2048 : 1024);
         // defaults has bit n set when parameter n takes its default value. modifier is parameter
-        // 4, so its bit is 1<<4 = 0x10. enabled is parameter 12, so its bit is 1<<12 = 0x1000.
+        // 4, so its bit is 1<<4 = 0x10. showDetails is parameter 12, so its bit is 1<<12 = 0x1000.
         int modifierDefault = defaults & 0x10;
         int dirtyWithModifier;
         q1.q_2 appliedModifier;
@@ -946,19 +946,19 @@ public abstract class ChatComposablesKt {
                 | (composer.h(onDelete) ? 1048576 : 524288) | (composer.h(onLoad) ? 8388608 : 4194304)
                 | (composer.h(onSystemPromptChange) ? 67108864 : 33554432)
                 | (composer.h(onGpuToggle) ? 536870912 : 268435456);
-        // changed1 carries a second set of slots for parameters 10 to 12: isLoaded at 4/2,
-        // isLoading at 32/16 and enabled at 256/128.
-        int dirtyFlags = changed1 | (composer.g(isLoaded) ? 4 : 2) | (composer.g(isLoading) ? 32 : 16);
-        int enabledDefault = defaults & 0x1000;
+        // changed1 carries a second set of slots for parameters 10 to 12: isLoading at 4/2,
+        // isLoaded at 32/16 and showDetails at 256/128.
+        int dirtyFlags = changed1 | (composer.g(isLoading) ? 4 : 2) | (composer.g(isLoaded) ? 32 : 16);
+        int showDetailsDefault = defaults & 0x1000;
         int dirty1;
-        if (enabledDefault != 0) {
+        if (showDetailsDefault != 0) {
             dirty1 = dirtyFlags | 0x180;
         } else {
-            // If the caller already set either bit of the enabled slot (0x180), that value is kept
-            // and enabled is not checked again.
-            dirty1 = (changed1 & 0x180) == 0 ? dirtyFlags | (composer.g(enabled) ? 256 : 128) : dirtyFlags;
+            // If the caller already set either bit of the showDetails slot (0x180), that value is
+            // kept and showDetails is not checked again.
+            dirty1 = (changed1 & 0x180) == 0 ? dirtyFlags | (composer.g(showDetails) ? 256 : 128) : dirtyFlags;
         }
-        boolean appliedEnabled;
+        boolean appliedShowDetails;
         // 0x12492493 keeps bit 0 and the low bit of all ten slots in dirty. It equals 306783378
         // (0x12492492) only when every slot holds its lower value. The body also runs when the low
         // bits of changed1's three slots plus bit 0 differ from 146 (0x92) under mask 0x93.
@@ -967,8 +967,8 @@ public abstract class ChatComposablesKt {
                 // A defaulted modifier resolves to q1.n_2.a, but only when the body runs.
                 appliedModifier = q1.n_2.a;
             }
-            // A defaulted enabled resolves to true.
-            boolean resolvedEnabled = enabledDefault != 0 ? true : enabled;
+            // A defaulted showDetails resolves to true.
+            boolean resolvedShowDetails = showDetailsDefault != 0 ? true : showDetails;
             Object cached = composer.M();
             y0.c_2 empty = y0.j_2.a;
             // expanded is stored once and is not keyed on model or status, so it keeps its value
@@ -1017,22 +1017,22 @@ public abstract class ChatComposablesKt {
                 clickCached = new StatusClickAction(1, status, expanded);
                 composer.l0(clickCached);
             }
-            // The re-run lambda gets the resolved value when the body ran and the caller's enabled
-            // when it was bypassed.
-            appliedEnabled = resolvedEnabled;
+            // The re-run lambda gets the resolved value when the body ran and the caller's
+            // showDetails when it was bypassed.
+            appliedShowDetails = resolvedShowDetails;
             a5.c((Function0) clickCached, cardModifier, false, cardShape, cardColors, cardElevation,
                     j1.k_2.d(1203919349,
-                    new ModelCardContent(status, onDownload, model, resolvedEnabled, isLoading, isLoaded, onLoad,
+                    new ModelCardContent(status, onDownload, model, resolvedShowDetails, isLoaded, isLoading, onLoad,
                     onDelete, systemPrompt, onSystemPromptChange, expanded, arrowRotation, gpuEnabled, onGpuToggle,
                     accentBrush), composer), composer, 100663296, 196);
         } else {
             composer.U();
-            appliedEnabled = enabled;
+            appliedShowDetails = showDetails;
         }
         r1_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ChatActionLambda(model, status, systemPrompt, gpuEnabled, appliedModifier, onDownload,
-                    onDelete, onLoad, onSystemPromptChange, onGpuToggle, isLoaded, isLoading, appliedEnabled, changed,
+                    onDelete, onLoad, onSystemPromptChange, onGpuToggle, isLoading, isLoaded, appliedShowDetails, changed,
                     changed1, defaults);
         }
     }

@@ -50,37 +50,37 @@ public final class ModelCardContent implements Function3 {
     public final Function0 $onDownloadClick;
     public final ChatEntry $model;
     public final boolean $showDetails;
-    public final boolean $isSelected;
+    public final boolean $isLoaded;
     public final boolean $isLoading;
     public final Function0 $onPrimaryClick;
     public final Function0 $onSecondaryClick;
     public final String $promptText;
     public final Function1 $onPromptChange;
     public final y0_2 $advancedExpanded;
-    public final o2_2 $expandProgress;
+    public final o2_2 $arrowRotation;
     public final boolean $processingMode;
     public final Function1 $onProcessingModeChange;
-    public final x1.d0_2 $highContrastScheme;
+    public final x1.d0_2 $accentBrush;
 
     public ModelCardContent(ChatDownloadState state, Function0 onDownloadClick, ChatEntry model, boolean showDetails,
-            boolean isSelected, boolean isLoading, Function0 onPrimaryClick, Function0 onSecondaryClick, String promptText,
-            Function1 onPromptChange, y0_2 advancedExpanded, o2_2 expandProgress, boolean processingMode,
-            Function1 onProcessingModeChange, x1.d0_2 highContrastScheme) {
+            boolean isLoaded, boolean isLoading, Function0 onPrimaryClick, Function0 onSecondaryClick, String promptText,
+            Function1 onPromptChange, y0_2 advancedExpanded, o2_2 arrowRotation, boolean processingMode,
+            Function1 onProcessingModeChange, x1.d0_2 accentBrush) {
         this.$state = state;
         this.$onDownloadClick = onDownloadClick;
         this.$model = model;
         this.$showDetails = showDetails;
-        this.$isSelected = isSelected;
+        this.$isLoaded = isLoaded;
         this.$isLoading = isLoading;
         this.$onPrimaryClick = onPrimaryClick;
         this.$onSecondaryClick = onSecondaryClick;
         this.$promptText = promptText;
         this.$onPromptChange = onPromptChange;
         this.$advancedExpanded = advancedExpanded;
-        this.$expandProgress = expandProgress;
+        this.$arrowRotation = arrowRotation;
         this.$processingMode = processingMode;
         this.$onProcessingModeChange = onProcessingModeChange;
-        this.$highContrastScheme = highContrastScheme;
+        this.$accentBrush = accentBrush;
     }
 
     /**
@@ -215,10 +215,10 @@ public final class ModelCardContent implements Function3 {
             f3.k_2 semiBold = f3.k_2.l;
             w6_2.b(name, rowScope.a(base), 0L, 0L, null, semiBold, 0L, null, 0L, 0, false, 1, 0, titleStyle, composer,
                     1572864, 24576, 114620);
-            // Read once and reused later: a selected model shows the badge, and its primary button
+            // Read once and reused later: a loaded model shows the badge, and its primary button
             // is disabled and takes the r color.
-            boolean selected = $isSelected;
-            if (selected) {
+            boolean loaded = $isLoaded;
+            if (loaded) {
                 // Both branches call a0 with their own key and then q(false), so the calls stay
                 // balanced whether or not the badge is shown.
                 composer.a0(140839684);
@@ -226,7 +226,7 @@ public final class ModelCardContent implements Function3 {
                 // theme.
                 long chipContainer = x1.z_2.d(4293064684L);
                 long chipContent = x1.z_2.d(4281236786L);
-                h6_2.a(null, c0.e_2.a(8), chipContainer, chipContent, 0.0F, 0.0F, ChatComposablesKt.selectedBadge,
+                h6_2.a(null, c0.e_2.a(8), chipContainer, chipContent, 0.0F, 0.0F, ChatComposablesKt.loadedBadge,
                         composer, 12586368, 113);
                 composer.q(false);
             } else {
@@ -426,15 +426,15 @@ public final class ModelCardContent implements Function3 {
                 b.k_2.s(actionsKey, composer, setCompositeKey, composer, compositeKeyHash);
                 y0.q_2.B(actionsMaterialized, setModifier, composer);
                 boolean loading = this.$isLoading;
-                // Disabled while loading or while this model is already the selected one.
-                boolean primaryEnabled = !loading && !selected;
+                // Disabled while loading or while this model is already the loaded one.
+                boolean primaryEnabled = !loading && !loaded;
                 c0.d_2 primaryShape = c0.e_2.a(padding);
                 z0_2 buttonDefaults = u0.y_2.a;
                 long primaryContainer = a5.n(composer).a;
                 long primaryDisabledContainer;
-                // A selected model's disabled primary button uses theme color r; any other
+                // A loaded model's disabled primary button uses theme color r; any other
                 // disabled state uses color a at 12% alpha.
-                if (selected) {
+                if (loaded) {
                     composer.a0(-701247608);
                     primaryDisabledContainer = a5.n(composer).r;
                     composer.q(false);
@@ -445,7 +445,7 @@ public final class ModelCardContent implements Function3 {
                 }
                 u0.x_2 primaryColors = u0.y_2.a(primaryContainer, 0L, primaryDisabledContainer, composer, 10);
                 q1.q_2 primaryModifier = rowScope.a(base);
-                j1.e_2 primaryContent = j1.k_2.d(1738477418, new ChatButtonContent(loading, selected), composer);
+                j1.e_2 primaryContent = j1.k_2.d(1738477418, new ChatButtonContent(loading, loaded), composer);
                 a5.b($onPrimaryClick, primaryModifier, primaryEnabled, primaryShape, primaryColors, null, null,
                         primaryContent, composer, 805306368, 480);
                 q1.q_2 secondaryModifier = p.n_2.f(i1_2.h(40), x1.s_2.b(a5.n(composer).y, 0.15F), circle);
@@ -502,7 +502,7 @@ public final class ModelCardContent implements Function3 {
                 d2.f_2 expandIcon = id.l_2.s();
                 // At 0 the plain modifier is used; any other value adds a rotation by that amount
                 // to the icon.
-                float rotation = ((Number) this.$expandProgress.getValue()).floatValue();
+                float rotation = ((Number) this.$arrowRotation.getValue()).floatValue();
                 i2_2.b(expandIcon, "Expand/Collapse",
                         rotation == 0.0F ? base : x1.z_2.r(base, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, rotation, null, 524031),
                         0L, composer, 48, 8);
@@ -555,7 +555,7 @@ public final class ModelCardContent implements Function3 {
                 long transparentColor;
                 // The assignment inside the call makes both color arguments transparent.
                 u0.x_2 downloadColors = u0.y_2.a(transparentColor = x1.s_2.f, 0L, transparentColor, composer, 10);
-                j1.e_2 downloadContent = j1.k_2.d(948175918, new ComposeLambda(0, $highContrastScheme), composer);
+                j1.e_2 downloadContent = j1.k_2.d(948175918, new ComposeLambda(0, $accentBrush), composer);
                 a5.b($onDownloadClick, downloadModifier, false, circle, downloadColors, null, null, downloadContent,
                         composer, 805306416, 484);
                 composer.q(false);
