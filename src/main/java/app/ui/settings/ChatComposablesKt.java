@@ -119,7 +119,7 @@ public abstract class ChatComposablesKt {
     public static final j1.e_2 firstSegmentLabel = composableLambda12;
     public static final j1.e_2 secondSegmentLabel = composableLambda13;
 
-    public static final void ChatInputBar(ModelViewModel viewModel, String attachedImagePath, Function0 onAttachClick,
+    public static final void ChatInputBar(ModelViewModel viewModel, String attachmentName, Function0 onAttachClick,
             Function0 onClearAttachment, Function1 onSend, Function0 onStopClick, g0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onAttachClick, "onAttachClick");
         Intrinsics.checkNotNullParameter(onClearAttachment, "onClearAttachment");
@@ -129,7 +129,7 @@ public abstract class ChatComposablesKt {
         // Each parameter owns a three-bit slot in dirty. The slot gets 4, 32, 256, 2048, 16384 or
         // 131072 when the check on that parameter is true, and 2, 16, 128, 1024, 8192 or 65536
         // otherwise. changed is ORed in as is, so bits the caller already set stay set.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(attachedImagePath) ? 32 : 16)
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(attachmentName) ? 32 : 16)
                 | (composer.h(onAttachClick) ? 256 : 128) | (composer.h(onClearAttachment) ? 2048 : 1024)
                 | (composer.h(onSend) ? 16384 : 8192) | (composer.h(onStopClick) ? 131072 : 65536);
         // 0x12493 keeps bit 0 and the low bit of each of the six slots. The masked value equals
@@ -149,12 +149,12 @@ public abstract class ChatComposablesKt {
             Context context = (Context) composer.j(l0_2.b);
             boolean isGenerating = (Boolean) viewModel.busyState.getValue();
             // Sending is possible with typed text or an attached image
-            boolean canSend = !(StringsKt.isBlank((String) textState.getValue()) && attachedImagePath == null);
+            boolean canSend = !(StringsKt.isBlank((String) textState.getValue()) && attachmentName == null);
             a5.d(v.b_2.z(v.b_2.z(v.b_2.v(v.b_2.t(i1_2.d(q1.n_2.a, 1.0F), 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7),
                     v.b_2.e), v.b_2.d), c0.e_2.a(24), a5.i(((t0_2) composer.j(u0_2.a)).G, composer, 0),
                     a5.j(62, 4),
                     j1.k_2.d(-291259639,
-                    new ModelChatCard(attachedImagePath, onClearAttachment, viewModel, onAttachClick, context,
+                    new ModelChatCard(attachmentName, onClearAttachment, viewModel, onAttachClick, context,
                     isGenerating, onStopClick, canSend, onSend, textState), composer), composer, 196608, 16);
         } else {
             composer.U();
@@ -163,7 +163,7 @@ public abstract class ChatComposablesKt {
         if (scope != null) {
             // The raw changed value is passed here, not dirty, so the next pass recomputes every
             // slot from fresh checks.
-            scope.d = new ScreenSection(viewModel, attachedImagePath, onAttachClick, onClearAttachment, onSend,
+            scope.d = new ScreenSection(viewModel, attachmentName, onAttachClick, onClearAttachment, onSend,
                     onStopClick, changed);
         }
     }

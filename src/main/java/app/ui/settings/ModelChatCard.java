@@ -35,32 +35,32 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Card body: an optional label bar, then a row holding the attach button, the text field and the
+ * Card body: an optional attachment bar, then a row holding the attach button, the text field and the
  * send/stop button. Each button callback is rebuilt only when a change check is true or its stored
  * slot is empty.
  */
 public final class ModelChatCard implements Function3 {
     public final Context context;
     public final boolean isBusy;
-    public final boolean isGenerating;
-    public final String label;
-    public final Function0 onLoad;
-    public final Function0 onPick;
+    public final boolean canSend;
+    public final String attachmentName;
+    public final Function0 onAttachClick;
+    public final Function0 onClearAttachment;
     public final Function0 onStop;
-    public final Function1 onTextChange;
+    public final Function1 onSend;
     public final ModelViewModel chat;
     public final y0_2 textState;
 
-    public ModelChatCard(String label, Function0 onPick, ModelViewModel chat, Function0 onLoad, Context context, boolean isBusy, Function0 onStop, boolean isGenerating, Function1 onTextChange, y0_2 textState) {
-        this.label = label;
-        this.onPick = onPick;
+    public ModelChatCard(String attachmentName, Function0 onClearAttachment, ModelViewModel chat, Function0 onAttachClick, Context context, boolean isBusy, Function0 onStop, boolean canSend, Function1 onSend, y0_2 textState) {
+        this.attachmentName = attachmentName;
+        this.onClearAttachment = onClearAttachment;
         this.chat = chat;
-        this.onLoad = onLoad;
+        this.onAttachClick = onAttachClick;
         this.context = context;
         this.isBusy = isBusy;
         this.onStop = onStop;
-        this.isGenerating = isGenerating;
-        this.onTextChange = onTextChange;
+        this.canSend = canSend;
+        this.onSend = onSend;
         this.textState = textState;
     }
 
@@ -102,10 +102,10 @@ public final class ModelChatCard implements Function3 {
             y0.q_2.x(composer, setCompositeKey);
             q2.e_2 setModifier = q2.g_2.d;
             y0.q_2.B(materialized, setModifier, composer);
-            String labelText = label;
-            // hasLabel is passed first to m.d0_2.c. It is true for any non-null label, an empty
-            // one included.
-            boolean hasLabel = labelText != null;
+            String labelText = attachmentName;
+            // hasAttachment is passed first to m.d0_2.c. It is true for any non-null attachment
+            // name, an empty one included.
+            boolean hasAttachment = labelText != null;
             u0_2 enter = p0.a();
             long unit = 1;
             // Packs 1 into both 32-bit halves of a long: (1 << 32) | 1 = 4294967297. The mask
@@ -114,8 +114,8 @@ public final class ModelChatCard implements Function3 {
             q1.h_2 alignment = q1.b_2.r;
             q1.i_2 horizontal = alignment.equals(q1.b_2.p) ? q1.b_2.h : alignment.equals(alignment) ? q1.b_2.n : q1.b_2.k;
             m.x_2 initialSize = new m.x_2(1, 8);
-            m.d0_2.c(hasLabel, null, enter, new v0_2(new m.i1_2(null, new h0_2(horizontal, initialSize, spec), null, null, 123)), null,
-                    j1.k_2.d(1516223831, new OptionalTextBar(labelText, onPick), composer), composer, 1600518);
+            m.d0_2.c(hasAttachment, null, enter, new v0_2(new m.i1_2(null, new h0_2(horizontal, initialSize, spec), null, null, 123)), null,
+                    j1.k_2.d(1516223831, new OptionalTextBar(labelText, onClearAttachment), composer), composer, 1600518);
             q1.q_2 rowModifier = v.b_2.t(i1_2.d(modifierBase, 1.0F), padding, 0.0F, 2);
             q1.h_2 centerVertically = q1.b_2.q;
             e1_2 rowPolicy = d1.a(v.g_2.a, centerVertically, composer, 48);
@@ -134,18 +134,18 @@ public final class ModelChatCard implements Function3 {
             y0.q_2.B(rowMaterialized, setModifier, composer);
             ModelViewModel viewModel = chat;
             boolean chatChanged = composer.h(viewModel);
-            Function0 loadAction = onLoad;
+            Function0 attachClick = onAttachClick;
             // Uses | rather than || so every change check is called on each pass. With || the
             // later calls would be skipped once one is true.
-            boolean loadChanged = chatChanged | composer.f(loadAction);
+            boolean attachClickChanged = chatChanged | composer.f(attachClick);
             Context ctx = context;
-            boolean attachChanged = loadChanged | composer.h(ctx);
+            boolean attachChanged = attachClickChanged | composer.h(ctx);
             Object attachAction = composer.M();
             y0.c_2 empty = y0.j_2.a;
-            // A new RelocationLambda is stored only when viewModel, loadAction or ctx changed, or
+            // A new RelocationLambda is stored only when viewModel, attachClick or ctx changed, or
             // the slot holds the empty marker. Otherwise the stored one is reused.
             if (attachChanged || attachAction == empty) {
-                attachAction = new RelocationLambda(viewModel, loadAction, ctx, 2);
+                attachAction = new RelocationLambda(viewModel, attachClick, ctx, 2);
                 composer.l0(attachAction);
             }
             a5.f((Function0) attachAction, null, false, null, null, j1.k_2.d(355220353, new ChatInputLambda(viewModel, 0), composer), composer, 1572864, 62);
@@ -175,21 +175,21 @@ public final class ModelChatCard implements Function3 {
             boolean busyChanged = composer.g(busy);
             Function0 stop = this.onStop;
             boolean stopChanged = busyChanged | composer.f(stop);
-            boolean generating = this.isGenerating;
-            boolean generatingChanged = stopChanged | composer.g(generating);
-            Function1 send = onTextChange;
-            boolean sendChanged = generatingChanged | composer.f(send);
+            boolean canSend = this.canSend;
+            boolean canSendChanged = stopChanged | composer.g(canSend);
+            Function1 send = onSend;
+            boolean sendChanged = canSendChanged | composer.f(send);
             Object sendAction = composer.M();
             if (sendChanged || sendAction == empty) {
-                // SendClickAction captures busy and generating by value, which is why both are
+                // SendClickAction captures busy and canSend by value, which is why both are
                 // part of the change check. Without that check a stale flag would decide the
                 // click.
-                SendClickAction action = new SendClickAction(busy, stop, generating, send, text);
+                SendClickAction action = new SendClickAction(busy, stop, canSend, send, text);
                 composer.l0(action);
                 sendAction = action;
             }
-            // busy || generating matches SendClickAction, which does nothing when both are false.
-            a5.f((Function0) sendAction, null, busy || generating, null, null, j1.k_2.d(-2132532488, new SendIconContent(busy, generating), composer), composer, 1572864,
+            // busy || canSend matches SendClickAction, which does nothing when both are false.
+            a5.f((Function0) sendAction, null, busy || canSend, null, null, j1.k_2.d(-2132532488, new SendIconContent(busy, canSend), composer), composer, 1572864,
                     58);
             // One q(true) for each e0 above: the row closes first, then the column.
             composer.q(true);

@@ -13,22 +13,22 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenSection implements Function2
 {
-	public final ModelViewModel modelGroup;
-	public final String label;
-	public final Function0 onSelect;
-	public final Function0 onDelete;
-	public final Function1 onOpen;
-	public final Function0 onDismiss;
+	public final ModelViewModel viewModel;
+	public final String attachmentName;
+	public final Function0 onAttachClick;
+	public final Function0 onClearAttachment;
+	public final Function1 onSend;
+	public final Function0 onStopClick;
 
-	public ScreenSection(ModelViewModel modelGroup, String label, Function0 onSelect, Function0 onDelete, Function1 onOpen, Function0 onDismiss, int flags)
+	public ScreenSection(ModelViewModel viewModel, String attachmentName, Function0 onAttachClick, Function0 onClearAttachment, Function1 onSend, Function0 onStopClick, int flags)
 	{
 		super();
-		this.modelGroup = modelGroup;
-		this.label = label;
-		this.onSelect = onSelect;
-		this.onDelete = onDelete;
-		this.onOpen = onOpen;
-		this.onDismiss = onDismiss;
+		this.viewModel = viewModel;
+		this.attachmentName = attachmentName;
+		this.onAttachClick = onAttachClick;
+		this.onClearAttachment = onClearAttachment;
+		this.onSend = onSend;
+		this.onStopClick = onStopClick;
 		return;
 	}
 
@@ -40,7 +40,7 @@ public final class ScreenSection implements Function2
 		// changed is only cast, so a non-Integer throws a ClassCastException. ChatInputBar always
 		// receives D(1) rather than the caller's value.
 		int updatedFlags = y0.q_2.D(1);
-		ChatComposablesKt.ChatInputBar(modelGroup, label, this.onSelect, onDelete, onOpen, onDismiss, composer2, updatedFlags);
+		ChatComposablesKt.ChatInputBar(viewModel, attachmentName, this.onAttachClick, onClearAttachment, onSend, onStopClick, composer2, updatedFlags);
 		return kotlin.Unit.INSTANCE;
 	}
 }

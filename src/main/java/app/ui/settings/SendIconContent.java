@@ -20,11 +20,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SendIconContent implements Function2 {
     public final boolean isBusy;
-    public final boolean isGenerating;
+    public final boolean canSend;
 
-    public SendIconContent(boolean isBusy, boolean isGenerating) {
+    public SendIconContent(boolean isBusy, boolean canSend) {
         this.isBusy = isBusy;
-        this.isGenerating = isGenerating;
+        this.canSend = canSend;
     }
 
     @Override
@@ -69,10 +69,10 @@ public final class SendIconContent implements Function2 {
                 }
             }
             long tint;
-            // Full-strength tint is used when busy or generating. Only when both are false is the
-            // q color combined with 0.38. This matches the busy || generating value ModelChatCard
-            // passes next to this icon.
-            if (!stopping && !this.isGenerating) {
+            // Full-strength tint is used when busy or when a message can be sent. Only when both
+            // are false is the q color combined with 0.38. This matches the busy || canSend value
+            // ModelChatCard passes next to this icon.
+            if (!stopping && !this.canSend) {
                 composer.a0(881273819);
                 tint = x1.s_2.b(((t0_2) composer.j(u0_2.a)).q, 0.38f);
                 composer.q(false);
