@@ -21,39 +21,40 @@ import y0.g0_2;
 import y0.p2_2;
 import y0.y0_2;
 
-/** Sheet top app bar content, and the visible fraction of an item within its viewport. */
+/** The delete dialog's Cancel button, and the visible fraction of an item within its viewport. */
 public final class ChatBackgroundContent implements Function2 {
     /**
-     * kind 0 renders the sheet's top app bar. Any other kind treats the arguments as two n3.k_2
-     * rectangles and writes a packed fraction pair into the state.
+     * kind 0 renders the Cancel button, which clears the pending delete held in state. Any other
+     * kind treats the arguments as two n3.k_2 rectangles and writes a packed fraction pair into
+     * the state.
      */
     public final int kind;
-    public final y0_2 scrollFraction;
+    public final y0_2 state;
 
-    public ChatBackgroundContent(y0_2 scrollFraction, int kind) {
+    public ChatBackgroundContent(y0_2 state, int kind) {
         this.kind = kind;
-        this.scrollFraction = scrollFraction;
+        this.state = state;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         Unit a = Unit.INSTANCE;
-        y0_2 screen = this.scrollFraction;
+        y0_2 state = this.state;
         switch (kind) {
             case 0:
                 {
                     g0_2 $composer = (g0_2) p1;
                     int $changed = ((Integer) p2).intValue();
                     if ($composer.R($changed & 1, ($changed & 3) != 2)) {
-                        // Created once for this position, so the bar keeps one click action
+                        // Created once for this position, so the button keeps one click action
                         // instance.
                         Object cachedAction = $composer.M();
                         if (cachedAction == y0.j_2.a) {
-                            cachedAction = new StateActionProvider(screen, 8);
+                            cachedAction = new StateActionProvider(state, 8);
                             $composer.l0(cachedAction);
                         }
-                        Function0 onNavigationClick = (Function0) cachedAction;
+                        Function0 onCancel = (Function0) cachedAction;
                         z0_2 windowInsets = u0.y_2.a;
                         p2_2 localColorScheme = u0_2.a;
                         long titleContentColor = ((t0_2) $composer.j(localColorScheme)).s;
@@ -68,7 +69,7 @@ public final class ChatBackgroundContent implements Function2 {
                                     x1.s_2.b(u0_2.d(colorScheme, n0_2.a), n0_2.b));
                             colorScheme.X = colors;
                         }
-                        a5.b(onNavigationClick, null, false, null, colors.a(containerColor, titleContentColor, containerColor, containerColor), null, null, ChatScreenHost.ChatModelLambda, $composer, 805306374, 494);
+                        a5.b(onCancel, null, false, null, colors.a(containerColor, titleContentColor, containerColor, containerColor), null, null, ChatScreenHost.CancelButtonLabel, $composer, 805306374, 494);
                     } else {
                         $composer.U();
                     }
@@ -120,7 +121,7 @@ public final class ChatBackgroundContent implements Function2 {
                     }
                     // Both fractions are packed into one long and stored wrapped in q0.
                     long fraction = x1.z_2.h(fractionX, fractionY);
-                    screen.setValue(new q0(fraction));
+                    state.setValue(new q0(fraction));
                     return a;
                 }
         }

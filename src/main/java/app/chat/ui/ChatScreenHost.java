@@ -41,8 +41,8 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class ChatScreenHost {
 
     /**
-     * Each body is paired with a fixed int passed alongside it. ChatModelLambda is the title slot
-     * of ChatBackgroundContent's top bar.
+     * Each body is paired with a fixed int passed alongside it. CancelButtonLabel is the text of
+     * the delete dialog's Cancel button (ChatBackgroundContent).
      */
     public static final j1.e_2 SkipTopBarLambda = new j1.e_2(
             -1219012344,
@@ -58,21 +58,21 @@ public abstract class ChatScreenHost {
     public static final j1.e_2 ChatMediaLambda = new j1.e_2(721479685, new IndexedLambda(22), false);
     public static final j1.e_2 ChatHelpLambda = new j1.e_2(-1020151164, new IndexedLambda(23), false);
     public static final j1.e_2 ChatAttachLambda = new j1.e_2(-775829151, new IndexedLambda(24), false);
-    public static final j1.e_2 ChatThemeLambda = new j1.e_2(-426099949, new ContentRenderer(1), false);
+    public static final j1.e_2 DeleteButtonLabel = new j1.e_2(-426099949, new ContentRenderer(1), false);
     /** The saved-chat menu's item text ("Delete"). */
     public static final j1.e_2 menuItemText = new j1.e_2(-1903497472, new IndexedLambda(20), false);
-    public static final j1.e_2 ChatModelLambda = new j1.e_2(
+    public static final j1.e_2 CancelButtonLabel = new j1.e_2(
             122440273,
             new ContentRenderer(2),
             false);
     /**
-     * Passed to a5.a in ChatDrawerScreen alongside the selected session's sheet content.
+     * The icon of the delete dialog (a5.a) in ChatDrawerScreen.
      */
-    public static final j1.e_2 ChatFooterLambda = new j1.e_2(813506431, new IndexedLambda(25), false);
+    public static final j1.e_2 DeleteDialogIcon = new j1.e_2(813506431, new IndexedLambda(25), false);
 
     /**
-     * Hosts the drawer around content. While selectedMessageId holds a ChatSession, it also shows
-     * an a5.a sheet for that session.
+     * Hosts the drawer around content. While pendingDeleteSession holds a chat, it also shows the
+     * a5.a dialog that asks to delete it.
      */
     public static final void ChatDrawerScreen(
             ModelViewModel viewModel,
@@ -114,13 +114,13 @@ public abstract class ChatScreenHost {
                 that$iv = y0.q_2.u(null);
                 $composer.l0(that$iv);
             }
-            y0_2 selectedMessageId = (y0_2) that$iv;
-            Object drawerScreenValue = $composer.M();
-            if (drawerScreenValue == empty) {
-                drawerScreenValue = y0.q_2.u(null);
-                $composer.l0(drawerScreenValue);
+            y0_2 pendingDeleteSession = (y0_2) that$iv;
+            Object openMenuValue = $composer.M();
+            if (openMenuValue == empty) {
+                openMenuValue = y0.q_2.u(null);
+                $composer.l0(openMenuValue);
             }
-            y0_2 drawerScreen = (y0_2) drawerScreenValue;
+            y0_2 openMenuSessionId = (y0_2) openMenuValue;
             Object scopeValue = $composer.M();
             if (scopeValue == empty) {
                 scopeValue = y0.q_2.l($composer);
@@ -132,30 +132,30 @@ public abstract class ChatScreenHost {
             // $dirty << 3 & 0x380 moves drawerState's bits (0x70) up one 3-bit slot, to the
             // position of g4_2.c's third argument, which is drawerState.
             g4_2.c(j1.k_2.d(1532083913, new DrawerContentLambda(chatScope, drawerState, viewModel, onOpenModelSettings,
-                    onOpenModelMedia, onOpenHelpAndFeedback, drawerScreen, selectedMessageId), $composer), null,
+                    onOpenModelMedia, onOpenHelpAndFeedback, openMenuSessionId, pendingDeleteSession), $composer), null,
                     drawerState, false, 0L, j1.k_2.d(-632538034, new ComposableSlotWrapper(content), $composer),
                     $composer, $dirty << 3 & 0x380 | 0x30006);
-            PendingDeleteSession activeSession = (PendingDeleteSession) selectedMessageId.getValue();
+            PendingDeleteSession pendingDelete = (PendingDeleteSession) pendingDeleteSession.getValue();
             // With no session, an empty group is still opened and closed, so both branches leave
             // the same group nesting.
-            if (activeSession == null) {
+            if (pendingDelete == null) {
                 $composer.a0(-1815944908);
                 $composer.q(false);
             } else {
                 $composer.a0(-1815944907);
                 Object dismissValue = $composer.M();
                 if (dismissValue == empty) {
-                    // Cached once, so the sheet gets the same dismiss action instance on every
+                    // Cached once, so the dialog gets the same dismiss action instance on every
                     // recomposition.
-                    dismissValue = new StateActionProvider(selectedMessageId, 10);
+                    dismissValue = new StateActionProvider(pendingDeleteSession, 10);
                     $composer.l0(dismissValue);
                 }
                 Function0 dismissAction = (Function0) dismissValue;
-                j1.e_2 titleContent = j1.k_2.d(-283574013,
-                        new ModelGroupAction(viewModel, activeSession, selectedMessageId, 3), $composer);
-                j1.e_2 topBarContent = j1.k_2.d(264966209, new ChatBackgroundContent(selectedMessageId, 0), $composer);
-                j1.e_2 bodyContent = j1.k_2.d(-1059707106, new IndexedValueLambda(5, activeSession), $composer);
-                a5.a(dismissAction, titleContent, null, topBarContent, ChatFooterLambda, bodyContent, null, 0L, 0L, 0L,
+                j1.e_2 confirmButton = j1.k_2.d(-283574013,
+                        new ModelGroupAction(viewModel, pendingDelete, pendingDeleteSession, 3), $composer);
+                j1.e_2 dismissButton = j1.k_2.d(264966209, new ChatBackgroundContent(pendingDeleteSession, 0), $composer);
+                j1.e_2 titleContent = j1.k_2.d(-1059707106, new IndexedValueLambda(5, pendingDelete), $composer);
+                a5.a(dismissAction, confirmButton, null, dismissButton, DeleteDialogIcon, titleContent, null, 0L, 0L, 0L,
                         0L, 0.0F, null, $composer, 1772598);
                 $composer.q(false);
             }

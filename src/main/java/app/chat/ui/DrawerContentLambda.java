@@ -23,22 +23,21 @@ public final class DrawerContentLambda implements Function2 {
     public final Function0 onOpenModelMedia;
     public final Function0 onOpenHelpAndFeedback;
     /**
-     * The host passes its drawerScreen state as dismissState and its selectedMessageId state,
-     * which holds the active ChatSession, as sheetState. Keep this argument order in step with the
-     * call site.
+     * The host's open-menu session id and its pending delete (a PendingDeleteSession). Keep this
+     * argument order in step with the call site.
      */
-    public final y0_2 dismissState;
-    public final y0_2 sheetState;
+    public final y0_2 openMenuSessionId;
+    public final y0_2 pendingDeleteSession;
 
-    public DrawerContentLambda(CoroutineScope scope, u1_2 drawerState, ModelViewModel viewModel, Function0 onOpenModelSettings, Function0 onOpenModelMedia, Function0 onOpenHelpAndFeedback, y0_2 dismissState, y0_2 sheetState) {
+    public DrawerContentLambda(CoroutineScope scope, u1_2 drawerState, ModelViewModel viewModel, Function0 onOpenModelSettings, Function0 onOpenModelMedia, Function0 onOpenHelpAndFeedback, y0_2 openMenuSessionId, y0_2 pendingDeleteSession) {
         this.scope = scope;
         this.drawerState = drawerState;
         this.viewModel = viewModel;
         this.onOpenModelSettings = onOpenModelSettings;
         this.onOpenModelMedia = onOpenModelMedia;
         this.onOpenHelpAndFeedback = onOpenHelpAndFeedback;
-        this.dismissState = dismissState;
-        this.sheetState = sheetState;
+        this.openMenuSessionId = openMenuSessionId;
+        this.pendingDeleteSession = pendingDeleteSession;
     }
 
     @Override
@@ -47,7 +46,7 @@ public final class DrawerContentLambda implements Function2 {
         int $changed = ((Integer) p2).intValue();
         if ($composer.R($changed & 1, ($changed & 3) != 2)) {
             // All captured values go unchanged to ChatDrawerContent, wrapped in a keyed body.
-            g4_2.b(null, null, 0L, 0L, 0.0F, null, j1.k_2.d(1691544429, new ChatDrawerContent(scope, drawerState, viewModel, onOpenModelSettings, onOpenModelMedia, onOpenHelpAndFeedback, dismissState, sheetState), $composer), $composer, 1572864);
+            g4_2.b(null, null, 0L, 0L, 0.0F, null, j1.k_2.d(1691544429, new ChatDrawerContent(scope, drawerState, viewModel, onOpenModelSettings, onOpenModelMedia, onOpenHelpAndFeedback, openMenuSessionId, pendingDeleteSession), $composer), $composer, 1572864);
         } else {
             $composer.U();
         }

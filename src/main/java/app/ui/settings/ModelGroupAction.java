@@ -146,7 +146,7 @@ public final class ModelGroupAction implements Function2
 					p2_2 colorSchemeLocal = u0_2.a;
 					a5.b(onClickAction, null, false, null,
 							u0.y_2.a(((t0_2) composer2.j(colorSchemeLocal)).w, ((t0_2) composer2.j(colorSchemeLocal)).x, 0L, composer2, 12),
-							null, null, ChatScreenHost.ChatThemeLambda, composer2, 805306368, 494);
+							null, null, ChatScreenHost.DeleteButtonLabel, composer2, 805306368, 494);
 				}
 				else
 				{
