@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import y0.g0_2;
 
-/** Composable slots of the screens' toolbars, by kind. Kind 10: the import button (its icon is ModelScreens.TopBarTitle), which opens the file picker. */
+/** Composable slots of the screens' toolbars, by kind. Kind 10: the import button (its icon is ModelScreens.ImportModelIcon), which opens the file picker. */
 public final class ToolbarLambda implements Function2 {
     public final int kind;
     public final TaskHandle taskHandle;
@@ -28,7 +28,7 @@ public final class ToolbarLambda implements Function2 {
                 handle.launch(new String[] {"*/*"});
                 return Unit.INSTANCE;
             };
-            u0.a5.f(onClick, q1.n_2.a, true, null, null, ModelScreens.TopBarTitle, composer, 0, 0);
+            u0.a5.f(onClick, q1.n_2.a, true, null, null, ModelScreens.ImportModelIcon, composer, 0, 0);
         } else {
             composer.U();
         }

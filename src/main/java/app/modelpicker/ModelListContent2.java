@@ -95,8 +95,8 @@ public final class ModelListContent2 implements Function1 {
          }
          // The spacer and remote header are added even when the built-in list is empty, so the
          // remote section keeps its heading.
-         x.h_2.p(scope, ModelScreens.BackIcon);
-         x.h_2.p(scope, ModelScreens.ThemeToggleIcon);
+         x.h_2.p(scope, ModelScreens.Divider);
+         x.h_2.p(scope, ModelScreens.HuggingFaceHeader);
          List remoteModels = this.$remoteModels;
          if (remoteModels.isEmpty()) {
             EmptyModelsMessage emptyMessage = new EmptyModelsMessage(query, 1);

@@ -73,15 +73,15 @@ public abstract class ModelScreens {
      * Each shared block pairs a fixed integer key with its renderer and is built once per class
      * load, so every screen that uses it gets the same instance.
      */
-    public static final ContentBlock SearchBarIcon = new ContentBlock(-97655596, new UiLambda(10, (byte) 0), false);
-    public static final ContentBlock ModelCardTitle = new ContentBlock(-1420223116, new UiLambda(11, (byte) 0), false);
-    public static final ContentBlock TopBarTitle = new ContentBlock(-1610621973, new UiLambda(12, (byte) 0), false);
-    public static final ContentBlock BackIcon = new ContentBlock(-278832468, new ContentRenderer(7), false);
-    public static final ContentBlock ThemeToggleIcon = new ContentBlock(2116218349, new ContentRenderer(8), false);
-    public static final ContentBlock EmptyStateText = new ContentBlock(344378186, new UiLambda(13, (byte) 0), false);
-    public static final ContentBlock ErrorText = new ContentBlock(-1758991382, new UiLambda(14, (byte) 0), false);
-    public static final ContentBlock LoadingIndicator = new ContentBlock(-1595583938, new UiLambda(15, (byte) 0), false);
-    public static final ContentBlock SeeMoreButton = new ContentBlock(-136864756, new ContentRenderer(9), false);
+    public static final ContentBlock ModelSettingsTitle = new ContentBlock(-97655596, new UiLambda(10, (byte) 0), false);
+    public static final ContentBlock BackArrowIcon = new ContentBlock(-1420223116, new UiLambda(11, (byte) 0), false);
+    public static final ContentBlock ImportModelIcon = new ContentBlock(-1610621973, new UiLambda(12, (byte) 0), false);
+    public static final ContentBlock Divider = new ContentBlock(-278832468, new ContentRenderer(7), false);
+    public static final ContentBlock HuggingFaceHeader = new ContentBlock(2116218349, new ContentRenderer(8), false);
+    public static final ContentBlock RecommendedModelsLabel = new ContentBlock(344378186, new UiLambda(13, (byte) 0), false);
+    public static final ContentBlock RecommendedModelsBackIcon = new ContentBlock(-1758991382, new UiLambda(14, (byte) 0), false);
+    public static final ContentBlock VersionsBackIcon = new ContentBlock(-1595583938, new UiLambda(15, (byte) 0), false);
+    public static final ContentBlock NoVersionsText = new ContentBlock(-136864756, new ContentRenderer(9), false);
 
     /**
      * Displays the searchable model screen.

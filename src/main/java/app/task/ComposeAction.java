@@ -84,7 +84,7 @@ public final class ComposeAction implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    DynamicColors.button(this.content, null, false, null, null, ModelScreens.ModelCardTitle, composer3, 1572864, 62);
+                    DynamicColors.button(this.content, null, false, null, null, ModelScreens.BackArrowIcon, composer3, 1572864, 62);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class ComposeAction implements Function2 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The card body is opcode 6, which shares this instance's content callback,
                     // just as opcode 2 nests opcode 3.
-                    Cards.card(ModelScreens.EmptyStateText, null, ComposableBlocks.create(1726519372, new ComposeAction(6, this.content), composer4), null, 0.0f, null, null, composer4, 390, 250);
+                    Cards.card(ModelScreens.RecommendedModelsLabel, null, ComposableBlocks.create(1726519372, new ComposeAction(6, this.content), composer4), null, 0.0f, null, null, composer4, 390, 250);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -104,7 +104,7 @@ public final class ComposeAction implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    DynamicColors.button(this.content, null, false, null, null, ModelScreens.ErrorText, composer5, 1572864, 62);
+                    DynamicColors.button(this.content, null, false, null, null, ModelScreens.RecommendedModelsBackIcon, composer5, 1572864, 62);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class ComposeAction implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    DynamicColors.button(this.content, null, false, null, null, ModelScreens.LoadingIndicator, composer6, 1572864, 62);
+                    DynamicColors.button(this.content, null, false, null, null, ModelScreens.VersionsBackIcon, composer6, 1572864, 62);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -23,7 +23,7 @@ public final class RefreshRowContent implements Function3 {
         int flags = (Integer) changed;
         if (composer.R(flags & 1, (flags & 0x11) != 16)) {
             u0.a5.b(this.onClick, q1.n_2.a, true, null, null, null, null,
-                    (Function3) (row, c2, changed2) -> ModelScreens.EmptyStateText.invoke(c2, changed2), composer, 0, 0);
+                    (Function3) (row, c2, changed2) -> ModelScreens.RecommendedModelsLabel.invoke(c2, changed2), composer, 0, 0);
         } else {
             composer.U();
         }

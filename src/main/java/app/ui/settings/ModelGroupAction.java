@@ -215,7 +215,7 @@ public final class ModelGroupAction implements Function2
 				{
 					// Passing the action before the title selects OptionalTextBar's kind 1, the
 					// TopAppBar action branch.
-					u0.r_2.c(ModelScreens.SearchBarIcon, null, j1.k_2.d(-1448065706, new c.g_2(4, onBack), composer2),
+					u0.r_2.c(ModelScreens.ModelSettingsTitle, null, j1.k_2.d(-1448065706, new c.g_2(4, onBack), composer2),
 							j1.k_2.d(-1300751553, new OptionalTextBar(onAction, title), composer2), 0.0F, null, null, composer2, 3462, 242);
 				}
 				else

@@ -28,7 +28,7 @@ public final class ModelGroupLambda implements Function1 {
     public final Object invoke(Object scope) {
         x.h_2 list = (x.h_2) scope;
         if (this.versions.isEmpty()) {
-            x.h_2.p(list, ModelScreens.SeeMoreButton);
+            x.h_2.p(list, ModelScreens.NoVersionsText);
         } else {
             list.q(this.versions.size(), new llm.ItemKeyLambda(7, new app.common.ComposeLambda(6), this.versions), null,
                     new j1.e_2(802480018, new ModelGroupItem(this.versions, this.viewModel, 1), true));
