@@ -244,11 +244,11 @@ public final class ChatActions {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(state.result);
                 state.owner = viewModel;
-                state.path = text;
-                state.isStreaming = isUser;
-                state.name = messageType;
-                state.prompt = imagePath;
-                state.response = imageName;
+                state.text = text;
+                state.isUser = isUser;
+                state.messageType = messageType;
+                state.imagePath = imagePath;
+                state.imageName = imageName;
                 state.thinking = thinkingText;
                 state.label = 1;
                 ModelViewModel owner = viewModel;

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Locals of saveMessage kept across suspension: owner, path, streaming flag, name, prompt,
- * response and thinking.
+ * Locals of saveMessage kept across suspension: owner, text, isUser, messageType, imagePath,
+ * imageName and thinking.
  */
 public final class ContinuationOfViewModelSave extends ContinuationImpl {
     public ModelViewModel owner;
-    public String path;
-    public boolean isStreaming;
-    public String name;
-    public String prompt;
-    public String response;
+    public String text;
+    public boolean isUser;
+    public String messageType;
+    public String imagePath;
+    public String imageName;
     public String thinking;
     public int label;
     public Object result;

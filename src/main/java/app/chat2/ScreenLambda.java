@@ -19,8 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 // Two captured lambdas share this class; kind selects the body that runs
 public final class ScreenLambda implements Function2 {
      /**
-      * Field names fit kind 0 only. Kind 1 keeps its modifier in viewModel, its content block in
-      * inner, its button holder in inputState and its click action in sendAction.
+      * Kind 0 keeps the sheet flag in content, the scope in inner, the drawer state in inputState
+      * and the Model Settings action in sendAction. Kind 1 keeps its modifier in viewModel, its
+      * content block in inner, its button holder in inputState and its click action in sendAction.
       */
      public final Object inputState;
      public final Function0 sendAction;
@@ -30,15 +31,15 @@ public final class ScreenLambda implements Function2 {
      public final Object inner;
 
     /**
-     * Kind 0 is the screen body built from the message list and input state.
+     * Kind 0 is the chat's top app bar: the title, the drawer's menu button and the actions.
      */
-    public ScreenLambda(y0_2 content, ModelViewModel viewModel, CoroutineScope messageListState, u1_2 inputState, Function0 sendAction) {
+    public ScreenLambda(y0_2 sheetVisible, ModelViewModel viewModel, CoroutineScope scope, u1_2 drawerState, Function0 onOpenModelSettings) {
         this.kind = 0;
-        this.content = content;
+        this.content = sheetVisible;
         this.viewModel = viewModel;
-        this.inner = messageListState;
-        this.inputState = inputState;
-        this.sendAction = sendAction;
+        this.inner = scope;
+        this.inputState = drawerState;
+        this.sendAction = onOpenModelSettings;
     }
 
     /**
@@ -60,15 +61,15 @@ public final class ScreenLambda implements Function2 {
             case 0:
                 {
                     ModelViewModel viewModel = (ModelViewModel) this.viewModel;
-                    CoroutineScope messageListState = (CoroutineScope) this.inner;
-                    u1_2 inputState = (u1_2) this.inputState;
+                    CoroutineScope scope = (CoroutineScope) this.inner;
+                    u1_2 drawerState = (u1_2) this.inputState;
                     y0.g0_2 composer = (y0.g0_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        // SwitchLambda kind 3 receives the list and input state, and
-                        // ContentSlotLambda kind 0 receives the send action.
+                        // SwitchLambda kind 3 receives the scope and the drawer state, and
+                        // ContentSlotLambda kind 0 receives the Model Settings action.
                         u0.r_2.a(j1.k_2.d(1672729724, new SwitchLambda(this.content, viewModel), composer), null,
-                                j1.k_2.d(-279820230, new SwitchLambda(3, messageListState, inputState), composer),
+                                j1.k_2.d(-279820230, new SwitchLambda(3, scope, drawerState), composer),
                                 j1.k_2.d(-145366671, new ContentSlotLambda(viewModel, this.sendAction, 0), composer), 0.0F, null, null, composer, 3462);
                     } else {
                         composer.U();
