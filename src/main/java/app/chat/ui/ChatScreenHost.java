@@ -173,17 +173,17 @@ public abstract class ChatScreenHost {
 
     /**
      * Navigation host whose back stack starts at the Chat screen. Only the Model Settings entry
-     * receives isDark, actionIcon and onToggleTheme.
+     * receives isDark, themeModeLabel and onToggleTheme.
      */
     public static final void ThemeSettingsScreen(
             boolean isDark,
-            String actionIcon,
+            String themeModeLabel,
             Function0 onToggleTheme,
             g0_2 $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter(onToggleTheme, "onToggleTheme");
         $composer.c0(-1063027381);
-        int $dirty = ($composer.g(isDark) ? 4 : 2) | $changed | ($composer.f(actionIcon) ? 32 : 16)
+        int $dirty = ($composer.g(isDark) ? 4 : 2) | $changed | ($composer.f(themeModeLabel) ? 32 : 16)
                 | ($composer.h(onToggleTheme) ? 256 : 128);
         if ($composer.R($dirty & 1, ($dirty & 147) != 146)) {
             // init is rebuilt whenever the key array compares as changed, or on first composition.
@@ -204,7 +204,7 @@ public abstract class ChatScreenHost {
             b4.y_2 saver = new b4.y_2(21, saveLambda, restoreLambda);
             // The back stack goes through a save/restore pair built on backStackSaver, so it can
             // be restored instead of rebuilt.
-            q4.g_2 settingsNavController = (q4.g_2) m1.k_2.c(Arrays.copyOf(inputs, 0), saver, init, $composer, 384);
+            q4.g_2 backStack = (q4.g_2) m1.k_2.c(Arrays.copyOf(inputs, 0), saver, init, $composer, 384);
             u0_2 current = (u0_2) $composer.j(o4.a_2.a);
             // If no owner is provided through the composition local, the owner found from the
             // current View is used. If that is also null, the screen throws.
@@ -252,10 +252,10 @@ public abstract class ChatScreenHost {
             ModelViewModel modelViewModel = (ModelViewModel) providerImpl.getOrCreateViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), viewModelClass);
             // onBack is rebuilt only when the controller instance changes.
-            boolean navChanged = $composer.h(settingsNavController);
+            boolean navChanged = $composer.h(backStack);
             Object onBackValue = $composer.M();
             if (navChanged || onBackValue == empty) {
-                onBackValue = new ChatActionTask(settingsNavController, 0);
+                onBackValue = new ChatActionTask(backStack, 0);
                 $composer.l0(onBackValue);
             }
             Function0 onBack = (Function0) onBackValue;
@@ -263,42 +263,41 @@ public abstract class ChatScreenHost {
             // host call.
             $composer.a0(632922187);
             // Each route class maps to one content body. The Help & Feedback entry gets only the
-            // nav controller, not the view model.
-            q4.e_2 settingsNavGraph = new q4.e_2(0);
-            j1.e_2 homeContent = j1.k_2.d(1312973016,
-                    new ScreenLambda(modelViewModel, settingsNavController, 0), $composer);
-            settingsNavGraph.a(Reflection.getOrCreateKotlinClass(Chat.class), ToStringMapper.TO_STRING,
-                    new ToStringMapper(8), homeContent);
-            j1.e_2 themeContent = j1.k_2.d(1339422989,
-                    new TopBarLambda(modelViewModel, isDark, actionIcon, onToggleTheme, settingsNavController),
+            // back stack, not the view model.
+            q4.e_2 entryProvider = new q4.e_2(0);
+            j1.e_2 chatContent = j1.k_2.d(1312973016,
+                    new ScreenLambda(modelViewModel, backStack, 0), $composer);
+            entryProvider.a(Reflection.getOrCreateKotlinClass(Chat.class), ToStringMapper.TO_STRING,
+                    new ToStringMapper(8), chatContent);
+            j1.e_2 modelSettingsContent = j1.k_2.d(1339422989,
+                    new TopBarLambda(modelViewModel, isDark, themeModeLabel, onToggleTheme, backStack),
                     $composer);
-            settingsNavGraph.a(Reflection.getOrCreateKotlinClass(ModelSettings.class), ToStringMapper.TO_KEY, new ToStringMapper(9),
-                    themeContent);
-            j1.e_2 modelSettingsContent = j1.k_2.d(851876807,
-                    new ScreenLambda(modelViewModel, settingsNavController, 1), $composer);
-            settingsNavGraph.a(Reflection.getOrCreateKotlinClass(RecommendedModels.class), ToStringMapper.TO_ID,
-                    new ToStringMapper(10), modelSettingsContent);
+            entryProvider.a(Reflection.getOrCreateKotlinClass(ModelSettings.class), ToStringMapper.TO_KEY, new ToStringMapper(9),
+                    modelSettingsContent);
+            j1.e_2 recommendedModelsContent = j1.k_2.d(851876807,
+                    new ScreenLambda(modelViewModel, backStack, 1), $composer);
+            entryProvider.a(Reflection.getOrCreateKotlinClass(RecommendedModels.class), ToStringMapper.TO_ID,
+                    new ToStringMapper(10), recommendedModelsContent);
             j1.e_2 modelMediaContent = j1.k_2.d(-875101516,
-                    new ScreenLambda(modelViewModel, settingsNavController, 2), $composer);
-            settingsNavGraph.a(Reflection.getOrCreateKotlinClass(ModelMedia.class), ToStringMapper.TO_NAME,
+                    new ScreenLambda(modelViewModel, backStack, 2), $composer);
+            entryProvider.a(Reflection.getOrCreateKotlinClass(ModelMedia.class), ToStringMapper.TO_NAME,
                     new ToStringMapper(11), modelMediaContent);
-            j1.e_2 helpContent = j1.k_2.d(-244223454,
-                    new ScreenLambda(modelViewModel, settingsNavController, 3), $composer);
-            settingsNavGraph.a(Reflection.getOrCreateKotlinClass(RemoteModelVersions.class), ToStringMapper.TO_LABEL,
-                    new ToStringMapper(6), helpContent);
-            j1.e_2 aboutContent = j1.k_2.d(1570427360, new ComposeLambda(2, settingsNavController), $composer);
-            settingsNavGraph.a(Reflection.getOrCreateKotlinClass(HelpAndFeedback.class), ToStringMapper.TO_TEXT, new ToStringMapper(7),
-                    aboutContent);
-            q4.e_2 entryProvider = settingsNavGraph;
+            j1.e_2 remoteModelVersionsContent = j1.k_2.d(-244223454,
+                    new ScreenLambda(modelViewModel, backStack, 3), $composer);
+            entryProvider.a(Reflection.getOrCreateKotlinClass(RemoteModelVersions.class), ToStringMapper.TO_LABEL,
+                    new ToStringMapper(6), remoteModelVersionsContent);
+            j1.e_2 helpAndFeedbackContent = j1.k_2.d(1570427360, new ComposeLambda(2, backStack), $composer);
+            entryProvider.a(Reflection.getOrCreateKotlinClass(HelpAndFeedback.class), ToStringMapper.TO_TEXT, new ToStringMapper(7),
+                    helpAndFeedbackContent);
             $composer.q(false);
-            a.a_2.c(settingsNavController, null, null, onBack, null, null, null, null, null, null, entryProvider,
+            a.a_2.c(backStack, null, null, onBack, null, null, null, null, null, null, entryProvider,
                     $composer, 0);
         } else {
             $composer.U();
         }
         r1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ThemeSettingsContent(isDark, actionIcon, onToggleTheme, $changed);
+            scope.d = new ThemeSettingsContent(isDark, themeModeLabel, onToggleTheme, $changed);
         }
     }
 }
