@@ -28,7 +28,7 @@ public final class ChatLambda implements Function2 {
     public final Object second;
 
      /**
-      * Kind 1 is the model dropdown. Title and subtitle go to third and fourth, the action goes to
+      * Kind 1 restarts RepoDetailScreen. Title and subtitle go to third and fourth, the action goes to
       * second, and changed is not stored.
       */
      public ChatLambda(ModelViewModel viewModel, String title, String subtitle, Function0 action, int changed) {

@@ -31,7 +31,7 @@ public final class ModelCancelAction implements Function0 {
             ChatActions.onNewChat(this.model);
             return Unit.INSTANCE;
          default:
-            // The download future is interrupted and cleared, then the conversation's processing
+            // The generation future is interrupted and cleared, then the conversation's processing
             // is cancelled, then the load job. Each null is skipped, so calling this with nothing
             // running changes nothing.
             ModelViewModel model = this.model;

@@ -331,7 +331,7 @@ public final class HomeLambdas implements Function3 {
             t.i_2 interactionSource = (t.i_2) (rememberedSource == empty ? w_2.k(composer) : rememberedSource);
             boolean invalid = composer.f(callback);
             Object onClick = composer.M();
-            // Same caching rule as the list content: ModelsLambdas(2, callback) is recreated only
+            // Same caching rule as the list content: DelegatingAction(2, callback) is recreated only
             // when f(callback) returns true or the slot is empty.
             if (invalid || onClick == empty) {
               onClick = new DelegatingAction(2, callback);

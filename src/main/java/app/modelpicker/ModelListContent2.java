@@ -118,8 +118,8 @@ public final class ModelListContent2 implements Function1 {
             x.h_2.p(scope, new j1.e_2(-948164007, emptyMessage, true));
          } else {
             ModelKeySelector keySelector = new ModelKeySelector(4);
-            // The downloaded branch uses selector 4 and ItemTypeLambdas rather than the remote
-            // branch's selector 3 and ContentTypeLambda. Keep each pairing with its own list.
+            // The downloaded branch uses selector 4 and IndexedItemGetter 7 rather than the remote
+            // branch's selector 3 and IndexedItemGetter 3. Keep each pairing with its own list.
             int size = downloadedModels.size();
             ItemKeyLambda key = new ItemKeyLambda(5, keySelector, downloadedModels);
             IndexedItemGetter contentType = new IndexedItemGetter(7, downloadedModels);

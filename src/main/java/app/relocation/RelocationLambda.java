@@ -186,8 +186,8 @@ public final class RelocationLambda implements Function0 {
                 PendingDeleteSession pendingDeleteSession = (PendingDeleteSession) this.argument;
                 MutableState mutableState3 = (MutableState) this.scope;
                 long id = pendingDeleteSession.id;
-                // The restore runs in a scope taken from the view model rather than the caller's
-                // scope. The pending state is cleared at once without waiting for the restore.
+                // The delete runs in a scope taken from the view model rather than the caller's
+                // scope. The pending state is cleared at once without waiting for the delete.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(modelViewModel4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChatRestoreTask(modelViewModel4, id, null, 3));
                 mutableState3.setValue(null);
                 return Unit.INSTANCE;

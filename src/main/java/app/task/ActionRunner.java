@@ -182,8 +182,8 @@ public final class ActionRunner implements Function0 {
                 case 6: {
                     ModelViewModel chatViewModel = (ModelViewModel)target;
                     Function0 onAddAgentsClick = (Function0)extra;
-                    // Selects the current model before the callback, so the callback sees it
-                    // selected.
+                    // Reads the current model's download state (the result is not used) before the
+                    // callback.
                     ChatActions.downloadStateOf(chatViewModel, chatViewModel.currentModel);
                     onAddAgentsClick.invoke();
                     return Unit.INSTANCE;

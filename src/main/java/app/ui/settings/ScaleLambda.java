@@ -42,7 +42,7 @@ public final class ScaleLambda implements Function3 {
                 ((Float) third).floatValue();
                 final y0_2 zoomState = this.offsetX;
                 // Example: zoom 2 times gesture scale 1.5 gives 3, which is then passed to
-                // d7.b_2.k with the bounds 1 and 4.
+                // coerceIn with the bounds 1 and 4.
                 final float zoomedX = ((Number) zoomState.getValue()).floatValue() * scale;
                 zoomState.setValue(RangesKt.coerceIn(zoomedX, 1.0F, 4.0F));
 
