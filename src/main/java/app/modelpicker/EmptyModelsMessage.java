@@ -19,7 +19,7 @@ import y0.m1_2;
 
 /**
  * Empty-state text for one list. Id 0 is built-in, id 1 is remote, and any other id is downloaded.
- * These match the ids ModelListContent2 passes.
+ * These match the ids ModelSearchContent passes.
  */
 public final class EmptyModelsMessage implements Function3 {
    public final int classId;

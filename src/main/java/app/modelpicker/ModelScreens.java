@@ -328,7 +328,7 @@ public abstract class ModelScreens {
             // stale values.
             Object contentSlot = composer.nextSlot();
             if (contentChanged || contentSlot == empty) {
-                contentSlot = new ModelListContent2(filteredBuiltIn, filteredRemote, downloaded, searchQuery, (Function1) onQueryChange, (y0.y0_2) selectedTab, (Function0) onSeeMoreClicked, (Function1) getStatus, (Function1) getSystemPrompt, (Function1) checkIsLoading, (Function1) checkIsLoaded, (Function1) isGpuEnabled, (Function1) onDownload, (Function1) onDelete, (Function1) onLoad, (Function2) onSystemPromptChange, (Function2) onGpuToggle, (Function1) resolvedOnModelClick);
+                contentSlot = new ModelSearchContent(filteredBuiltIn, filteredRemote, downloaded, searchQuery, (Function1) onQueryChange, (y0.y0_2) selectedTab, (Function0) onSeeMoreClicked, (Function1) getStatus, (Function1) getSystemPrompt, (Function1) checkIsLoading, (Function1) checkIsLoaded, (Function1) isGpuEnabled, (Function1) onDownload, (Function1) onDelete, (Function1) onLoad, (Function2) onSystemPromptChange, (Function2) onGpuToggle, (Function1) resolvedOnModelClick);
                 composer.updateSlot(contentSlot);
             }
             // The list is centred and padded 16 on every side, with 16 between items.

@@ -22,7 +22,7 @@ import y0.y0_2;
  * Supplies the rows of the model list ("$this$LazyColumn" receiver). The search bar, tab selector
  * and section header come first, then only the rows for the selected tab.
  */
-public final class ModelListContent2 implements Function1 {
+public final class ModelSearchContent implements Function1 {
    public final List $builtInModels;
    public final List $remoteModels;
    public final ArrayList $downloadedModels;
@@ -42,7 +42,7 @@ public final class ModelListContent2 implements Function1 {
    public final Function2 $onItemLongClick;
    public final Function1 $onItemSelected;
 
-   public ModelListContent2(List builtInModels, List remoteModels, ArrayList downloadedModels, String query, Function1 onQueryChange, y0_2 tabState, Function0 onRefresh, Function1 onModelClick, Function1 onDownloadClick, Function1 onDeleteClick, Function1 onModelAction, Function1 onOpenModel, Function1 onCancel, Function1 onRetry, Function1 onDismiss, Function2 onItemClick, Function2 onItemLongClick, Function1 onItemSelected) {
+   public ModelSearchContent(List builtInModels, List remoteModels, ArrayList downloadedModels, String query, Function1 onQueryChange, y0_2 tabState, Function0 onRefresh, Function1 onModelClick, Function1 onDownloadClick, Function1 onDeleteClick, Function1 onModelAction, Function1 onOpenModel, Function1 onCancel, Function1 onRetry, Function1 onDismiss, Function2 onItemClick, Function2 onItemLongClick, Function1 onItemSelected) {
       this.$builtInModels = builtInModels;
       this.$remoteModels = remoteModels;
       this.$downloadedModels = downloadedModels;
