@@ -23,7 +23,6 @@ import q1.q_2;
 
 import r.n1;
 
-
 import v.f_2;
 import v.g_2;
 import v.x0_2;

@@ -129,7 +129,6 @@ import proto.PackageProto
 
 import providers.SharedProvider
 
-
 import render.AnnotationCollector
 import render.NodeVisitor
 import render.RenderProps

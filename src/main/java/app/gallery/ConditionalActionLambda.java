@@ -2,7 +2,6 @@ package app.gallery;
 
 import sheet.SheetAction;
 
-
 import o1.s_2;
 
 import u0.u1_2;

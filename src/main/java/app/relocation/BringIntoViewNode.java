@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-
 import q1.p_2;
 
 import q2.j1_2;

@@ -37,7 +37,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-
 import q2.j1_2;
 
 import r.c0_2;

@@ -28,8 +28,6 @@ import app.modelpicker.ModelTab;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.internal.Ref.ObjectRef;
-
 import o0.a1_2;
 
 import o1.s_2;
@@ -52,6 +50,7 @@ import v0.r_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;

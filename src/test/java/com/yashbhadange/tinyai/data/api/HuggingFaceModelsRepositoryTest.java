@@ -23,7 +23,6 @@ import kotlin.Unit;
 import model.ModelLoader;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
